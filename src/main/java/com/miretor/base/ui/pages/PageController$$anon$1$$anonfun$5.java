@@ -1,0 +1,27 @@
+package com.miretor.base.ui.pages;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.be;
+
+import scala.dh;
+import scala.runtime.f_2;
+
+public final class PageController$$anon$1$$anonfun$5 extends f_2<SLinearLayout, be<SLinearLayout>> implements dh {
+    public static final long serialVersionUID = 0L;
+
+    private final PageController$$anon$1 $outer;
+
+    public PageController$$anon$1$$anonfun$5(PageController$$anon$1 $outer) {
+        // A null outer throws NullPointerException here, not later on apply.
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+        }
+    }
+
+    @Override
+    public final be<SLinearLayout> apply(SLinearLayout layout) {
+        return this.$outer.defaultLayoutParams(layout);
+    }
+}

@@ -1,0 +1,24 @@
+package com.miretor.base.ui.pages;
+
+import scala.dh;
+import scala.runtime.a_2;
+
+public final class PageController$$anon$1$$anonfun$7 extends a_2<PageController> implements dh {
+    public static final long serialVersionUID = 0L;
+
+    private final PageController$$anon$1 $outer;
+
+    public PageController$$anon$1$$anonfun$7(PageController$$anon$1 $outer) {
+        // A null outer throws NullPointerException here, not later on apply.
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+        }
+    }
+
+    @Override
+    public final PageController apply() {
+        return this.$outer.com$miretor$base$ui$pages$PageController$$anon$$$outer().onBackPressed();
+    }
+}

@@ -1,0 +1,23 @@
+package com.miretor.base.ui.pages;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public final class PopupController$$anon$5 extends AnimatorListenerAdapter {
+    private final PopupController $outer;
+
+    /**
+     * Hides the background view once the animation ends; 8 is View.GONE.
+     */
+    public void onAnimationEnd(Animator animation) {
+        this.$outer.com$miretor$base$ui$pages$PopupController$$backgroundView().visibility(8);
+    }
+
+    public PopupController$$anon$5(PopupController $outer) {
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.miretor.base.ui.pages;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+public final class PopupController$$anonfun$2 extends d_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply() {
+        this.apply$mcV$sp();
+        return ah.a;
+    }
+    /**
+     * Empty body; apply runs it and returns unit, so this is a no-op callback.
+     */
+    public void apply$mcV$sp() {
+    }
+
+    public PopupController$$anonfun$2(PopupController $outer) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.miretor.base.ui.pages;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.cl;
+
+import scala.dh;
+import scala.runtime.f_2;
+
+public final class ToolbarLinearParams
+        extends f_2
+        implements dh {
+    public final static long serialVersionUID = 0L;
+    private final Toolbar $outer;
+
+    /**
+     * A null toolbar fails here with NullPointerException, not later on the first apply.
+     */
+    public ToolbarLinearParams(Toolbar $outer) {
+        if ($outer == null)
+            throw null;
+        this.$outer = $outer;
+    }
+
+    /**
+     * This is the untyped entry point. Anything that is not an SLinearLayout throws
+     * ClassCastException before the typed overload runs.
+     */
+    @Override
+    public final Object apply(Object o) {
+        return apply((SLinearLayout) o);
+    }
+
+    public final cl apply(SLinearLayout m) {
+        return this.$outer.defaultLayoutParams(m);
+    }
+}

@@ -1,0 +1,33 @@
+package com.miretor.base.ui.pages;
+
+import android.widget.CompoundButton;
+
+import scala.Function1;
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.v;
+
+public final class ToolbarSwitchListener
+        extends v<CompoundButton, Object, Object>
+        implements dh {
+    public final static long serialVersionUID = 0L;
+    private final Function1<Object, Object> onValueChanged;
+
+    public ToolbarSwitchListener(Toolbar $outer, Function1<Object, Object> onValueChanged) {
+        this.onValueChanged = onValueChanged;
+    }
+
+    /**
+     * The Object overload forwards to the boolean one.
+     */
+    public final Object apply(CompoundButton buttonView, Object isChecked) {
+        return apply(buttonView, ai.a(isChecked));
+    }
+
+    /**
+     * The callback receives only isChecked. The button itself is never passed on.
+     */
+    public final Object apply(CompoundButton buttonView, boolean isChecked) {
+        return this.onValueChanged.apply(ai.a(isChecked));
+    }
+}

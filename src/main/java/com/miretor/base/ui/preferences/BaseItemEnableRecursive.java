@@ -1,0 +1,30 @@
+package com.miretor.base.ui.preferences;
+
+import android.view.View;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class BaseItemEnableRecursive
+        extends f_2<View, ah>
+        implements dh {
+    public final static long serialVersionUID = 0L;
+    private final BaseItem $outer;
+    private final boolean enabled;
+
+    /**
+     * The flag is fixed at construction, so every view passed to apply gets the same value.
+     */
+    public BaseItemEnableRecursive(BaseItem $outer, boolean enabled) {
+        if ($outer == null)
+            throw null;
+        this.$outer = $outer;
+        this.enabled = enabled;
+    }
+
+    public final ah apply(View v) {
+        this.$outer.com$miretor$base$ui$preferences$BaseItem$$enableRecursive$1(v, this.enabled);
+        return ah.a;
+    }
+}

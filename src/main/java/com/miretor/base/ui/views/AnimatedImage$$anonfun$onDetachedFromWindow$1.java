@@ -1,0 +1,28 @@
+package com.miretor.base.ui.views;
+
+import android.graphics.drawable.AnimationDrawable;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class AnimatedImage$$anonfun$onDetachedFromWindow$1 extends f_2<AnimationDrawable, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+
+   public AnimatedImage$$anonfun$onDetachedFromWindow$1(AnimatedImage $outer) {
+   }
+
+   @Override
+   public final Object apply(Object anim) {
+      this.apply((AnimationDrawable)anim);
+      return ah.a;
+   }
+
+   /**
+    * Stops the drawable when the view leaves the window, so it does not keep animating while
+    * detached.
+    */
+   public final void apply(AnimationDrawable anim) {
+      anim.stop();
+   }
+}

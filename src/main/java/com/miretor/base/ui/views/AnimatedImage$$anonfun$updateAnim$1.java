@@ -1,0 +1,34 @@
+package com.miretor.base.ui.views;
+
+import android.graphics.drawable.AnimationDrawable;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class AnimatedImage$$anonfun$updateAnim$1 extends f_2<AnimationDrawable, Object> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final AnimatedImage $outer;
+
+   public AnimatedImage$$anonfun$updateAnim$1(AnimatedImage $outer) {
+      // A null outer view fails here with a NullPointerException rather than later in apply, which
+      // reads it on every call.
+      if($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+
+   @Override
+   public final Object apply(Object anim) {
+      return ai.a(this.apply((AnimationDrawable)anim));
+   }
+
+   /**
+    * Ignores the drawable and returns only the outer view's attached flag.
+    */
+   public final boolean apply(AnimationDrawable anim) {
+      return this.$outer.com$miretor$base$ui$views$AnimatedImage$$attached();
+   }
+}

@@ -1,0 +1,27 @@
+package com.miretor.base.ui.views;
+
+import android.graphics.drawable.AnimationDrawable;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class AnimatedImage$$anonfun$updateAnim$2 extends f_2<AnimationDrawable, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+
+   public AnimatedImage$$anonfun$updateAnim$2(AnimatedImage $outer) {
+   }
+
+   @Override
+   public final Object apply(Object anim) {
+      this.apply((AnimationDrawable)anim);
+      return ah.a;
+   }
+
+   /**
+    * Stops the drawable unconditionally; no outer view is kept, so this reads no view state.
+    */
+   public final void apply(AnimationDrawable anim) {
+      anim.stop();
+   }
+}

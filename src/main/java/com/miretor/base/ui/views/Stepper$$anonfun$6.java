@@ -1,0 +1,28 @@
+package com.miretor.base.ui.views;
+
+import org.scaloid.common.be;
+
+import scala.dh;
+import scala.runtime.f_2;
+
+    /**
+     * Returns the Stepper's default layout parameters for the given Button, computed fresh on each
+     * call.
+     */
+    public final class Stepper$$anonfun$6 extends f_2<Button, be<Button>> implements dh {
+
+        // reference to the outer object
+        private final Stepper outer;
+
+        public Stepper$$anonfun$6(Stepper outer) {
+            if (outer == null) { throw null; }
+            this.outer = outer;
+        }
+
+        @Override
+        public final be<Button> apply(Button w) {
+            return outer.defaultLayoutParams(w);
+        }
+
+        public static final long serialVersionUID = 0;
+    }

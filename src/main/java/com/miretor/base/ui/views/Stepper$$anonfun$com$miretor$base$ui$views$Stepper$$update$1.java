@@ -1,0 +1,28 @@
+package com.miretor.base.ui.views;
+
+import scala.Function1;
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+// Applies the given function to the current text value
+public final class Stepper$$anonfun$com$miretor$base$ui$views$Stepper$$update$1
+        extends f_2<Function1<Object, Object>, Object> implements dh {
+
+    // reference to the outer object
+    private final Stepper outer;
+
+    public Stepper$$anonfun$com$miretor$base$ui$views$Stepper$$update$1(Stepper outer) {
+        if (outer == null) throw null;
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object apply(Function1<Object, Object> f) {
+        // The text value is read on every call rather than captured, and f's result is returned
+        // unchanged.
+        return f.apply(ai.a(outer.com$miretor$base$ui$views$Stepper$$textValue()));
+    }
+
+    public static final long serialVersionUID = 0;
+}

@@ -1,0 +1,25 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.Function1;
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1 extends f_2<Function1<Object, Object>, Object>
+        implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1(
+            ColorPicker$$anonfun$10 listener, int i) {
+        color = i;
+    }
+
+    /**
+     * Applies the given function to the color captured at construction.
+     */
+    public final Object apply(Function1<Object, Object> function1) {
+        return function1.apply(ai.a(color));
+    }
+
+    final private int color;
+}

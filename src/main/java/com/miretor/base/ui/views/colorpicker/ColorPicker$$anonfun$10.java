@@ -1,0 +1,36 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.j_2;
+
+public final class ColorPicker$$anonfun$10 extends j_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public ColorPicker$$anonfun$10(ColorPicker colorpicker) {
+        if (colorpicker == null)
+            throw null;
+        $outer = colorpicker;
+    }
+
+    public final Object apply(Object obj) {
+        apply(ai.e(obj));
+        return ah.a;
+    }
+
+    public final void apply(int i) {
+        apply$mcVI$sp(i);
+    }
+
+    /**
+     * The picker is updated before onColorChanges runs, so code run from there sees the new color;
+     * the meaning of the false flag is set by updateColor.
+     */
+    public void apply$mcVI$sp(int color) {
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$updateColor(color, false);
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$onColorChanges().a(new ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1(this, color));
+    }
+
+    private final ColorPicker $outer;
+}

@@ -1,0 +1,27 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.ao;
+import scala.collection.immutable.dj;
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class ColorPicker$$anonfun$13 extends f_2<Object, String> implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public ColorPicker$$anonfun$13(ColorPicker colorpicker) {
+    }
+
+    public final Object apply(Object obj) {
+        return apply(ai.g(obj));
+    }
+
+    /**
+     * Two decimals: 0.456 gives "0.46", and 1 gives "1.00".
+     */
+    public final String apply(float value) {
+        return new dj("%.2f").b(ao.MODULE$.a((Object) new Object[] {
+                ai.a(value)
+        }));
+    }
+}

@@ -1,0 +1,36 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.i_2;
+
+    public final class ColorPicker$$anonfun$3 extends i_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public ColorPicker$$anonfun$3(ColorPicker colorpicker) {
+        if (colorpicker == null)
+            throw null;
+        $outer = colorpicker;
+    }
+
+    public final Object apply(Object obj) {
+        apply(ai.g(obj));
+        return ah.a;
+    }
+
+    public final void apply(float f) {
+        apply$mcVF$sp(f);
+    }
+
+    /**
+     * Writes index 2 of the hsv array first, because updateColorFromHsv then reads all three
+     * components.
+     */
+    public void apply$mcVF$sp(float value) {
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$hsv()[2] = value;
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$updateColorFromHsv();
+    }
+
+    private final ColorPicker $outer;
+}

@@ -1,0 +1,36 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.i_2;
+
+    public final class ColorPicker$$anonfun$4 extends i_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public ColorPicker$$anonfun$4(ColorPicker colorpicker) {
+        if (colorpicker == null)
+            throw null;
+        $outer = colorpicker;
+    }
+
+    public final Object apply(Object obj) {
+        apply(ai.g(obj));
+        return ah.a;
+    }
+
+    public final void apply(float f) {
+        apply$mcVF$sp(f);
+    }
+
+    /**
+     * Writes rgb index 0, truncated toward zero (127.9 becomes 127), before updateColorFromRgb
+     * reads the array.
+     */
+    public void apply$mcVF$sp(float value) {
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$rgb()[0] = (int)value;
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$updateColorFromRgb();
+    }
+
+    private final ColorPicker $outer;
+}

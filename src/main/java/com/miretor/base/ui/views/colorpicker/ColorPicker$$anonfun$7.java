@@ -1,0 +1,36 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.i_2;
+
+    public final class ColorPicker$$anonfun$7 extends i_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public ColorPicker$$anonfun$7(ColorPicker colorpicker) {
+        if (colorpicker == null)
+            throw null;
+        $outer = colorpicker;
+    }
+
+    public final Object apply(Object obj) {
+        apply(ai.g(obj));
+        return ah.a;
+    }
+
+    public final void apply(float f) {
+        apply$mcVF$sp(f);
+    }
+
+    /**
+     * Stores the truncated alpha, then refreshes only the preview with its default argument; the
+     * hsv and rgb arrays stay untouched.
+     */
+    public void apply$mcVF$sp(float value) {
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$colorAlpha_$eq((int)value);
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$updateColorPreview($outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$updateColorPreview$default$1());
+    }
+
+    private final ColorPicker $outer;
+}

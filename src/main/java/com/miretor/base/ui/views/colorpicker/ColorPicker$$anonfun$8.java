@@ -1,0 +1,34 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+    public final class ColorPicker$$anonfun$8 extends d_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public ColorPicker$$anonfun$8(ColorPicker colorpicker) {
+        if (colorpicker == null)
+            throw null;
+        $outer = colorpicker;
+    }
+
+    public final Object apply() {
+        apply_2();
+        return ah.a;
+    }
+
+    public final void apply_2() {
+        apply$mcV$sp();
+    }
+
+    /**
+     * Passes true to switchBars; the sibling closure passes false, so the two choose opposite bar
+     * sets.
+     */
+    public void apply$mcV$sp() {
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$switchBars(true);
+    }
+
+    private final ColorPicker $outer;
+}

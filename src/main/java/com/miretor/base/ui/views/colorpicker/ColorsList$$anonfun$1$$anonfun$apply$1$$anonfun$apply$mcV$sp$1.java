@@ -1,0 +1,31 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.Function1;
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Given a callback, invokes it with the color the click action captured when its swatch was built.
+ */
+public final class ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1 extends f_2<Function1<Object, Object>, Object> implements dh {
+
+    public static final long serialVersionUID = 0L;
+
+    private final ColorsList$$anonfun$1$$anonfun$apply$1 action;
+
+
+    public ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1(ColorsList$$anonfun$1$$anonfun$apply$1 action) {
+        super();
+        if (action == null) {
+            throw null;
+        }
+        this.action = action;
+    }
+
+    @Override
+    public final Object apply(Function1<Object, Object> callback) {
+        return callback.apply(ai.a(this.action.color$1));
+    }
+
+}

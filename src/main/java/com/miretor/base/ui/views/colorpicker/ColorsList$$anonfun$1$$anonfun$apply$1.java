@@ -1,0 +1,46 @@
+package com.miretor.base.ui.views.colorpicker;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+/**
+ * Click handler for one swatch; color$1 is fixed at construction, so each swatch reports its own
+ * color.
+ */
+public final class ColorsList$$anonfun$1$$anonfun$apply$1 extends d_2 implements dh {
+
+    public static final long serialVersionUID = 0L;
+
+    public final int color$1;
+
+    private final ColorsList$$anonfun$1 factory;
+
+
+    public ColorsList$$anonfun$1$$anonfun$apply$1(ColorsList$$anonfun$1 factory, int color) {
+        super();
+        if (factory == null) {
+            throw null;
+        }
+        this.factory = factory;
+        this.color$1 = color;
+    }
+
+    @Override
+    public final Object apply() {
+        this.applyVoid();
+        return ah.a;
+    }
+
+    public final void applyVoid() {
+        this.apply$mcV$sp();
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // Reaches the list through the factory and hands onColorSelects a function that passes
+        // this color on.
+        this.factory.com$miretor$base$ui$views$colorpicker$ColorsList$$anonfun$$$outer().com$miretor$base$ui$views$colorpicker$ColorsList$$onColorSelects().a(new ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1(this));
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.Tuple4;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.z;
+import scala.y;
+
+/**
+ * Singleton factory and extractor for ChangeNavBarColors; the constructor stores the one instance
+ * in MODULE$.
+ */
+public final class ChangeNavBarColors$ extends z<Object, Object, Object, Object, ChangeNavBarColors> implements dh {
+    public static ChangeNavBarColors$ MODULE$;
+
+    static {
+        new ChangeNavBarColors$();
+    }
+
+    private ChangeNavBarColors$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Generic four-argument entry; it forwards to the typed overload below, keeping the order
+        // bg, fg, tintButtons, tintBg.
+        return apply(ai.e(obj), ai.e(obj2), ai.a(obj3), ai.a(obj4));
+    }
+
+    public ChangeNavBarColors apply(int bg, int fg, boolean tintButtons, boolean tintBg) {
+        return new ChangeNavBarColors(bg, fg, tintButtons, tintBg);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeNavBarColors";
+    }
+
+    public Option<Tuple4<Object, Object, Object, Object>> unapply(ChangeNavBarColors colors) {
+        // A null argument yields y.MODULE$ instead of throwing; otherwise the fields come back in
+        // constructor order.
+        return colors == null ? (Option<Tuple4<Object, Object, Object, Object>>) (Option) y.MODULE$
+                : new di<>(new Tuple4<>(ai.a(colors.bg()), ai.a(colors.fg()), ai.a(colors.tintButtons()), ai.a(colors.tintBg())));
+    }
+}

@@ -1,0 +1,46 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ChangedAutocolor$ extends f_2<Object, ChangedAutocolor> implements dh {
+    public static ChangedAutocolor$ MODULE$;
+
+    static {
+        // Creating the instance here publishes it through MODULE$; the private constructor
+        // prevents any other instance.
+        new ChangedAutocolor$();
+    }
+
+    private ChangedAutocolor$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Generic entry; forwards to the boolean overload below.
+        return apply(ai.a(obj));
+    }
+
+    public ChangedAutocolor apply(boolean perm) {
+        return new ChangedAutocolor(perm);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedAutocolor";
+    }
+
+    public Option<Object> unapply(ChangedAutocolor autocolor) {
+        // Null yields y.MODULE$ rather than a NullPointerException.
+        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(autocolor.perm()));
+    }
+}

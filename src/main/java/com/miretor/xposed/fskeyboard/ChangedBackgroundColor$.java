@@ -1,0 +1,45 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ChangedBackgroundColor$ extends f_2<Object, ChangedBackgroundColor> implements dh {
+    public static ChangedBackgroundColor$ MODULE$;
+
+    static {
+        new ChangedBackgroundColor$();
+    }
+
+    private ChangedBackgroundColor$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        // Java deserialization returns the existing singleton instead of building a second copy.
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Generic entry; forwards to the int overload below.
+        return apply(ai.e(obj));
+    }
+
+    public ChangedBackgroundColor apply(int color) {
+        return new ChangedBackgroundColor(color);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedBackgroundColor";
+    }
+
+    public Option<Object> unapply(ChangedBackgroundColor color) {
+        // Null yields y.MODULE$; otherwise the color field is returned wrapped in di.
+        return color == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(color.color()));
+    }
+}

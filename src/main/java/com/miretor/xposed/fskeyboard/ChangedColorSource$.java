@@ -1,0 +1,39 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ChangedColorSource$ extends f_2<String, ChangedColorSource> implements dh {
+    public static ChangedColorSource$ MODULE$;
+
+    static {
+        // The constructor assigns MODULE$, so class initialization alone creates the singleton.
+        new ChangedColorSource$();
+    }
+
+    private ChangedColorSource$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public ChangedColorSource apply(String bar) {
+        return new ChangedColorSource(bar);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedColorSource";
+    }
+
+    public Option<String> unapply(ChangedColorSource source) {
+        // A null argument yields y.MODULE$ instead of throwing.
+        return source == null ? (Option<String>) (Option) y.MODULE$ : new di<>(source.bar());
+    }
+}

@@ -1,0 +1,45 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ChangedForegroundColor$ extends f_2<Object, ChangedForegroundColor> implements dh {
+    public static ChangedForegroundColor$ MODULE$;
+
+    static {
+        // The constructor assigns MODULE$, so class initialization alone creates the singleton.
+        new ChangedForegroundColor$();
+    }
+
+    private ChangedForegroundColor$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Generic entry; forwards to the int overload below.
+        return apply(ai.e(obj));
+    }
+
+    public ChangedForegroundColor apply(int color) {
+        return new ChangedForegroundColor(color);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedForegroundColor";
+    }
+
+    public Option<Object> unapply(ChangedForegroundColor color) {
+        // Null yields y.MODULE$; otherwise the color field is wrapped in di.
+        return color == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(color.color()));
+    }
+}

@@ -1,0 +1,52 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.Tuple2;
+import scala.collection.immutable.Map;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.v;
+import scala.y;
+
+/**
+ * Singleton factory and extractor pairing an int style with its parameter map.
+ */
+public final class ChangedKeyboardBgStyle$ extends v<Object, Map<String, Object>, ChangedKeyboardBgStyle> implements dh {
+    public static ChangedKeyboardBgStyle$ MODULE$;
+
+    static {
+        new ChangedKeyboardBgStyle$();
+    }
+
+    private ChangedKeyboardBgStyle$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        // The cast is unchecked by generics: a non-Map second argument throws ClassCastException,
+        // while null passes through.
+        return apply(ai.e(obj), (Map) obj2);
+    }
+
+    public ChangedKeyboardBgStyle apply(int style, Map<String, Object> params) {
+        return new ChangedKeyboardBgStyle(style, params);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedKeyboardBgStyle";
+    }
+
+    public Option<Tuple2<Object, Map<String, Object>>> unapply(ChangedKeyboardBgStyle style) {
+        // Null yields y.MODULE$; otherwise the tuple keeps constructor order, style first, then
+        // params.
+        return style == null ? (Option<Tuple2<Object, Map<String, Object>>>) (Option) y.MODULE$
+                : new di<>(new Tuple2<>(ai.a(style.style()), style.params()));
+    }
+}

@@ -1,0 +1,45 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ChangedKeyboardScale$ extends f_2<Object, ChangedKeyboardScale> implements dh {
+    public static ChangedKeyboardScale$ MODULE$;
+
+    static {
+        // The constructor assigns MODULE$, so class initialization creates the singleton.
+        new ChangedKeyboardScale$();
+    }
+
+    private ChangedKeyboardScale$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Generic entry; forwards to the float overload below.
+        return apply(ai.g(obj));
+    }
+
+    public ChangedKeyboardScale apply(float scale) {
+        return new ChangedKeyboardScale(scale);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedKeyboardScale";
+    }
+
+    public Option<Object> unapply(ChangedKeyboardScale scale) {
+        // Null yields y.MODULE$; otherwise the scale is wrapped in di.
+        return scale == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(scale.scale()));
+    }
+}

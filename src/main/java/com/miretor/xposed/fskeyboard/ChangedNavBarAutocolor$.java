@@ -1,0 +1,45 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ChangedNavBarAutocolor$ extends f_2<Object, ChangedNavBarAutocolor> implements dh {
+    public static ChangedNavBarAutocolor$ MODULE$;
+
+    static {
+        // The constructor assigns MODULE$, so class initialization alone creates the singleton.
+        new ChangedNavBarAutocolor$();
+    }
+
+    private ChangedNavBarAutocolor$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Generic entry; forwards to the boolean overload below.
+        return apply(ai.a(obj));
+    }
+
+    public ChangedNavBarAutocolor apply(boolean perm) {
+        return new ChangedNavBarAutocolor(perm);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedNavBarAutocolor";
+    }
+
+    public Option<Object> unapply(ChangedNavBarAutocolor autocolor) {
+        // A null argument yields y.MODULE$; otherwise perm is wrapped in di.
+        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(autocolor.perm()));
+    }
+}

@@ -1,0 +1,39 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ChangedSpacebarStyle$ extends f_2<String, ChangedSpacebarStyle> implements dh {
+    public static ChangedSpacebarStyle$ MODULE$;
+
+    static {
+        // The constructor assigns MODULE$, so this discarded instance is the singleton.
+        new ChangedSpacebarStyle$();
+    }
+
+    private ChangedSpacebarStyle$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public ChangedSpacebarStyle apply(String style) {
+        return new ChangedSpacebarStyle(style);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangedSpacebarStyle";
+    }
+
+    public Option<String> unapply(ChangedSpacebarStyle style) {
+        // A null argument yields y.MODULE$ instead of throwing.
+        return style == null ? (Option<String>) (Option) y.MODULE$ : new di<>(style.style());
+    }
+}

@@ -1,0 +1,45 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.y;
+
+public final class ManualBgColor$ extends f_2<Object, ManualBgColor> implements dh {
+    public static ManualBgColor$ MODULE$;
+
+    static {
+        // The constructor assigns MODULE$, so class initialization creates the singleton.
+        new ManualBgColor$();
+    }
+
+    private ManualBgColor$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Generic entry; forwards to the int overload below.
+        return apply(ai.e(obj));
+    }
+
+    public ManualBgColor apply(int v) {
+        return new ManualBgColor(v);
+    }
+
+    @Override
+    public final String toString() {
+        return "ManualBgColor";
+    }
+
+    public Option<Object> unapply(ManualBgColor color) {
+        // A null argument yields y.MODULE$ instead of throwing.
+        return color == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(color.v()));
+    }
+}

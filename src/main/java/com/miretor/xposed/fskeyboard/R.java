@@ -1,0 +1,4 @@
+package com.miretor.xposed.fskeyboard;
+
+public final class R {
+}

@@ -1,0 +1,39 @@
+package com.miretor.xposed.fskeyboard;
+
+import scala.Option;
+import scala.dh;
+import scala.di;
+import scala.runtime.ai;
+import scala.y;
+
+public final class TypedLayout$ implements dh {
+    public static TypedLayout$ MODULE$ = null;
+
+    static {
+        new TypedLayout$();
+    }
+
+    private TypedLayout$() {
+        MODULE$ = this;
+    }
+
+    private Object readResolve() {
+        return MODULE$;
+    }
+
+    public <A> TypedLayout<A> apply(int id) {
+        return new TypedLayout<>(id);
+    }
+
+    public final String toString() {
+        return "TypedLayout";
+    }
+
+    /**
+     * The id is passed through ai.a before it is returned; a null layout gives y.MODULE$ rather
+     * than throwing.
+     */
+    public <A> Option<Object> unapply(TypedLayout<A> layout) {
+        return layout == null ? (Option) y.MODULE$ : new di(ai.a(layout.id()));
+    }
+}

@@ -1,0 +1,47 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import scala.Tuple3;
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+import scala.x;
+
+/**
+ * Same work as NavigationBarViewCtor, for AsusNavigationBarView. prefs and classLoader are read
+ * through AsusNavBarInit.
+ */
+public final class AsusCtorAfter extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final AsusNavBarInit outer;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((Tuple3)o);
+      return ah.a;
+   }
+
+   public void apply(Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet> tuple) {
+      if(tuple != null) {
+         Helpers$Helper navigationBarView = (Helpers$Helper)tuple.a();
+         NavBarTint$.MODULE$.hookNbView((ViewGroup)navigationBarView.self(), this.outer.prefs, this.outer.classLoader);
+         ah unit = ah.a;
+      } else {
+         throw new x(tuple);
+      }
+   }
+
+   public AsusCtorAfter(final AsusNavBarInit outer) {
+      // Throwing null raises NullPointerException, so outer is never null afterwards.
+      if(outer == null) {
+         throw null;
+      } else {
+         this.outer = outer;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Hook;
+import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
+
+import de.robv.android.xposed.XSharedPreferences;
+
+import scala.dh;
+import scala.reflect.g_2;
+import scala.runtime.f_2;
+
+public final class AsusNavBarInit extends f_2<Helpers$HookedClass<ViewGroup>, Object> implements dh {
+   public static final long serialVersionUID = 0L;
+   public final XSharedPreferences prefs;
+   public final ClassLoader classLoader;
+
+   /**
+    * Hooks the (Context, AttributeSet) constructor of the class that hookClass resolves for
+    * AsusNavigationBarView.
+    */
+   public Helpers$Hook apply(Helpers$HookedClass asusNavigationBarView) {
+      return asusNavigationBarView.hookConstructor(g_2.MODULE$.a(Context.class), g_2.MODULE$.a(AttributeSet.class)).after(new AsusCtorAfter(this));
+   }
+
+   public AsusNavBarInit(final XSharedPreferences prefs, final ClassLoader classLoader) {
+      this.prefs = prefs;
+      this.classLoader = classLoader;
+   }
+}

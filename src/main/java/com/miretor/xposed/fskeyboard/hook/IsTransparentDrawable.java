@@ -1,0 +1,32 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class IsTransparentDrawable extends f_2<Drawable, Object> implements dh {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final Object apply(Object o) {
+      return ai.a(this.apply((Drawable)o));
+   }
+
+   /**
+    * Only a ColorDrawable whose color equals transparentColor counts. Other drawable types and
+    * null are false, so a transparent bitmap is still saved as an original.
+    */
+   public final boolean apply(Drawable drawable) {
+      boolean transparent;
+      if(drawable instanceof ColorDrawable && ((ColorDrawable)drawable).getColor() == NavBarTint$.MODULE$.transparentColor()) {
+         transparent = true;
+      } else {
+         transparent = false;
+      }
+
+      return transparent;
+   }
+}

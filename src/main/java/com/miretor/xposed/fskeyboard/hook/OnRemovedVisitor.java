@@ -1,0 +1,37 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import scala.dh;
+import scala.runtime.ObjectRef;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class OnRemovedVisitor extends f_2<View, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final ObjectRef groups;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((View)o);
+      return ah.a;
+   }
+
+   /**
+    * A group leaves both the shared groups set and nbViews, so later changes under it are ignored.
+    * Any other view only leaves nbViews.
+    */
+   public void apply(View button) {
+      if(button instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup)button;
+         NavBarTint$.MODULE$.removeGroup(group, this.groups);
+      } else {
+         NavBarTint$.MODULE$.removeButton(button);
+      }
+   }
+
+   public OnRemovedVisitor(final ObjectRef groups) {
+      this.groups = groups;
+   }
+}

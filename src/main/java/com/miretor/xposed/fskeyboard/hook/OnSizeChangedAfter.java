@@ -1,0 +1,41 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.view.View;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import scala.Tuple5;
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.x;
+
+public final class OnSizeChangedAfter extends f_2<Tuple5<Helpers$Helper<View>, Object, Object, Object, Object>, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((Tuple5)o);
+      return ah.a;
+   }
+
+   /**
+    * w and h are the new size from onSizeChanged(w, h, oldw, oldh). The old size is ignored, and a
+    * null tuple is rejected by throwing.
+    */
+   public void apply(Tuple5<Helpers$Helper<View>, Object, Object, Object, Object> tuple) {
+      if(tuple == null) {
+         throw new x(tuple);
+      } else {
+         Helpers$Helper helper = (Helpers$Helper)tuple.a();
+         int w = ai.e(tuple.b());
+         int h = ai.e(tuple.c());
+         View view = (View)helper.self();
+         // A navigation bar view resized to cover the whole bar is made transparent as well
+         NavBarTint$.MODULE$.nbRootView().e(new SizeChangedMatcher(this, w, h, view)).a(new SizeChangedAction(this, view));
+      }
+   }
+
+   public OnSizeChangedAfter() {}
+}

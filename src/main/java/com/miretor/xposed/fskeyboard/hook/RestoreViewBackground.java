@@ -1,0 +1,31 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class RestoreViewBackground extends f_2<Drawable, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final View view;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((Drawable)o);
+      return ah.a;
+   }
+
+   /**
+    * This reaches the setBackground hook while isRestored is true, so the original is applied
+    * instead of being swapped out.
+    */
+   public void apply(Drawable originBgDrawable) {
+      this.view.setBackground(originBgDrawable);
+   }
+
+   public RestoreViewBackground(final View view) {
+      this.view = view;
+   }
+}

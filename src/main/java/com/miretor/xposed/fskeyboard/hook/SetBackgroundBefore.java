@@ -1,0 +1,100 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$;
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import java.lang.ref.SoftReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import scala.Tuple2;
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.aj;
+import scala.runtime.al;
+import scala.runtime.ar;
+import scala.runtime.f_2;
+import scala.x;
+
+// Keeps tracked views transparent: remembers the new background and substitutes the transparent one
+public final class SetBackgroundBefore extends f_2<Tuple2<Helpers$Helper<View>, Drawable>, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+   private static Class[] setOriginParams = {String.class, Object.class};
+   private static volatile SoftReference setOriginCache = new SoftReference<>(new aj());
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((Tuple2)o);
+      return ah.a;
+   }
+
+   /**
+    * This runs before every View.setBackground in the process, so the cheap isRestored check comes
+    * first.
+    */
+   public void apply(Tuple2<Helpers$Helper<View>, Drawable> tuple) {
+      try {
+         if(tuple == null) {
+            throw new x(tuple);
+         } else {
+            Helpers$Helper helper = (Helpers$Helper)tuple.a();
+            Drawable drawable = (Drawable)tuple.b();
+            ah unit;
+            // Only views in transparentViews are touched, and only while tinted. Any other call
+            // passes through unchanged.
+            if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().e(helper.self())) {
+               // A transparent drawable is never saved, so the module's own substitution cannot
+               // replace the recorded original. For example, tintNavbarBg passing
+               // transparentDrawable to a tracked view leaves its saved background alone.
+               if(ai.a(NavBarTint$.MODULE$.isTransparent().apply(drawable))) {
+                  unit = ah.a;
+               } else {
+                  Object richView = Helpers$.MODULE$.any2rich(helper.self());
+                  try {
+                     setOriginMethod(richView.getClass()).invoke(richView, "origin_background", drawable);
+                  } catch (InvocationTargetException e) {
+                     throw e.getCause();
+                  }
+                  unit = ah.a;
+               }
+
+               // Replacing the first argument makes the real setBackground apply the transparent
+               // drawable instead of the one the caller passed.
+               helper.args()[0] = NavBarTint$.MODULE$.transparentDrawable();
+               unit = ah.a;
+            } else {
+               unit = ah.a;
+            }
+
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   /**
+    * Throws NoSuchMethodException when the wrapper class has no public setAdditional(String,
+    * Object).
+    */
+   public static Method setOriginMethod(Class c) throws NoSuchMethodException {
+      al cache = (al)setOriginCache.get();
+      if(cache == null) {
+         cache = new aj();
+         setOriginCache = new SoftReference<>(cache);
+      }
+      Method method = cache.a(c);
+      if(method == null) {
+         method = ar.MODULE$.a(c.getMethod("setAdditional", setOriginParams));
+         setOriginCache = new SoftReference<>(cache.a(c, method));
+      }
+      return method;
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

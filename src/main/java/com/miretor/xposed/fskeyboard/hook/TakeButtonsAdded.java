@@ -1,0 +1,52 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import scala.Tuple2;
+import scala.collection.immutable.Set;
+import scala.dh;
+import scala.runtime.ObjectRef;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+import scala.x;
+
+// Tracks views added to any known navigation bar group
+public final class TakeButtonsAdded extends f_2<Tuple2<Helpers$Helper<ViewGroup>, View>, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final ObjectRef groups;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((Tuple2)o);
+      return ah.a;
+   }
+
+   public void apply(Tuple2<Helpers$Helper<ViewGroup>, View> tuple) {
+      if(tuple == null) {
+         throw new x(tuple);
+      } else {
+         Helpers$Helper parent = (Helpers$Helper)tuple.a();
+         View button = (View)tuple.b();
+         ah unit;
+         // The hook fires for every ViewGroup in the process, and only parents in the shared
+         // groups set count. The ObjectRef is read on each call, so groups registered later are
+         // seen.
+         if(((Set)this.groups.a).e(parent.self())) {
+            // onAdded walks the whole added subtree, so groups nested inside the new view are
+            // registered too.
+            NavBarTint$.MODULE$.onAdded(button, this.groups);
+            unit = ah.a;
+         } else {
+            unit = ah.a;
+         }
+
+      }
+   }
+
+   public TakeButtonsAdded(final ObjectRef groups) {
+      this.groups = groups;
+   }
+}

@@ -1,0 +1,51 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import scala.Tuple2;
+import scala.collection.immutable.Set;
+import scala.dh;
+import scala.runtime.ObjectRef;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+import scala.x;
+
+// Forgets views removed from any known navigation bar group
+public final class TakeButtonsRemoved extends f_2<Tuple2<Helpers$Helper<ViewGroup>, View>, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final ObjectRef groups;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((Tuple2)o);
+      return ah.a;
+   }
+
+   public void apply(Tuple2<Helpers$Helper<ViewGroup>, View> tuple) {
+      if(tuple == null) {
+         throw new x(tuple);
+      } else {
+         Helpers$Helper parent = (Helpers$Helper)tuple.a();
+         View button = (View)tuple.b();
+         ah unit;
+         // The hook fires for every ViewGroup in the process, and only parents in the shared
+         // groups set count. The ObjectRef is read on each call, so later changes are seen.
+         if(((Set)this.groups.a).e(parent.self())) {
+            // onRemoved walks the whole removed subtree, so nested groups are dropped along with
+            // their children.
+            NavBarTint$.MODULE$.onRemoved(button, this.groups);
+            unit = ah.a;
+         } else {
+            unit = ah.a;
+         }
+
+      }
+   }
+
+   public TakeButtonsRemoved(final ObjectRef groups) {
+      this.groups = groups;
+   }
+}

@@ -1,0 +1,24 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.view.View;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class TintNavbarBgView extends f_2<View, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((View)o);
+      return ah.a;
+   }
+
+   /**
+    * Runs for each view in transparentViews whenever the root background is tinted.
+    */
+   public void apply(View view) {
+      NavBarTint$.MODULE$.makeViewTransparent(view);
+   }
+}

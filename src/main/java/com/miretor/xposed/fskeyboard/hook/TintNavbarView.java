@@ -1,0 +1,29 @@
+package com.miretor.xposed.fskeyboard.hook;
+
+import android.view.View;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class TintNavbarView extends f_2<View, ah> implements dh {
+   public static final long serialVersionUID = 0L;
+
+   @Override
+   public final Object apply(Object o) {
+      this.apply((View)o);
+      return ah.a;
+   }
+
+   public void apply(View view) {
+      // 2 is View.LAYER_TYPE_HARDWARE
+      int layerType = view.getLayerType();
+      // An existing hardware layer only needs its paint replaced. Any other view is switched to a
+      // hardware layer so the shared paint's filter applies.
+      if(2 == layerType) {
+         view.setLayerPaint(NavBarTint$.MODULE$.nbLayerPaint());
+      } else {
+         view.setLayerType(2, NavBarTint$.MODULE$.nbLayerPaint());
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.be;
+
+import scala.dh;
+import scala.runtime.f_2;
+
+/**
+ * Layout-params function for a whole row. It uses defaultLayoutParams of the $anon$3 vertical
+ * layout that the row is added to.
+ */
+public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anonfun$apply$3
+        extends f_2<SLinearLayout, be<SLinearLayout>> implements dh {
+    public final static long serialVersionUID = 0L;
+    private final ColorPickerPanel$$anon$11$$anon$3$$anonfun$29 owner;
+
+    public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anonfun$apply$3(ColorPickerPanel$$anon$11$$anon$3$$anonfun$29 o) {
+        if (o == null) {
+            throw null;
+        }
+        owner = o;
+        super();
+    }
+
+    @Override
+    public final be<SLinearLayout> apply(SLinearLayout layout) {
+        return owner.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$$outer()
+                .defaultLayoutParams(layout);
+    }
+}

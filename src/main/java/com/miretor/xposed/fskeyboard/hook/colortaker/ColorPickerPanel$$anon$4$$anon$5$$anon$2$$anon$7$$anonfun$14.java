@@ -1,0 +1,27 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import org.scaloid.common.STextView;
+import org.scaloid.common.be;
+
+import scala.dh;
+import scala.runtime.f_2;
+
+/**
+ * Layout-params callback for the cancel button in anon$7. A null row fails construction with
+ * NullPointerException; otherwise apply returns the row's defaultLayoutParams.
+ */
+public final class ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anon$7$$anonfun$14 extends f_2<STextView, be<STextView>> implements dh {
+    public static final long serialVersionUID = 0L;
+    private final /* synthetic */ ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anon$7 $outer;
+
+    public ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anon$7$$anonfun$14(ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anon$7 $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    public final be<STextView> apply(STextView obj) {
+        return $outer.defaultLayoutParams(obj);
+    }
+}

@@ -1,0 +1,29 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.be;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Layout-params callback for the background tile. It only forwards to the row's
+ * defaultLayoutParams, so this tile stays in step with the other tile and its settings.
+ */
+public final class ColorPickerPanel$$anon$8$$anonfun$20 extends AbstractFunction1<SLinearLayout, be<SLinearLayout>> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final ColorPickerPanel$$anon$8 $outer;
+
+    public ColorPickerPanel$$anon$8$$anonfun$20(ColorPickerPanel$$anon$8 $outer) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+        super();
+    }
+
+    @Override
+    public final be<SLinearLayout> apply(SLinearLayout params) {
+        return this.$outer.defaultLayoutParams(params);
+    }
+}

@@ -1,0 +1,39 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import android.graphics.PorterDuff;
+
+import org.scaloid.common.SRelativeLayout;
+import org.scaloid.common.dt;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.collection.immutable.StringOps;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Switches from the picker to hex entry. It tints the indicator with the current colour, empties
+ * the text field and shows the colour as a hint instead.
+ */
+public final class ColorPickerPanel$$anonfun$37 extends AbstractFunction0<SRelativeLayout> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final ColorPickerPanel $outer;
+
+    public ColorPickerPanel$$anonfun$37(ColorPickerPanel $outer) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+        super();
+    }
+
+    @Override
+    public final SRelativeLayout apply() {
+        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(8);
+        // Masking with 16777215 drops the alpha byte, and %X does not pad. So 0xFF336699 gives the
+        // hint "336699", but 0xFF0000FF gives only "FF".
+        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexInd().setColorFilter(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color(), PorterDuff.Mode.SRC_ATOP);
+        ((dt) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexText().a("")).hint(new StringOps("%X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color() & 16777215)})));
+        return (SRelativeLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexPanel().visibility(0);
+    }
+}

@@ -1,0 +1,29 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import org.scaloid.common.SLinearLayout;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Cancel action. It leaves the picker and brings back the tile row. No event is sent, so the
+ * picked colour goes nowhere.
+ */
+public final class ColorPickerPanel$$anonfun$38 extends AbstractFunction0<SLinearLayout> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final ColorPickerPanel $outer;
+
+    public ColorPickerPanel$$anonfun$38(ColorPickerPanel $outer) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+        super();
+    }
+
+    @Override
+    public final SLinearLayout apply() {
+        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(8);
+        return (SLinearLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import android.view.WindowManager;
+
+import scala.Option;
+import scala.runtime.ah;
+
+/**
+ * Outermost step for showing the panel. It holds tpe for the panel and starts from optContext.
+ */
+public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1
+    extends scala.runtime.f_2<WindowManager, Option<ah>>
+    implements scala.dh
+{
+  public static final long serialVersionUID = 0L;
+
+  public final Option<ah> apply(WindowManager manager)
+  {
+    // Each nested function keeps a reference to its creator, so every level of one chain sees the
+    // same tpe$1.
+    return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optContext().b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7(this, manager));
+  }
+
+  public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1(String tpe)
+  {
+    this.tpe$1 = tpe;
+  }
+
+  public final String tpe$1;
+}

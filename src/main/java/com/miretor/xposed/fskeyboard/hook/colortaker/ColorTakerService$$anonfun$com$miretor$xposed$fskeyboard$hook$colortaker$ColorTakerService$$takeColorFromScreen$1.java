@@ -1,0 +1,28 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import android.view.ViewGroup;
+
+import org.scaloid.common.gi;
+
+/**
+ * Same body as the decor reader in the panel path, so both paths derive the same int from a decor
+ * view.
+ */
+public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$1
+    extends scala.runtime.f_2<android.view.ViewGroup, Object>
+    implements scala.dh
+{
+  public static final long serialVersionUID = 0L;
+
+  public final int apply(ViewGroup decor)
+  {
+    int globalBottom;
+    globalBottom = gi.MODULE$.a(decor).c();
+    return globalBottom;
+  }
+
+  public final Object apply(Object v1)
+  {
+    return scala.runtime.ai.a(apply((ViewGroup)v1));
+  }
+}

@@ -1,0 +1,42 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard;
+
+import android.content.SharedPreferences;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Writes the foreground color under the fgName key for name, the same key fgColorOr reads and
+ * removeFgColor deletes.
+ */
+public final class KeyboardPrefs$$anonfun$fgColor$1 extends f_2<SharedPreferences, Object> implements dh {
+    public static final long serialVersionUID = 0L;
+    private final KeyboardPrefs prefs;
+    private final String name;
+    private final int fg;
+
+    public KeyboardPrefs$$anonfun$fgColor$1(KeyboardPrefs prefs, String name, int fg) {
+        if (prefs == null) {
+            throw null;
+        }
+        this.prefs = prefs;
+        this.name = name;
+        this.fg = fg;
+        super();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return ai.a(this.apply((SharedPreferences) o));
+    }
+
+    /**
+     * commit writes synchronously and returns false if storage fails.
+     */
+    public final boolean apply(SharedPreferences prefs) {
+        return prefs.edit()
+                .putInt(this.prefs.com$miretor$xposed$fskeyboard$hook$keyboard$KeyboardPrefs$$fgName(this.name), this.fg)
+                .commit();
+    }
+}

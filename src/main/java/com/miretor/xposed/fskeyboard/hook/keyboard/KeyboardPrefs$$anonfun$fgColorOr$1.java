@@ -1,0 +1,35 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.c_2;
+
+/**
+ * Supplies the fixed default color; $outer is accepted but never stored or used.
+ */
+public final class KeyboardPrefs$$anonfun$fgColorOr$1 extends c_2 implements dh {
+    public static final long serialVersionUID = 0L;
+    private final int defaultColor;
+
+    public KeyboardPrefs$$anonfun$fgColorOr$1(KeyboardPrefs $outer, int defaultColor) {
+        this.defaultColor = defaultColor;
+        super();
+    }
+
+    public final int applyInt() {
+        return this.apply$mcI$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        return ai.a(this.applyInt());
+    }
+
+    /**
+     * Always returns the value captured at construction.
+     */
+    @Override
+    public int apply$mcI$sp() {
+        return this.defaultColor;
+    }
+}

@@ -1,0 +1,40 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard;
+
+import android.content.SharedPreferences;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Deletes the foreground color under the fgName key for name, so later fgColorOr reads fall back
+ * to their default.
+ */
+public final class KeyboardPrefs$$anonfun$removeFgColor$1 extends f_2<SharedPreferences, Object> implements dh {
+    public static final long serialVersionUID = 0L;
+    private final KeyboardPrefs prefs;
+    private final String name;
+
+    public KeyboardPrefs$$anonfun$removeFgColor$1(KeyboardPrefs prefs, String name) {
+        if (prefs == null) {
+            throw null;
+        }
+        this.prefs = prefs;
+        this.name = name;
+        super();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return ai.a(this.apply((SharedPreferences) o));
+    }
+
+    /**
+     * commit runs synchronously and returns whether the change reached storage.
+     */
+    public final boolean apply(SharedPreferences prefs) {
+        return prefs.edit()
+                .remove(this.prefs.com$miretor$xposed$fskeyboard$hook$keyboard$KeyboardPrefs$$fgName(this.name))
+                .commit();
+    }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.background;
+
+import android.graphics.Bitmap;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Tests whether a bitmap still matches the current bounds exactly; both sides must agree, so a
+ * 1080x300 bitmap fails against 1080x320 bounds.
+ */
+public final class BackgroundController$$anonfun$onBoundsChanged$1 extends f_2<Bitmap, Object> implements dh {
+    public static final long serialVersionUID = 0L;
+    private final BackgroundController $outer;
+
+    public BackgroundController$$anonfun$onBoundsChanged$1(BackgroundController $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return ai.a(this.apply((Bitmap) o));
+    }
+
+    public final boolean apply(Bitmap bitmap) {
+        return
+                (bitmap.getWidth() == this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$background$BackgroundController$$bounds().width())
+                        && bitmap.getHeight() == this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$background$BackgroundController$$bounds().height();
+    }
+}

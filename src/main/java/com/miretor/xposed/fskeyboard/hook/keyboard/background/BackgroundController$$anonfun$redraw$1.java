@@ -1,0 +1,26 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.background;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+/**
+ * Marks a keyboard drawable for redraw; invalidateSelf only schedules a later draw through its
+ * callback.
+ */
+public final class BackgroundController$$anonfun$redraw$1 extends f_2<KeyboardDrawable, ah> implements dh {
+    public static final long serialVersionUID = 0L;
+
+    public BackgroundController$$anonfun$redraw$1(BackgroundController $outer) {
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        this.apply((KeyboardDrawable) o);
+        return ah.a;
+    }
+
+    public final void apply(KeyboardDrawable drawable) {
+        drawable.invalidateSelf();
+    }
+}

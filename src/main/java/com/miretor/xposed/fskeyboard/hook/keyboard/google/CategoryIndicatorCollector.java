@@ -1,0 +1,35 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import android.graphics.drawable.Drawable;
+
+import scala.Serializable;
+import scala.collection.immutable.ak;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Records one tab indicator drawable in Emoji$ so that updateCategoryIndicatorColors can tint it
+ * later.
+ */
+public final class CategoryIndicatorCollector extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public CategoryIndicatorCollector(TabSpecSetIndicatorHook outer)
+    {
+    }
+
+    @Override
+    public final Object apply(Object o)
+    {
+        apply((Drawable) o);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(Drawable imgDrawable)
+    {
+        Emoji$ emoji = Emoji$.MODULE$;
+        // The stored list is replaced, not mutated. Each call combines the current list with this
+        // drawable.
+        emoji.setCategoryIndicators(emoji.getCategoryIndicators().a(imgDrawable, ak.MODULE$.d()));
+    }
+}

@@ -1,0 +1,20 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Supplies the log message for GesturePreviewTextInit. The outer instance is accepted but never
+ * stored.
+ */
+public final class GesturePreviewTextName extends AbstractFunction0<String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public GesturePreviewTextName(GesturePreviewTextInit outer) {
+    }
+
+    @Override
+    public final String apply() {
+        return "GestureFloatingTextDrawingPreview";
+    }
+}

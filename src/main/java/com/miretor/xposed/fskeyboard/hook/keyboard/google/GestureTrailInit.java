@@ -1,0 +1,121 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import android.content.res.TypedArray;
+import android.view.View;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$;
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import java.lang.ref.SoftReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import scala.Enumeration$Value;
+import scala.MatchError;
+import scala.Option;
+import scala.Serializable;
+import scala.Tuple3;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+
+/**
+ * Runs after the (View, TypedArray) constructor of GestureTrailsDrawingPreview. It stores that
+ * object's mDrawingParams field in Sliding$ so a later update() can recolor it.
+ */
+public final class GestureTrailInit extends AbstractFunction1<Tuple3<Helpers$Helper<Object>, View, TypedArray>, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private static Class[] reflParams$Cache4 = new Class[0];
+    private static volatile SoftReference reflPoly$Cache4 = new SoftReference<>(new EmptyMethodCache());
+    /**
+     * These must match getField(String, boolean) exactly, because getMethod applies neither boxing
+     * nor widening.
+     */
+    private static Class[] reflParams$Cache5 = {String.class, boolean.class};
+    private static volatile SoftReference reflPoly$Cache5 = new SoftReference<>(new EmptyMethodCache());
+
+    @Override
+    public final Object apply(Object o) {
+        apply((Tuple3) o);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(Tuple3<Helpers$Helper<Object>, View, TypedArray> tuple) {
+        try {
+            // A null tuple is reported as a MatchError, the same way an unmatched pattern would
+            // be.
+            if (tuple == null)
+                throw new MatchError(tuple);
+            Helpers$Helper self = (Helpers$Helper) tuple.a();
+            Sliding$ sliding = Sliding$.MODULE$;
+            Object rich = Helpers$.MODULE$.any2rich(self.self());
+            Object defaultFlag;
+            try {
+                // This fetches getField's default second argument, so the call below behaves like
+                // one that omits it.
+                defaultFlag = reflMethod$Method4(rich.getClass()).invoke(rich);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            boolean flag = BoxesRunTime.unboxToBoolean(defaultFlag);
+            Object drawingParams;
+            try {
+                // The flag is boxed here because Method.invoke takes Object arguments. getMethod
+                // above was still resolved with the primitive boolean.
+                drawingParams = reflMethod$Method5(rich.getClass()).invoke(rich, "mDrawingParams", BoxesRunTime.boxToBoolean(flag));
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            // A non-Option result fails this cast. The value replaces any earlier one, so the most
+            // recently constructed object wins.
+            sliding.com$miretor$xposed$fskeyboard$hook$keyboard$google$Sliding$$someGestureTrailParams_$eq((Option) drawingParams);
+            GestureTrailName name = new GestureTrailName(this);
+            Enumeration$Value level = Helpers$.MODULE$.log$default$2(name);
+            Helpers$.MODULE$.log(name, level);
+        } catch (Throwable undeclared$) {
+            // apply cannot declare checked exceptions, so every failure leaves through rethrow$
+            // without being wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Resolves and caches the method behind a structural call to getField$default$2.
+    public static Method reflMethod$Method4(Class c) throws NoSuchMethodException {
+        // A cleared soft reference is replaced by an empty cache, and getMethod then runs again
+        // for each class.
+        MethodCache cache = (MethodCache) reflPoly$Cache4.get();
+        if (cache == null) {
+            cache = new EmptyMethodCache();
+            reflPoly$Cache4 = new SoftReference<>(cache);
+        }
+        Method method = cache.find(c);
+        if (method == null) {
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField$default$2", reflParams$Cache4));
+            reflPoly$Cache4 = new SoftReference<>(cache.add(c, method));
+        }
+        return method;
+    }
+
+    // Resolves and caches the method behind a structural call to getField.
+    public static Method reflMethod$Method5(Class c) throws NoSuchMethodException {
+        MethodCache cache = (MethodCache) reflPoly$Cache5.get();
+        if (cache == null) {
+            cache = new EmptyMethodCache();
+            reflPoly$Cache5 = new SoftReference<>(cache);
+        }
+        Method method = cache.find(c);
+        if (method == null) {
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache5));
+            reflPoly$Cache5 = new SoftReference<>(cache.add(c, method));
+        }
+        return method;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

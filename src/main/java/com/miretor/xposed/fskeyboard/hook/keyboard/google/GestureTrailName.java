@@ -1,0 +1,19 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Supplies the log message for GestureTrailInit. The outer instance is accepted but never stored.
+ */
+public final class GestureTrailName extends AbstractFunction0<String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public GestureTrailName(GestureTrailInit outer) {
+    }
+
+    @Override
+    public final String apply() {
+        return "GestureTrailsDrawingPreview";
+    }
+}

@@ -1,0 +1,25 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import android.inputmethodservice.InputMethodService;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Clears the foreground color for the current activity. Unlike the save path, it does not show the
+ * window.
+ */
+public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$21 extends AbstractFunction1<InputMethodService, Option<BoxedUnit>> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Option<BoxedUnit> apply (InputMethodService ime) {
+        // When no prefs exist, the result is None and no further step runs.
+        return Keyboard$.MODULE$.optPrefs().flatMap(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$21$$anonfun$apply$22(this, ime));
+    }
+
+    public Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$21(Keyboard$$anon$1$$anonfun$receiveEvent$1 $outer) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Log text for the EmojiPageKeyboardView setKeyboard hook; the trailing space is part of it.
+ */
+public final class Keyboard$$anonfun$init$19$$anonfun$8 extends AbstractFunction0<String> implements Serializable
+{
+    public static final long serialVersionUID = 0L;
+
+    public Keyboard$$anonfun$init$19$$anonfun$8(final Keyboard$$anonfun$init$19 $outer)
+    {
+        super();
+    }
+
+    @Override
+    public final String apply()
+    {
+        return "EmojiPageKeyboardView.setKeyboard INNER ";
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.k_2;
+
+public final  class KeyboardIconIdPredicate extends k_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Boxed entry point: unboxes the argument, then delegates.
+     */
+    public final Object apply(Object v1) {
+        return ai.a(this.apply(ai.e(v1)));
+    }
+
+    public final boolean apply(int iconId) {
+        return this.apply$mcZI$sp(iconId);
+    }
+
+    /**
+     * Zero means no icon; every other id, including negative ones, passes.
+     */
+    public boolean apply$mcZI$sp(int iconId) {
+        return iconId != 0;
+    }
+
+    public KeyboardIconIdPredicate(KeyboardPreviewIconUpdater $outer) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import android.graphics.drawable.Drawable;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Hides the right tab strip drawable by setting its alpha to 0. The drawable itself is kept.
+ */
+public final class RightStripAlphaClearer extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public RightStripAlphaClearer(TabWidgetStripsUpdater outer)
+    {
+    }
+
+    @Override
+    public final Object apply(Object o)
+    {
+        apply((Drawable) o);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(Drawable drawable)
+    {
+        drawable.setAlpha(0);
+    }
+}

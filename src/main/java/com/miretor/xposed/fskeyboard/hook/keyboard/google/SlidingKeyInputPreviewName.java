@@ -1,0 +1,20 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Supplies the log message for SlidingKeyInputPreviewInit. The outer instance is accepted but
+ * never stored.
+ */
+public final class SlidingKeyInputPreviewName extends AbstractFunction0<String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public SlidingKeyInputPreviewName(SlidingKeyInputPreviewInit outer) {
+    }
+
+    @Override
+    public final String apply() {
+        return "SlidingKeyInputDrawingPreview";
+    }
+}

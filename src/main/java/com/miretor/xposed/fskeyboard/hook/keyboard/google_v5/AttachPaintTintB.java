@@ -1,0 +1,30 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
+
+import android.graphics.Paint;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.f_2;
+
+public final class AttachPaintTintB
+    extends f_2<Paint, ah> implements dh {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * Entry point for untyped callers: a non-Paint argument throws ClassCastException, and the
+   * result is always ah.a whatever the paint.
+   */
+  @Override
+  public final Object apply(Object v1) {
+    apply((Paint) v1);
+    return ah.a;
+  }
+
+  // Registers the paint with the keyboard's paint collection, then tints it.
+  public final void apply(Paint paint) {
+    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().q(paint);
+    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPaint(paint);
+  }
+
+  public AttachPaintTintB(PaintAttachListenerB e) {}
+}

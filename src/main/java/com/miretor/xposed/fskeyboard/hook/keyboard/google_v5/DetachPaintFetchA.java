@@ -1,0 +1,24 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
+
+import android.graphics.Paint;
+
+import scala.collection.mutable.bx;
+import scala.dh;
+import scala.runtime.f_2;
+
+public final class DetachPaintFetchA
+    extends f_2<Paint, bx<Paint>> implements dh {
+  public static final long serialVersionUID = 0L;
+
+  // Removes the paint from the keyboard's paint collection.
+  @Override
+  public final bx<Paint> apply(Paint paint) {
+    return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().r(paint);
+  }
+
+  /**
+   * The listener argument is never stored; the instance holds no state, so each paint is handled
+   * independently.
+   */
+  public DetachPaintFetchA(PaintAttachListenerA e) {}
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import scala.Function1;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Makes every ImageView it receives transparent, with no value check as in
+ * InitResourcesStep4Filter. Views that are not ImageViews go to the fallback.
+ */
+public final class InitResourcesStep5Filter extends AbstractPartialFunction<View, Object> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public InitResourcesStep5Filter(InitResourcesStep5 outer) {
+  }
+
+  @Override
+  public final <A1 extends View, B1> B1 applyOrElse(A1 view, Function1<A1, B1> fallback) {
+    if (view instanceof ImageView) {
+      ImageView v = (ImageView)view;
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$transparentView(v);
+      return (B1)BoxedUnit.UNIT;
+    } else return (B1)fallback.apply(view);
+  }
+
+  @Override
+  public final boolean isDefinedAt(View view) {
+    // This must stay the same test as in applyOrElse.
+    return (view instanceof ImageView);
+  }
+}

@@ -1,0 +1,32 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
+
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$24$$anonfun$apply$25 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final KeyboardPrefs prefs$3;
+    private final Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$24 $outer;
+
+    /**
+     * Stores the outer function's color as the foreground for this activity name, then refreshes
+     * so the stored change is drawn.
+     */
+    public final BoxedUnit apply(String name) {
+        this.prefs$3.fgColor(name, this.$outer.color$2);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard();
+        return BoxedUnit.UNIT;
+    }
+    
+    public Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$24$$anonfun$apply$25(Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$24 $outer, KeyboardPrefs prefs$3) {
+        this.prefs$3 = prefs$3;
+        // Outer must be non-null because color$2 is read through it on every apply.
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+}

@@ -1,0 +1,19 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
+
+import android.view.View;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Hook;
+import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class Keyboard$$anonfun$init$10 extends AbstractFunction1<Helpers$HookedClass<View>, Object> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Helpers$Hook apply(Helpers$HookedClass h) {
+        return h.hookAllConstructors()
+            .after(new Keyboard$$anonfun$init$10$$anonfun$apply$39(this));
+    }
+}

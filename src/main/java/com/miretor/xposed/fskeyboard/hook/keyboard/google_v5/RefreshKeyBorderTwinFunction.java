@@ -1,0 +1,27 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
+
+import android.view.ViewGroup;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Makes the same call as RefreshKeyBorderFunction, applied to one key border group.
+ */
+public final class RefreshKeyBorderTwinFunction
+    extends AbstractFunction1<ViewGroup, BoxedUnit>
+    implements Serializable
+ {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(Object cand) {
+        apply((ViewGroup) cand);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(ViewGroup cand) {
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintKeyBorder(cand);
+    }
+}

@@ -1,0 +1,22 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.view.View;
+
+public final class CJKCandidatesListAttachListener implements View.OnAttachStateChangeListener {
+   public CJKCandidatesListAttachListener(CJKCandidatesListAttachFunction outer){
+
+   }
+
+   @Override
+   public void onViewAttachedToWindow(View v){
+      // Recolors only when newColors(v) is true. The view is passed to l on every attach
+      // regardless, and to k on detach.
+      if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v)) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCJKCandidatesListView(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews().l(v);
+   }
+
+   @Override
+   public void onViewDetachedFromWindow(View v){
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews().k(v);
+   }
+}

@@ -1,0 +1,24 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.view.View;
+
+public final class ChineseHandWritingAttachListener implements View.OnAttachStateChangeListener {
+   public ChineseHandWritingAttachListener(ChineseHandWritingAttachFunction outer){
+
+   }
+
+   @Override
+   public void onViewAttachedToWindow(View v) {
+      // Recolors only when newColors(v) is true. The view is still passed to l on every attach,
+      // even when it is not recolored.
+      if(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v))
+       Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateChineseHandWritingView(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews().l(v);
+   }
+
+   @Override
+   public void onViewDetachedFromWindow (View v){
+      // On detach the same view is passed to k, pairing with the l call on attach.
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews().k(v);
+   }
+}

@@ -1,0 +1,26 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.view.View;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * The function handed to g by the init$33 hook. It calls transparentView on the view it receives.
+ */
+public final class Keyboard$$anonfun$init$33$$anonfun$apply$61 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   public Keyboard$$anonfun$init$33$$anonfun$apply$61(Keyboard$$anonfun$init$33 outer) {}
+
+   public final void apply(View view) {
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$transparentView(view);
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      this.apply((View)value);
+      return BoxedUnit.UNIT;
+   }
+}

@@ -1,0 +1,19 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
+
+import scala.Option;
+import scala.dh;
+import scala.runtime.f_2;
+
+public final class Keyboard$$anonfun$manualOrAutoBgColor$2 extends f_2<KeyboardPrefs, Option<Object>> implements dh {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Binds prefs into the per-name lookup and applies it to optActivityName(). The activity name
+    * at call time decides the result.
+    */
+   public final Option<Object> apply(KeyboardPrefs prefs) {
+      return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optActivityName().a(new Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$33(this, prefs));
+   }
+}

@@ -1,0 +1,25 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.c_2;
+
+public final class Keyboard$$anonfun$manualOrAutoFgColor$1 extends c_2 implements dh {
+   public static final long serialVersionUID = 0L;
+
+   public final int apply_2() {
+      return this.apply$mcI$sp();
+   }
+
+   public final Object apply() {
+      return ai.a(this.apply_2());
+   }
+
+   /**
+    * autoFgColor() is read each time this runs, not captured at construction, so the value
+    * reflects the state at call time.
+    */
+   public int apply$mcI$sp() {
+      return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$autoFgColor();
+   }
+}

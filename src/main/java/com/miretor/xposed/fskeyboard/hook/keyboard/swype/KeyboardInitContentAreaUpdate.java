@@ -1,0 +1,27 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.view.View;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Callback used by KeyboardInitContentArea: each content area view it receives goes to Keyboard's
+ * updateContentArea. The outer instance is accepted but not stored.
+ */
+public final class KeyboardInitContentAreaUpdate extends AbstractFunction1<View, BoxedUnit> implements Serializable { public KeyboardInitContentAreaUpdate(KeyboardInitContentArea $outer) {
+  }
+
+  @Override
+  public final Object apply(Object contentArea) {
+    apply((View) contentArea);
+    return BoxedUnit.UNIT;
+  }
+
+  public final void apply(View contentArea) {
+    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateContentArea(contentArea);
+  }
+
+  public static final long serialVersionUID = 0L;
+}

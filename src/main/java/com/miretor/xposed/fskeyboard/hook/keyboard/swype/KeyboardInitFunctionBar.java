@@ -1,0 +1,42 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.view.View;
+import android.view.View.OnAttachStateChangeListener;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Follows the function bar view through attach and detach, refreshing its colors when needed and
+ * passing it to functionBarListViews.
+ */
+public final class KeyboardInitFunctionBar extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable { public KeyboardInitFunctionBar() {
+  }
+
+  @Override
+  public final Object apply(Object self) {
+    apply((Helpers$Helper) self);
+    return BoxedUnit.UNIT;
+  }
+
+  public final void apply(Helpers$Helper<View> self) {
+    self.self().addOnAttachStateChangeListener((new OnAttachStateChangeListener() {
+      public void onViewAttachedToWindow(View view) {
+        // Colors are refreshed only when newColors reports a change; the view is passed to
+        // functionBarListViews on every attach.
+        if(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(view))
+          Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateFunctionBarListView(view);
+
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$functionBarListViews().l(view);
+      }
+      public void onViewDetachedFromWindow(View view) {
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$functionBarListViews().k(view);
+      }
+    }));
+  }
+
+  public static final long serialVersionUID = 0L;
+}

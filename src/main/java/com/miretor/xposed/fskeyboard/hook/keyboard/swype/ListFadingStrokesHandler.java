@@ -1,0 +1,43 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import d.ad;
+
+import java.util.List;
+
+import scala.Function1;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+
+/**
+ * List counterpart of the array handler. isDefinedAt must keep the same type test as applyOrElse,
+ * or collect and the match would disagree.
+ */
+public final class ListFadingStrokesHandler extends AbstractPartialFunction<Object, BoxedUnit> implements Serializable
+{
+    public static final long serialVersionUID = 0L;
+  
+  @Override
+  public final <A1, B1> B1 applyOrElse(A1 x1, Function1<A1, B1> fallback)
+  {
+    Object result;
+    if (x1 instanceof List) {
+      List strokes = (List) x1;
+      ad.MODULE$.a().a(strokes)
+          .i(new NonNullListPredicate(this))
+          .a(new ListColorApplier(this));
+      result = BoxedUnit.UNIT;
+    } else {
+      result = fallback.apply(x1);
+    }
+    return (B1) result;
+  }
+  
+  @Override
+  public final boolean isDefinedAt(Object x1) {
+    return x1 instanceof List;
+  }
+  
+  public ListFadingStrokesHandler(FadingStrokesUpdater $outer) {
+  }
+}

@@ -1,0 +1,29 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.graphics.Paint;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Behaves the same as PaintColorSetter1: sets the Paint color to Keyboard's fgColor, fetched each
+ * time apply runs.
+ */
+public final class PaintColorSetter2 extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final Object apply(Object v1) {
+    apply((Paint) v1);
+    return BoxedUnit.UNIT;
+  }
+
+  public final void apply(Paint p) {
+    p.setColor(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor());
+  }
+
+  public PaintColorSetter2() {
+    super();
+  }
+}

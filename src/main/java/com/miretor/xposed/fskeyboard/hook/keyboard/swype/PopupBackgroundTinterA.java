@@ -1,0 +1,32 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.graphics.drawable.Drawable;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Hands each popup background drawable to Keyboard's tintPopupBackground. The untyped apply casts,
+ * so a non-Drawable argument throws ClassCastException.
+ */
+public final class PopupBackgroundTinterA extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable
+{
+    public static final long serialVersionUID = 0L;
+  
+  @Override
+  public final Object apply(Object object)
+  {
+    apply((Drawable) object);
+    return BoxedUnit.UNIT;
+  }
+  
+  public final void apply(Drawable drawable)
+  {
+    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintPopupBackground(drawable);
+  }
+  
+  public PopupBackgroundTinterA(PopupKeyboardViewUpdater $outer)
+  {
+  }
+}

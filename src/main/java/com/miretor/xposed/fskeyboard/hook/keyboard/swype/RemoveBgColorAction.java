@@ -1,0 +1,29 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Built for each RemoveManualBgColor event with the current prefs. It pairs them with the activity
+ * name held by Keyboard$ through a RemoveBgColorCallback.
+ */
+public final class RemoveBgColorAction extends AbstractFunction1<KeyboardPrefs, Option<BoxedUnit>>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * The outer argument is not stored.
+     */
+    public RemoveBgColorAction(KeyboardReceiveEventFn outer) {
+    }
+
+    @Override
+    public final Option<BoxedUnit> apply(KeyboardPrefs prefs) {
+        return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optActivityName()
+                .a(new RemoveBgColorCallback(this, prefs));
+    }
+}

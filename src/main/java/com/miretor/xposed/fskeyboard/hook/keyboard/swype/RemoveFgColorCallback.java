@@ -1,0 +1,42 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Removes the manual foreground colour stored under one activity name, then refreshes the keyboard
+ * so the removal shows at once.
+ */
+public final class RemoveFgColorCallback extends AbstractFunction1<String, BoxedUnit>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final KeyboardPrefs prefs;
+
+    public RemoveFgColorCallback(RemoveFgColorAction outer,
+            KeyboardPrefs prefs) {
+        super();
+        this.prefs = prefs;
+    }
+
+    /**
+     * The argument must be a String or the cast throws ClassCastException; the result is always
+     * BoxedUnit.UNIT.
+     */
+    @Override
+    public final Object apply(Object arg) {
+        this.apply((String) arg);
+        return BoxedUnit.UNIT;
+    }
+
+    /**
+     * The preference is removed before the refresh is requested, so a redraw started by the
+     * refresh sees the updated preferences.
+     */
+    public final void apply(String name) {
+        this.prefs.removeFgColor(name);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard();
+    }
+}

@@ -1,0 +1,27 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.view.View;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class TransparentViewFunction extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(Object obj) {
+        apply((View) obj);
+        return BoxedUnit.UNIT;
+    }
+
+    /**
+     * The outer argument is not stored; apply depends only on the view passed to it.
+     */
+    public TransparentViewFunction(TransparentViewsUpdater outer) {
+    }
+
+    public final void apply(View v) {
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$transparentView(v);
+    }
+}

@@ -1,0 +1,28 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.view.View;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Makes the wordlist_holder child found under the emoji overlay transparent. The outer listener is
+ * accepted but not kept.
+ */
+public final class TransparentWordlistFunction extends AbstractFunction1<View,BoxedUnit> implements Serializable {
+   public static final long serialVersionUID=0L;
+
+   public TransparentWordlistFunction(EmojiOverlayAttachListener outer){
+   }
+
+   @Override
+   public final Object apply(Object o){
+      apply((View)o);
+      return BoxedUnit.UNIT;
+   }
+
+   public final void apply(View v){
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$transparentView(v);
+   }
+}

@@ -1,0 +1,99 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+
+import l.ai;
+
+import scala.Tuple2;
+import scala.Tuple2$mcII$sp;
+import scala.ao;
+import scala.collection.immutable.Map;
+import scala.x;
+
+public abstract class Background$class {
+   public static void $init$(Background $this) {
+      // Bounds start as an empty Rect and colors as 0. The first updateBounds with a non-empty
+      // rect therefore always fires onBoundsChange.
+      $this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$_setter_$bounds_$eq(new Rect(0, 0, 0, 0));
+      Tuple2<Object, Object> colors = new Tuple2$mcII$sp(0, 0);
+      if(colors == null) {
+         throw new x(colors);
+      } else {
+         int bgColor = colors.f();
+         int fgColor = colors.k();
+         $this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$_setter_$com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1_$eq(new Tuple2$mcII$sp(bgColor, fgColor));
+         $this.bgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1().f());
+         $this.fgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1().k());
+         $this.params_$eq(ao.MODULE$.b().a());
+      }
+   }
+
+   public static void onBoundsChange(Background $this, Rect bounds) {
+   }
+
+   /**
+    * Copies into the existing Rect instead of keeping bounds1, so the caller may reuse its own
+    * Rect. onBoundsChange runs only when the coordinates actually differ.
+    */
+   public static Background updateBounds(Background $this, Rect bounds1) {
+      Rect something = $this.bounds();
+      if((something == null?bounds1 != null:!something.equals(bounds1))) {
+         $this.bounds().set(bounds1);
+         $this.onBoundsChange($this.bounds());
+      }
+
+      return $this;
+   }
+
+   public static void onUpdate(Background $this, int newBgColor, int newFgColor) {
+   }
+
+   public static Background updateColors(Background $this, int newBgColor, int newFgColor) {
+      // Both fields are set before onUpdate, so the hook sees the new values through bgColor() and
+      // fgColor().
+      $this.bgColor_$eq(newBgColor);
+      $this.fgColor_$eq(newFgColor);
+      $this.onUpdate(newBgColor, newFgColor);
+      return $this;
+   }
+
+   public static void onUpdateParams(Background $this, Map newParams) {
+   }
+
+   public static Background updateParams(Background $this, Map newParams1) {
+      $this.params_$eq(newParams1);
+      $this.onUpdateParams(newParams1);
+      return $this;
+   }
+
+   public static void onDraw(Background $this, Canvas canvas) {
+   }
+
+   /**
+    * Defaults to the plain background color.
+    */
+   public static int navbarSolidColor(Background $this) {
+      return $this.bgColor();
+   }
+
+   public static int contrastAlpha(Background $this, int firstColor, int secondColor) {
+      double firstLuminance = $this.luminance(firstColor);
+      double secondLuminance = $this.luminance(secondColor);
+      double koefX = 9.538E-11D * ai.MODULE$.a(firstLuminance, 6.0D) - 4.42E-8D * ai.MODULE$.a(firstLuminance, 5.0D) + 7.205E-6D * ai.MODULE$.a(firstLuminance, 4.0D) - 4.872E-4D * ai.MODULE$.a(firstLuminance, 3.0D) + 0.015D * ai.MODULE$.a(firstLuminance, 2.0D) - 0.15D * firstLuminance + 49.959D;
+      // 0.15 passes through float, so correction is about 0.15000000596 rather than exactly 0.15.
+      double correction = (double)((float)0.15D);
+      // secondLuminance / 255.0 scales by the 0..255 channel range. The int cast drops any
+      // fraction.
+      return (int)ai.MODULE$.b(ai.MODULE$.c(koefX, 125.0D) * ai.MODULE$.b(secondLuminance / 255.0D, correction), 30.0D);
+   }
+
+   /**
+    * The channel weights 0.299, 0.587 and 0.114 sum to 1.0. Color.red, green and blue each give
+    * 0..255 from the packed int.
+    */
+   public static double luminance(Background $this, int color) {
+      return ai.MODULE$.c(0.299D * ai.MODULE$.a((double)Color.red(color), 2.0D) + 0.587D * ai.MODULE$.a((double)Color.green(color), 2.0D) + 0.114D * ai.MODULE$.a((double)Color.blue(color), 2.0D));
+   }
+}

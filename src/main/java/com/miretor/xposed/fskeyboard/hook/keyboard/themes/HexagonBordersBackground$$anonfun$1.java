@@ -1,0 +1,27 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.b_2;
+
+public final class HexagonBordersBackground$$anonfun$1 extends b_2 implements dh {
+   public static final long serialVersionUID = 0L;
+
+   public HexagonBordersBackground$$anonfun$1(HexagonBordersBackground $outer) {
+   }
+
+   public final float apply_2() {
+      return this.apply$mcF$sp();
+   }
+
+   public final Object apply() {
+      return ai.a(this.apply_2());
+   }
+
+   /**
+    * Always yields 15.0F, however often and whenever it is evaluated.
+    */
+   public float apply$mcF$sp() {
+      return 15.0F;
+   }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
+
+import scala.Tuple2;
+import scala.Tuple2$mcDD$sp;
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class HexagonBordersBackground$$anonfun$recalculate$1 extends f_2<Object, Tuple2<Object, Object>> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final float size$2;
+
+   public HexagonBordersBackground$$anonfun$recalculate$1(HexagonBordersBackground $outer, float size$2) {
+      this.size$2 = size$2;
+   }
+
+   public final Object apply(Object o) {
+      return this.apply(ai.e(o));
+   }
+
+   public final Tuple2<Object, Object> apply(int i) {
+      // Corner i lies at i*60+30 degrees, converted to radians. i=0 gives 30, and i=1 gives 90
+      // (about 1.5708 rad). i=6 gives 390, the same direction as i=0.
+      double angle = (double)(i * 60 + 30) * 3.141592653589793D / 180.0D;
+      double x = (double)this.size$2 * l.ai.MODULE$.b(angle);
+      double y = (double)this.size$2 * l.ai.MODULE$.a(angle);
+      return new Tuple2$mcDD$sp(x, y);
+   }
+
+}

@@ -1,0 +1,28 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.b_2;
+
+/**
+ * Always yields 15. The constructor does not keep the outer instance, so the value never depends
+ * on it.
+ */
+public final class HexagonsBackground$$anonfun$1 extends b_2 implements dh {
+   public static final long serialVersionUID = 0L;
+
+   public final float applyFloat() {
+      return this.apply$mcF$sp();
+   }
+
+   public final Object apply() {
+      return ai.a(this.applyFloat());
+   }
+
+   public float apply$mcF$sp() {
+      return 15.0F;
+   }
+
+   public HexagonsBackground$$anonfun$1(HexagonsBackground $outer) {
+   }
+}

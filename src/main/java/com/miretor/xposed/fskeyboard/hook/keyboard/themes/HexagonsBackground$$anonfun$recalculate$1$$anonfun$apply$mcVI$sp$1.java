@@ -1,0 +1,53 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
+
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.j_2;
+
+public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1 extends j_2 implements dh {
+   public static final long serialVersionUID = 0L;
+   private final HexagonsBackground$$anonfun$recalculate$1 $outer;
+   private final int xPos$1;
+
+   public final Object apply(final Object o) {
+      this.apply(ai.e(o));
+      return ah.a;
+   }
+
+   public final void apply(final int i) {
+      this.apply$mcVI$sp(i);
+   }
+
+   public void apply$mcVI$sp(final int yPos) {
+      // Random hue index, mirrored when a previous neighbour's index is less than two above it
+      int newMax = (int)(l.ai.MODULE$.a() * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount());
+      int chosen;
+      // yPos - 1 > 0 holds only from row 2 on, so rows 0 and 1 skip this check. The difference is
+      // signed, so any neighbour below newMax + 2, including smaller ones, triggers the mirror.
+      if (yPos - 1 > 0 && this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$1][yPos - 1] - newMax < 2) {
+         // This mirrors across the hue range: with huesCount 10, newMax 3 becomes 6. If newMax
+         // lies in 0..huesCount-1, so does the result. It is not checked against either neighbour
+         // again.
+         chosen = this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount() - 1 - newMax;
+      } else if (this.xPos$1 - 1 > 0 && this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$1 - 1][yPos] - newMax < 2) {
+         chosen = this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount() - 1 - newMax;
+      } else {
+         chosen = newMax;
+      }
+
+      newMax = chosen;
+      // Writes into the shared idxes array in place, so later neighbour checks and onDraw read
+      // this value.
+      this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$1][yPos] = newMax;
+   }
+
+   public HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1(final HexagonsBackground$$anonfun$recalculate$1 $outer, final int xPos$1) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+         this.xPos$1 = xPos$1;
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
+
+import scala.ao;
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.ai;
+import scala.runtime.aq;
+import scala.runtime.j_2;
+
+/**
+ * Refills hue indices one column at a time. Each cell is overwritten in the outer idxes array,
+ * which onDraw reads for fill colours.
+ */
+public final class HexagonsBackground$$anonfun$recalculate$1 extends j_2 implements dh {
+   public static final long serialVersionUID = 0L;
+   private final HexagonsBackground $outer;
+
+   public final Object apply(final Object o) {
+      this.apply(ai.e(o));
+      return ah.a;
+   }
+
+   public final void apply(final int i) {
+      this.apply$mcVI$sp(i);
+   }
+
+   public void apply$mcVI$sp(final int xPos) {
+      // Each column gets its own row closure carrying xPos, and that closure writes only to
+      // idxes[xPos].
+      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).j(new HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1(this, xPos));
+   }
+
+   public HexagonsBackground com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer() {
+      return this.$outer;
+   }
+
+   public HexagonsBackground$$anonfun$recalculate$1(final HexagonsBackground $outer) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

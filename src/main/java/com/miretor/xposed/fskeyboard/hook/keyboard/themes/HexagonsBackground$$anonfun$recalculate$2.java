@@ -1,0 +1,33 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
+
+import scala.Tuple2;
+import scala.Tuple2$mcDD$sp;
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class HexagonsBackground$$anonfun$recalculate$2 extends f_2<Object, Tuple2<Object, Object>> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final float size$1;
+
+   public final Object apply(final Object o) {
+      return this.apply(ai.e(o));
+   }
+
+   // Offset of corner i of a hexagon with the given size, starting at 30 degrees
+   public final Tuple2<Object, Object> apply(final int i) {
+      // Converts degrees to radians, starting at 30 degrees. i = 1 gives 90 degrees (π/2), and i =
+      // 5 gives 330. Each step adds 60 degrees, so i = 6 repeats i = 0.
+      double angle = (double)(i * 60 + 30) * Math.PI / (double)180.0F;
+      double x = (double)this.size$1 * l.ai.MODULE$.b(angle);
+      double y = l.ai.MODULE$.a(angle) * (double)this.size$1;
+      return new Tuple2$mcDD$sp(x, y);
+   }
+
+   /**
+    * Only size is captured. The outer instance is not stored.
+    */
+   public HexagonsBackground$$anonfun$recalculate$2(final HexagonsBackground $outer, final float size$1) {
+      this.size$1 = size$1;
+   }
+}

@@ -1,0 +1,45 @@
+package com.miretor.xposed.fskeyboard.settings;
+
+import com.miretor.base.ui.pages.PageController;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Background picker callback. It stores the colour in defaults, then retints all pages with the
+ * current fg and bg pair.
+ */
+public final class BackgroundColorListener extends AbstractFunction1<Object, PageController> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public final PageController apply(int color) {
+    // Defaults must be updated first, since tint reads bgColor back from them.
+    preferences.page().layout().onCreate().main()
+        .com$miretor$xposed$fskeyboard$settings$Main$$defaults().bgColor_$eq(color);
+
+      return preferences.page().layout().onCreate().main().
+        com$miretor$xposed$fskeyboard$settings$Main$$pageController().tint(
+            preferences.page().layout().onCreate().main().com$miretor$xposed$fskeyboard$settings$Main$$defaults().fgColor(),
+            preferences.page().layout().onCreate().main().com$miretor$xposed$fskeyboard$settings$Main$$defaults().bgColor()
+                             );
+  }
+  
+  /**
+   * Generic entry point used by the picker. It unboxes the Integer and delegates.
+   */
+  @Override public final Object apply(Object value) {
+    return apply(BoxesRunTime.unboxToInt(value));
+  }
+  
+  private final SettingsPreferences preferences;
+  
+  public BackgroundColorListener(SettingsPreferences preferences) {
+    if (preferences == null) throw null;
+    
+    this.preferences = preferences;
+    
+    super();
+  }
+  
+}

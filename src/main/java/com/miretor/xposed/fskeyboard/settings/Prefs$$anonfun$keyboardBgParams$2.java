@@ -1,0 +1,34 @@
+package com.miretor.xposed.fskeyboard.settings;
+
+import scala.Tuple2;
+import scala.ao;
+import scala.dh;
+import scala.dk;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+import scala.x;
+
+public final class Prefs$$anonfun$keyboardBgParams$2 extends f_2<Tuple2<String, Object>, String> implements dh {
+   public static final long serialVersionUID = 0L;
+   /**
+    * Writes the pair back with "=" between key and value, the form $1 reads.
+    */
+   public final String apply (final Tuple2<String, Object> keyValue) {
+      if(keyValue != null) {
+         String key = (String)keyValue.a();
+         // The value is read back as a float, so a non-float second element fails here.
+         float value = ai.g(keyValue.b());
+         return new dk(ao.MODULE$.a((Object[])new String[] {
+               "", "=", ""
+            })).b(ao.MODULE$.a((Object)new Object[] {
+               key, ai.a(value)
+            }));
+      } else {
+         // A null pair has no key to write, so it throws x.
+         throw new x(keyValue);
+      }
+   }
+
+   public Prefs$$anonfun$keyboardBgParams$2 (Prefs $outer) {
+   }
+}

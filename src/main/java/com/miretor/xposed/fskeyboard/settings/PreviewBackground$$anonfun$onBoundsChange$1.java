@@ -1,0 +1,26 @@
+package com.miretor.xposed.fskeyboard.settings;
+
+import com.miretor.xposed.fskeyboard.hook.keyboard.themes.Background;
+
+import scala.dh;
+import scala.runtime.f_2;
+
+public final class PreviewBackground$$anonfun$onBoundsChange$1 extends f_2<Background, Background> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final PreviewBackground $outer;
+   public final Background apply (final Background background) {
+      // Reads the outer rect when applied rather than when built, so later bounds changes are
+      // picked up.
+      return background.updateBounds(this.$outer.com$miretor$xposed$fskeyboard$settings$PreviewBackground$$rect());
+   }
+
+   public PreviewBackground$$anonfun$onBoundsChange$1 (PreviewBackground $outer) {
+      if($outer == null) {
+         // Java turns throw null into a NullPointerException, so a missing outer fails here rather
+         // than in apply.
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package com.miretor.xposed.fskeyboard.settings;
+
+import scala.runtime.ai;
+
+public final class Shared$ {
+   public static Shared$ MODULE$ = null;
+   private final String COLORS_PATH;
+   private final String MODULE_PACKAGE;
+   private final String MODULE_PREFS;
+   private final Shared$Preference<String> COLORS_PREFS_PATH;
+   private final Shared$Preference<Object> FG_DEFAULT_COLOR;
+   private final Shared$Preference<Object> BG_DEFAULT_COLOR;
+   private final Shared$Preference<Object> PER_APP_CONF;
+   private final Shared$Preference<String> KEYS_BG_STYLE;
+   private final Shared$Preference<Object> KEYBOARD_BG_STYLE;
+   private final Shared$Preference<String> SPACE_BG_STYLE;
+   private final Shared$Preference<Object> AUTOCOLOR;
+   private final Shared$Preference<String> BAR_FOR_TAKE_COLOR;
+   private final Shared$Preference<Object> RESPECT_DEFINED_COLORS;
+   private final Shared$Preference<Object> NAVBAR_AUTOCOLOR;
+   private final Shared$Preference<Object> TINT_NAVBAR_BUTTONS;
+   private final Shared$Preference<Object> KEYBOARD_SCALE;
+
+   static {
+      new Shared$();
+   }
+
+   public String COLORS_PATH () {
+      return this.COLORS_PATH;
+   }
+
+   public String MODULE_PACKAGE () {
+      return this.MODULE_PACKAGE;
+   }
+
+   public String MODULE_PREFS () {
+      return this.MODULE_PREFS;
+   }
+
+   public Shared$Preference<String> COLORS_PREFS_PATH () {
+      return this.COLORS_PREFS_PATH;
+   }
+
+   public Shared$Preference<Object> FG_DEFAULT_COLOR () {
+      return this.FG_DEFAULT_COLOR;
+   }
+
+   public Shared$Preference<Object> BG_DEFAULT_COLOR () {
+      return this.BG_DEFAULT_COLOR;
+   }
+
+   public Shared$Preference<Object> PER_APP_CONF () {
+      return this.PER_APP_CONF;
+   }
+
+   public Shared$Preference<String> KEYS_BG_STYLE () {
+      return this.KEYS_BG_STYLE;
+   }
+
+   public Shared$Preference<Object> KEYBOARD_BG_STYLE () {
+      return this.KEYBOARD_BG_STYLE;
+   }
+
+   public Shared$Preference<String> SPACE_BG_STYLE () {
+      return this.SPACE_BG_STYLE;
+   }
+
+   public Shared$Preference<Object> AUTOCOLOR () {
+      return this.AUTOCOLOR;
+   }
+
+   public Shared$Preference<String> BAR_FOR_TAKE_COLOR () {
+      return this.BAR_FOR_TAKE_COLOR;
+   }
+
+   public Shared$Preference<Object> RESPECT_DEFINED_COLORS () {
+      return this.RESPECT_DEFINED_COLORS;
+   }
+
+   public Shared$Preference<Object> NAVBAR_AUTOCOLOR () {
+      return this.NAVBAR_AUTOCOLOR;
+   }
+
+   public Shared$Preference<Object> TINT_NAVBAR_BUTTONS () {
+      return this.TINT_NAVBAR_BUTTONS;
+   }
+
+   public Shared$Preference<Object> KEYBOARD_SCALE () {
+      return this.KEYBOARD_SCALE;
+   }
+
+   private Shared$ () {
+      // MODULE$ is set before any field, so the instance is reachable while the fields below are
+      // still being built.
+      MODULE$ = this;
+      // An absolute path inside this module's own data directory, so its package segment has to
+      // match MODULE_PACKAGE.
+      this.COLORS_PATH = "/data/data/com.miretor.xposed.fskeyboard/files/shared/colors.xml";
+      this.MODULE_PACKAGE = "com.miretor.xposed.fskeyboard";
+      this.MODULE_PREFS = "fskeyboard";
+      // Reads COLORS_PATH through its accessor, so this must stay after COLORS_PATH is assigned;
+      // moved above it, the default would be null.
+      this.COLORS_PREFS_PATH = new Shared$Preference<String>("colors_conf_path", this.COLORS_PATH());
+      // Colour defaults are stored as signed int values.
+      this.FG_DEFAULT_COLOR = new Shared$Preference<Object>("pref_foreground_color", ai.a(-15395563));
+      this.BG_DEFAULT_COLOR = new Shared$Preference<Object>("pref_background_color", ai.a(-855310));
+      this.PER_APP_CONF = new Shared$Preference<Object>("pref_per_app_conf", ai.a(false));
+      // Touching Shared$KeyStyle$.MODULE$ here runs that object's static setup first, and the
+      // default is one of its string values.
+      this.KEYS_BG_STYLE = new Shared$Preference<String>("pref_keys_bg_style", Shared$KeyStyle$.MODULE$.TRANSPARENT());
+      // The default 0 equals Shared$KeyboardBgStyle$ Color.
+      this.KEYBOARD_BG_STYLE = new Shared$Preference<Object>("pref_keyboard_bg_style", ai.a(0));
+      this.SPACE_BG_STYLE = new Shared$Preference<String>("pref_spacebar_bg_style", Shared$KeyStyle$.MODULE$.SMALL_FILLED());
+      this.AUTOCOLOR = new Shared$Preference<Object>("pref_autocolor", ai.a(false));
+      // The default is the ACTIONBAR string from Shared$ColorSource$, so this setting holds one of
+      // those strings.
+      this.BAR_FOR_TAKE_COLOR = new Shared$Preference<String>("pref_bar_for_take_color", Shared$ColorSource$.MODULE$.ACTIONBAR());
+      this.RESPECT_DEFINED_COLORS = new Shared$Preference<Object>("pref_respect_defined_colors", ai.a(true));
+      this.NAVBAR_AUTOCOLOR = new Shared$Preference<Object>("pref_autocolor_navbar", ai.a(true));
+      this.TINT_NAVBAR_BUTTONS = new Shared$Preference<Object>("pref_tint_navbar_buttons", ai.a(true));
+      // The scale default is 100.
+      this.KEYBOARD_SCALE = new Shared$Preference<Object>("pref_keyboard_scale", ai.a(100));
+   }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fskeyboard.util;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Loads a class by name for a Try. A missing class surfaces as the original exception, not a
+ * wrapped one.
+ */
+public final class ClassExistsCheck extends AbstractFunction0<Class<Object>> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final String name_;
+    private final ClassLoader loader_;
+
+    public ClassExistsCheck(String paramString, ClassLoader paramClassLoader) {
+        this.name_ = paramString;
+        this.loader_ = paramClassLoader;
+    }
+
+    @Override
+    public final Class<Object> apply() {
+        try {
+            // false keeps static initializers from running; a null loader searches only the
+            // bootstrap loader.
+            Class<Object> type = (Class<Object>) Class.forName(this.name_, false, this.loader_);
+            return type;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static < T extends Throwable > RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fskeyboard.util;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import scala.Option;
+import scala.runtime.ObjectRef;
+
+/**
+ * The refs are read on every hooked call, so callbacks assigned after construction still apply.
+ * Each ref must hold a scala.Option.
+ */
+public final class ClassHook extends XC_MethodHook {
+private final Helpers$HookedClass outer;
+private final ObjectRef beforeRef;
+private final ObjectRef afterRef;
+public Helpers$HookedClass outer() {
+	return outer;
+}
+public void beforeHookedMethod(final XC_MethodHook.MethodHookParam param) {
+	((Option)beforeRef.a).g(new  ClassHookBeforeTry(this, param));
+}
+public void afterHookedMethod(final XC_MethodHook.MethodHookParam param) {
+	((Option)afterRef.a).g(new  ClassHookAfterTry(this, param));
+}
+public ClassHook(final Helpers$HookedClass hookedClass, final ObjectRef beforeRef, final ObjectRef afterRef) {
+	// A null hookedClass throws NullPointerException, because ClassHookBeforeCall and
+	// ClassHookAfterCall dereference it later.
+	if (hookedClass == null) {
+		throw null;
+	}
+	outer = hookedClass;
+	this.beforeRef = beforeRef;
+	this.afterRef = afterRef;
+}
+}

@@ -1,0 +1,36 @@
+package com.miretor.xposed.fskeyboard.util;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import scala.Function1;
+import scala.dh;
+import scala.runtime.f_2;
+import scala.util.Try;
+
+/**
+ * Binds one after-hook invocation's parameter. A new instance is created each time the hooked
+ * method returns.
+ */
+public final class ClassHookAfterTry extends f_2 implements dh {
+public static final long serialVersionUID = 0L;
+private final ClassHook outer;
+public final XC_MethodHook.MethodHookParam param;
+public final Object apply(final Object o) {
+	// Bridge overload: any argument that is not a Function1 throws ClassCastException here.
+	return apply((Function1) o);
+}
+public final Try apply(final Function1 async) {
+	// The callback runs inside tryAndInformIfFailed, and its outcome comes back as a Try.
+	return Helpers$.MODULE$.tryAndInformIfFailed(new  ClassHookAfterCall(this, async));
+}
+public ClassHook outer() {
+	return outer;
+}
+public ClassHookAfterTry(final ClassHook parent, final XC_MethodHook.MethodHookParam param) {
+	if (parent == null) {
+		throw null;
+	}
+	outer = parent;
+	this.param = param;
+}
+}

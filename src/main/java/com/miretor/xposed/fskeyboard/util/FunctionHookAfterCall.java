@@ -1,0 +1,32 @@
+package com.miretor.xposed.fskeyboard.util;
+
+import scala.Function1;
+import scala.dh;
+import scala.runtime.ah;
+import scala.runtime.d_2;
+
+public final class FunctionHookAfterCall extends d_2 implements dh {
+public static final long serialVersionUID = 0L;
+private final FunctionHookAfterTry outer;
+private final Function1 function;
+public final Object apply() {
+	applyVoid();
+	return ah.a;
+}
+public final void applyVoid() {
+	apply$mcV$sp();
+}
+public void apply$mcV$sp() {
+	// Converts this call's hook parameter through the owning FunctionHook's argsFn before handing
+	// it to the user function.
+	function.apply(outer.outer().argsFn.apply(outer.param));
+}
+public FunctionHookAfterCall(final FunctionHookAfterTry parent, final Function1 function) {
+	// throw null raises NullPointerException, so a missing parent fails at construction.
+	if (parent == null) {
+		throw null;
+	}
+	outer = parent;
+	this.function = function;
+}
+}
