@@ -7,7 +7,7 @@ import com.miretor.base.ui.views.FlowLayout$;
 import com.miretor.base.ui.views.colorpicker.ColorPicker;
 import com.miretor.base.ui.views.colorpicker.ColorPicker$;
 import com.miretor.base.ui.views.colorpicker.ColorsList;
-import com.miretor.xposed.fskeyboard.R$string;
+import com.miretor.xposed.fskeyboard.R;
 
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.SVerticalLayout;
@@ -47,7 +47,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
          // The saved-colors header and list are added only when colors().f_() holds; otherwise
          // nothing is added here.
          if (outer.colors().f_()) {
-            this.$plus$eq(new GroupItem(outer.string(R$string.saved_colors, outer.ctx()), outer.ctx(), outer.theme())
+            this.$plus$eq(new GroupItem(outer.string(R.string.saved_colors, outer.ctx()), outer.ctx(), outer.theme())
                   .borderWidth(outer.theme().borderSize() + 1)
                   .$less$less(MATCH_PARENT(), gi.MODULE$.a(24, outer.ctx()).c(), new AbstractFunction1<SLinearLayout, be<SLinearLayout>>() {
                      public be<SLinearLayout> apply(SLinearLayout layout) {
@@ -81,14 +81,14 @@ public final class ColorPickerLayout extends SVerticalLayout {
          boolean firstDefault = Buttons$.MODULE$.apply$default$1();
          int thirdDefault = Buttons$.MODULE$.apply$default$3();
          this.$plus$eq(Buttons$.MODULE$.apply(firstDefault, true, thirdDefault, outer.ctx(), outer.theme())
-               .add(outer.string(R$string.cancel, outer.ctx()), (Function0) new AbstractFunction0<PageController>() {
+               .add(outer.string(R.string.cancel, outer.ctx()), (Function0) new AbstractFunction0<PageController>() {
                   public PageController apply() {
                      // Cancel only closes the page, so the item's color and saved colors stay as
                      // they were.
                      return outer.pageController().onBackPressed();
                   }
                })
-               .add(outer.string(R$string.apply, outer.ctx()), (Function0) new AbstractFunction0$mcV$sp() {
+               .add(outer.string(R.string.apply, outer.ctx()), (Function0) new AbstractFunction0$mcV$sp() {
                   public Object apply() {
                      this.applyUnit();
                      return BoxedUnit.UNIT;

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import async.TaskPool;
 import async.TaskRunner;
 
-import com.miretor.xposed.fskeyboard.R$integer;
+import com.miretor.xposed.fskeyboard.R;
 import com.miretor.xposed.fskeyboard.util.Utils$;
 
 import app.display.DisplayInfo;
@@ -97,7 +97,7 @@ public final class KeysBackgroundContent$$anon$1 extends SViewFlipper {
 		// The load gets the same map instance the adapter below receives, so its updates reach the
 		// rows on screen. The integer flipper_anim_duration is the second argument.
 		Utils$.MODULE$.richView(basis()).runOnUiThread(
-			new KeysBackgroundContent$$anon$1$$anonfun$previews$1(this, map), ($outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx).getResources().getInteger(R$integer.flipper_anim_duration)
+			new KeysBackgroundContent$$anon$1$$anonfun$previews$1(this, map), ($outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx).getResources().getInteger(R.integer.flipper_anim_duration)
 		);
 		// The grid has 3 columns in landscape and 2 otherwise. Its adapter shares the map and
 		// starts with s selected.

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import com.miretor.xposed.fskeyboard.R$string;
+import com.miretor.xposed.fskeyboard.R;
 
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.be;
@@ -24,10 +24,10 @@ public final class ColorPickerPanel$$anon$11$$anon$14 extends SLinearLayout
         super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx, $outer.parentVG());
         // The cancel button is added first, so it comes before apply in the row. Its click handler
         // is 33 and its layout callback is 32.
-        this.$plus$eq(((ed)((be)$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$btn(R$string.cancel).$less$less(0, gi.MODULE$.a(30, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c(), new ColorPickerPanel$$anon$11$$anon$14$$anonfun$32(this)).a(0.5f).d(gi.MODULE$.a(2, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g()).onClick(new ColorPickerPanel$$anon$11$$anon$14$$anonfun$33(this)));
+        this.$plus$eq(((ed)((be)$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$btn(R.string.cancel).$less$less(0, gi.MODULE$.a(30, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c(), new ColorPickerPanel$$anon$11$$anon$14$$anonfun$32(this)).a(0.5f).d(gi.MODULE$.a(2, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g()).onClick(new ColorPickerPanel$$anon$11$$anon$14$$anonfun$33(this)));
         // This is built like cancel with 0, 30 and 0.5f. It differs only in its label, in calling
         // c instead of d with 2, and in using handler 35 and callback 34.
-        this.$plus$eq(((ed)((be)$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$btn(R$string.apply).$less$less(0, gi.MODULE$.a(30, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c(), new ColorPickerPanel$$anon$11$$anon$14$$anonfun$34(this)).a(0.5f).c(gi.MODULE$.a(2, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g()).onClick(new ColorPickerPanel$$anon$11$$anon$14$$anonfun$35(this)));
+        this.$plus$eq(((ed)((be)$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$btn(R.string.apply).$less$less(0, gi.MODULE$.a(30, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c(), new ColorPickerPanel$$anon$11$$anon$14$$anonfun$34(this)).a(0.5f).c(gi.MODULE$.a(2, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g()).onClick(new ColorPickerPanel$$anon$11$$anon$14$$anonfun$35(this)));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import android.widget.ImageView;
 
-import com.miretor.xposed.fskeyboard.R$drawable;
+import com.miretor.xposed.fskeyboard.R;
 
 import org.scaloid.common.SImageView;
 import org.scaloid.common.SLinearLayout;
@@ -72,7 +72,7 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12
         // digit row passes in $anonfun$29.
         $plus$eq(((ed) ((ed) ((be) ((be) ((ed) ((ed) new SImageView(o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer()
-                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$drawable(R$drawable.com_android_inputmethod_latin_delete, -1),
+                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$drawable(R.drawable.com_android_inputmethod_latin_delete, -1),
                 o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer()
                         .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer()
                         .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx)

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import com.miretor.xposed.fskeyboard.R$string;
+import com.miretor.xposed.fskeyboard.R;
 
 import org.scaloid.common.SImageView;
 import org.scaloid.common.SLinearLayout;
@@ -23,6 +23,6 @@ public final class ColorPickerPanel$$anon$8$$anon$10 extends SLinearLayout {
         // The label string comes from modRes, while the view itself is built with ctx. Its text
         // size uses d() on the value from 16, unlike the c() used for the other sizes. f(16) and
         // the two values from 5 follow.
-        this.$plus$eq(((be) ((be) ((ed) ((dt) new STextView($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$modRes.getString(R$string.foreground_color), $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).a(-1)).textSize(gi.MODULE$.a(16, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).d())).$less$less(new ColorPickerPanel$$anon$8$$anon$10$$anonfun$23(this)).b()).f(16).c(gi.MODULE$.a(5, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c()).d(gi.MODULE$.a(5, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g());
+        this.$plus$eq(((be) ((be) ((ed) ((dt) new STextView($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$modRes.getString(R.string.foreground_color), $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).a(-1)).textSize(gi.MODULE$.a(16, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).d())).$less$less(new ColorPickerPanel$$anon$8$$anon$10$$anonfun$23(this)).b()).f(16).c(gi.MODULE$.a(5, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c()).d(gi.MODULE$.a(5, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g());
     }
 }

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import com.miretor.xposed.fskeyboard.R$string;
+import com.miretor.xposed.fskeyboard.R;
 
 import org.scaloid.common.SImageView;
 import org.scaloid.common.SLinearLayout;
@@ -29,7 +29,7 @@ public final class ScreenshotTakerPanel$$anon$1$$anon$2 extends SLinearLayout {
                 .padding(gi.MODULE$.a(1, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx).c()));
         // The label text comes from the module resources, not the host context. Gravity 17 is
         // Gravity.CENTER.
-        $plus$eq(((be) ((ed) ((dt) ((dt) new STextView($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$modRes.getString(R$string.apply),
+        $plus$eq(((be) ((ed) ((dt) ((dt) new STextView($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$modRes.getString(R.string.apply),
                                 $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx)
                         .a(-1))
                         .textSize(gi.MODULE$.a(16, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx)

@@ -1,7 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import com.miretor.xposed.fskeyboard.R$drawable;
-import com.miretor.xposed.fskeyboard.R$string;
+import com.miretor.xposed.fskeyboard.R;
 
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.STextView;
@@ -23,14 +22,14 @@ public final class ScreenshotTakerPanel$$anon$1 extends SLinearLayout {
         super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx, $outer.parentVG());
         // Cancel is added before apply, so it comes first in the row. Its background tint is the
         // same constant the crosshair paints use; change them together.
-        $plus$eq(((be) ((be) ((ed) ((ed) ((dt) ((ed) ((dt) new STextView($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$modRes.getString(R$string.cancel),
+        $plus$eq(((be) ((be) ((ed) ((ed) ((dt) ((ed) ((dt) new STextView($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$modRes.getString(R.string.cancel),
                                 $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx)
                         .a(-1))
                         .textSize(gi.MODULE$.a(16, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx)
                                 .d()))
                         .onClick(new ScreenshotTakerPanel$$anon$1$$anonfun$1(this)))
                         .gravity(17))
-                        .backgroundDrawable($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$drawable(R$drawable.color_taker_fg, -298634445)))
+                        .backgroundDrawable($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$drawable(R.drawable.color_taker_fg, -298634445)))
                         .$less$less(0,
                                 gi.MODULE$.a(35, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx).c(),
                                 new ScreenshotTakerPanel$$anon$1$$anonfun$3(this)))
@@ -41,7 +40,7 @@ public final class ScreenshotTakerPanel$$anon$1 extends SLinearLayout {
         // the label triggers it.
         $plus$eq(((be) ((be) ((ed) ((ed) new ScreenshotTakerPanel$$anon$1$$anon$2(this)
                         .onClick(new ScreenshotTakerPanel$$anon$1$$anonfun$2(this)))
-                        .backgroundDrawable($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$drawable(R$drawable.color_taker_bg, -298634445)))
+                        .backgroundDrawable($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$drawable(R.drawable.color_taker_bg, -298634445)))
                         .$less$less(0,
                                 gi.MODULE$.a(35, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx).c(),
                                 new ScreenshotTakerPanel$$anon$1$$anonfun$6(this)))

@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import android.content.res.XModuleResources;
 import android.graphics.drawable.Drawable;
 
-import com.miretor.xposed.fskeyboard.R$drawable;
+import com.miretor.xposed.fskeyboard.R;
 import com.miretor.xposed.fskeyboard.settings.Shared$KeyStyle$;
 
 import scala.Serializable;
@@ -24,39 +24,39 @@ public final class ButtonBgFunction extends AbstractFunction1<XModuleResources, 
 
     // Null-safe comparison: a null style matches a constant only if that constant is also null.
     if (keyStyle == null ? selected == null : keyStyle.equals(selected)) {
-      drawableId = R$drawable.btn_border_style;
+      drawableId = R.drawable.btn_border_style;
     } else {
       keyStyle = Shared$KeyStyle$.MODULE$.UNDERLINED();
 
       if (keyStyle == null ? selected == null : keyStyle.equals(selected)) {
-        drawableId = R$drawable.btn_underline_style;
+        drawableId = R.drawable.btn_underline_style;
       } else {
         keyStyle = Shared$KeyStyle$.MODULE$.FILLED();
 
         if (keyStyle == null ? selected == null : keyStyle.equals(selected)) {
-          drawableId = R$drawable.btn_fill_style;
+          drawableId = R.drawable.btn_fill_style;
         } else {
           keyStyle = Shared$KeyStyle$.MODULE$.SMALL_FILLED();
 
           if (keyStyle == null ? selected == null : keyStyle.equals(selected)) {
-            drawableId = R$drawable.btn_small_fill_style;
+            drawableId = R.drawable.btn_small_fill_style;
           } else {
             keyStyle = Shared$KeyStyle$.MODULE$.BORDER_FILLED();
 
             if (keyStyle == null ? selected == null : keyStyle.equals(selected)) {
-              drawableId = R$drawable.btn_border_fill_style;
+              drawableId = R.drawable.btn_border_fill_style;
             } else {
               keyStyle = Shared$KeyStyle$.MODULE$.BLURRED_1();
 
               if (keyStyle == null ? selected == null : keyStyle.equals(selected)) {
-                drawableId = R$drawable.btn_blur_1_style;
+                drawableId = R.drawable.btn_blur_1_style;
               } else {
                 keyStyle = Shared$KeyStyle$.MODULE$.BLURRED_2();
                 // Any unrecognised style falls back to btn_empty_style, so an unknown or renamed
                 // style never fails.
                 drawableId = (keyStyle == null ? selected == null : keyStyle.equals(selected))
-                    ? R$drawable.btn_blur_2_style
-                    : R$drawable.btn_empty_style;
+                    ? R.drawable.btn_blur_2_style
+                    : R.drawable.btn_empty_style;
               }
             }
           }

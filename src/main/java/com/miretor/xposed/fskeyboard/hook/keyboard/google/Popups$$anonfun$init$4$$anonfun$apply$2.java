@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import android.content.res.XModuleResources;
 import android.graphics.drawable.Drawable;
 
-import com.miretor.xposed.fskeyboard.R$drawable;
+import com.miretor.xposed.fskeyboard.R;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -17,7 +17,7 @@ public final class Popups$$anonfun$init$4$$anonfun$apply$2 extends AbstractFunct
 
    @Override
    public final Drawable apply(XModuleResources xmres) {
-      return xmres.getDrawable(R$drawable.com_android_inputmethod_latin_more_feedback_bg);
+      return xmres.getDrawable(R.drawable.com_android_inputmethod_latin_more_feedback_bg);
    }
 
    public Popups$$anonfun$init$4$$anonfun$apply$2(Popups$$anonfun$init$4 outer) {

@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import android.content.res.XModuleResources;
 import android.graphics.drawable.Drawable;
 
-import com.miretor.xposed.fskeyboard.R$drawable;
+import com.miretor.xposed.fskeyboard.R;
 import com.miretor.xposed.fskeyboard.settings.Shared$KeyStyle$;
 
 import scala.dh;
@@ -44,27 +44,27 @@ public final class Keyboard$$anonfun$updateKeyBackground$1 extends f_2<XModuleRe
                                     // Any style that matches none of the constants falls back to
                                     // the empty key background. This includes an unknown string,
                                     // or null when every constant is non-null.
-                                    drawableId = R$drawable.swype_btn_empty_style;
+                                    drawableId = R.drawable.swype_btn_empty_style;
                                 } else {
-                                    drawableId = R$drawable.swype_btn_blur_2_style;
+                                    drawableId = R.drawable.swype_btn_blur_2_style;
                                 }
                             } else {
-                                drawableId = R$drawable.swype_btn_blur_1_style;
+                                drawableId = R.drawable.swype_btn_blur_1_style;
                             }
                         } else {
-                            drawableId = R$drawable.swype_btn_border_fill_style;
+                            drawableId = R.drawable.swype_btn_border_fill_style;
                         }
                     } else {
-                        drawableId = R$drawable.g5_btn_small_fill_style;
+                        drawableId = R.drawable.g5_btn_small_fill_style;
                     }
                 } else {
-                    drawableId = R$drawable.swype_btn_fill_style;
+                    drawableId = R.drawable.swype_btn_fill_style;
                 }
             } else {
-                drawableId = R$drawable.swype_btn_underline_style;
+                drawableId = R.drawable.swype_btn_underline_style;
             }
         } else {
-            drawableId = R$drawable.swype_btn_border_style;
+            drawableId = R.drawable.swype_btn_border_style;
         }
         // The drawable comes from the module's own resources, not the host keyboard's, and is
         // fetched again on every call.
