@@ -29,8 +29,8 @@ public final class AutoColorHandler extends AbstractFunction1<Object, MainConten
   }
   
   public AutoColorHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -19,8 +19,8 @@ public final class AutoColorItemsEnabler extends AbstractFunction1<BaseItem, Bas
   }
   
   public AutoColorItemsEnabler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -18,7 +18,7 @@ public final class AutoColorItemsFunction extends AbstractFunction1<BaseItem, Ba
   }
   
   public AutoColorItemsFunction(AutoColorHandler $outer, boolean value$1) {
-    this.value$1 = value$1;
     super ();
+    this.value$1 = value$1;
   }
 }

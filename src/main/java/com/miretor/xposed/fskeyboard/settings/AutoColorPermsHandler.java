@@ -22,8 +22,8 @@ public final class AutoColorPermsHandler extends AbstractFunction1<Object, MainC
   }
   
   public AutoColorPermsHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

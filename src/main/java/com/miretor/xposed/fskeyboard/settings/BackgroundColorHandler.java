@@ -35,8 +35,8 @@ public final class BackgroundColorHandler extends AbstractFunction1$mcVI$sp impl
   }
   
   public BackgroundColorHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

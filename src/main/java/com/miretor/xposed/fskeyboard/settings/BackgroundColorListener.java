@@ -35,11 +35,11 @@ public final class BackgroundColorListener extends AbstractFunction1<Object, Pag
   private final SettingsPreferences preferences;
   
   public BackgroundColorListener(SettingsPreferences preferences) {
+    super();
     if (preferences == null) throw null;
     
     this.preferences = preferences;
     
-    super();
   }
   
 }

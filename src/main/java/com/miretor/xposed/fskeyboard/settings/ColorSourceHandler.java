@@ -27,8 +27,8 @@ public final class ColorSourceHandler extends AbstractFunction1<String, BoxedUni
   }
   
   public ColorSourceHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

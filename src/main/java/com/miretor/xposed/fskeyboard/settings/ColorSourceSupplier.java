@@ -17,8 +17,8 @@ public final class ColorSourceSupplier extends AbstractFunction0<String> impleme
   }
   
   public ColorSourceSupplier(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -32,8 +32,8 @@ public final class ColorsConfPathFilter extends AbstractFunction1<Tuple2<File, S
   }
   
   public ColorsConfPathFilter(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -37,8 +37,8 @@ public final class ColorsPrefsPathHandler extends AbstractFunction1<Tuple2<File,
   }
   
   public ColorsPrefsPathHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

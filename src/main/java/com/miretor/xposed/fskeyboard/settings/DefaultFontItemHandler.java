@@ -29,9 +29,9 @@ public final class DefaultFontItemHandler extends AbstractFunction0$mcV$sp imple
   }
   
   public DefaultFontItemHandler(FontsContent $outer, String name$1) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
     this.name$1 = name$1;
-    super ();
   }
 }

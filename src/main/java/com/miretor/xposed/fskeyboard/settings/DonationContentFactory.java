@@ -21,11 +21,11 @@ public final class DonationContentFactory extends AbstractFunction1<Toolbar, Don
   private final OnTakenPermAction action;
   
   public DonationContentFactory(OnTakenPermAction action) {
+    super();
     if (action == null) throw null;
     
     this.action = action;
     
-    super();
   }
   
 }

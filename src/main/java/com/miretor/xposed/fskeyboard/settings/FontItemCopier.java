@@ -46,10 +46,10 @@ public final class FontItemCopier extends AbstractFunction0$mcV$sp implements Se
   }
   
   public FontItemCopier(FontsContent $outer, File fontFile$1, String fileName$1) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
     this.fontFile$1 = fontFile$1;
     this.fileName$1 = fileName$1;
-    super ();
   }
 }

@@ -19,8 +19,8 @@ public final class FontsContentFactory extends AbstractFunction1<Toolbar, FontsC
   }
   
   public FontsContentFactory(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -23,9 +23,9 @@ public final class FontsContentFontFileHandler extends AbstractFunction1<File, B
   public final void apply (java.io.File file) { $outer.com$miretor$xposed$fskeyboard$settings$FontsContent$$fontItem(file); }
   
   public FontsContentFontFileHandler(FontsContent $outer) {
+    super ();
     // throw null raises NullPointerException, so a handler never exists without its FontsContent.
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -35,8 +35,8 @@ public final class ForegroundColorHandler extends AbstractFunction1$mcVI$sp impl
   }
   
   public ForegroundColorHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -36,11 +36,11 @@ public final class ForegroundColorListener extends AbstractFunction1<Object, Pag
   private final SettingsPreferences preferences;
   
   public ForegroundColorListener(SettingsPreferences preferences) {
+    super();
     if (preferences == null) throw null;
     
     this.preferences = preferences;
     
-    super();
   }
   
 }

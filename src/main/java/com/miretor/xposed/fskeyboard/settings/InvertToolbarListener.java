@@ -41,11 +41,11 @@ public final class InvertToolbarListener extends AbstractFunction1<Object, PageC
   private final SettingsPreferences preferences;
   
   public InvertToolbarListener(SettingsPreferences preferences) {
+    super();
     if (preferences == null) throw null;
     
     this.preferences = preferences;
     
-    super();
   }
   
 }

@@ -19,8 +19,8 @@ public final class KeyboardBackgroundFactory extends AbstractFunction1<Toolbar, 
   }
   
   public KeyboardBackgroundFactory(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -34,8 +34,8 @@ public final class KeyboardScaleHandler extends AbstractFunction1$mcVF$sp implem
   }
   
   public KeyboardScaleHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -52,6 +52,7 @@ public class KeysBackgroundContent$Preview extends SLinearLayout
 	 */
 	public KeysBackgroundContent$Preview(KeysBackgroundContent keysbackgroundcontent, List<String> list, int i, Function1<String, Object> function)
 	{
+		super(keysbackgroundcontent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx, keysbackgroundcontent.parentVG());
 		com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$keyTextSize = i;
 		com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$onSelect = function;
 		if (keysbackgroundcontent == null)
@@ -59,7 +60,6 @@ public class KeysBackgroundContent$Preview extends SLinearLayout
 			throw new NullPointerException();
 		}
 		$outer = keysbackgroundcontent;
-		super(keysbackgroundcontent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx, keysbackgroundcontent.parentVG());
 		// Starts as None and becomes Some only in update.
 		com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$optTheme = (Option<String>) (Option) None$.MODULE$;
 		list.a(new KeysBackgroundContent$Preview$$anonfun$2(this));

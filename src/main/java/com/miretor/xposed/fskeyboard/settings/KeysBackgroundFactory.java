@@ -19,8 +19,8 @@ public final class KeysBackgroundFactory extends AbstractFunction1<Toolbar, Keys
   }
   
   public KeysBackgroundFactory(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

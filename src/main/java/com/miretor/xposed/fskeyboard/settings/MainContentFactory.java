@@ -21,11 +21,11 @@ public final class MainContentFactory extends AbstractFunction1<Toolbar, MainCon
   private final OnCreateAction onCreate;
   
   public MainContentFactory(OnCreateAction onCreate) {
+    super();
     if (onCreate == null) throw null;
     
     this.onCreate = onCreate;
     
-    super();
   }
   
 }

@@ -28,8 +28,8 @@ public final class NavBarAutocolorHandler extends AbstractFunction1<Object, Boxe
   }
   
   public NavBarAutocolorHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

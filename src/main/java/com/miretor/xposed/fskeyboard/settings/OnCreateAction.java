@@ -119,11 +119,11 @@ public final class OnCreateAction extends AbstractFunction0$mcV$sp implements Se
   private final Main main;
   
   public OnCreateAction(Main main) {
+    super();
     if (main == null) throw null;
     
     this.main = main;
     
-    super();
   }
   
 }

@@ -35,11 +35,11 @@ public final class OnTakenPermAction extends AbstractFunction0<PageController> i
   public Main main() { return main; }
   
   public OnTakenPermAction(Main main) {
+    super();
     if (main == null) throw null;
     
     this.main = main;
     
-    super();
   }
   
 }

@@ -28,8 +28,8 @@ public final class PerAppConfHandler extends AbstractFunction1<Object, BoxedUnit
   }
   
   public PerAppConfHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -23,11 +23,11 @@ public final class PermActionFunction extends AbstractFunction0$mcZ$sp implement
   private final OnCreateAction onCreate;
   
   public PermActionFunction(OnCreateAction onCreate) {
+    super();
     if (onCreate == null) throw null;
     
     this.onCreate = onCreate;
     
-    super();
   }
   
 }

@@ -25,11 +25,11 @@ public final class PermButtonClick extends AbstractFunction0$mcZ$sp implements S
   private final ToolbarLinearLayout layout;
   
   public PermButtonClick(ToolbarLinearLayout layout) {
+    super();
     if (layout == null) throw null;
     
     this.layout = layout;
     
-    super();
   }
   
 }

@@ -21,11 +21,11 @@ public final class PermButtonLayoutParams extends AbstractFunction1<Image, be<Im
   private final ToolbarLinearLayout layout;
   
   public PermButtonLayoutParams(ToolbarLinearLayout layout) {
+    super();
     if (layout == null) throw null;
     
     this.layout = layout;
     
-    super();
   }
   
 }

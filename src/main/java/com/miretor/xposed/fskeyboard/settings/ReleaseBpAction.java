@@ -26,13 +26,13 @@ public final class ReleaseBpAction extends AbstractFunction0$mcV$sp implements S
   private final Main main;
   
   public ReleaseBpAction(Main main) {
+    super();
     // A null main throws NullPointerException here, at construction, rather than on the first
     // call.
     if (main == null) throw null;
     
     this.main = main;
     
-    super();
   }
   
 }

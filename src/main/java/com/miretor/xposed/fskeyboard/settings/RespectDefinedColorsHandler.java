@@ -28,8 +28,8 @@ public final class RespectDefinedColorsHandler extends AbstractFunction1<Object,
   }
   
   public RespectDefinedColorsHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

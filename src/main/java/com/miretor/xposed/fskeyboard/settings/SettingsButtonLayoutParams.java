@@ -21,11 +21,11 @@ public final class SettingsButtonLayoutParams extends AbstractFunction1<Image, b
   private final ToolbarLinearLayout layout;
   
   public SettingsButtonLayoutParams(ToolbarLinearLayout layout) {
+    super();
     if (layout == null) throw null;
     
     this.layout = layout;
     
-    super();
   }
   
 }

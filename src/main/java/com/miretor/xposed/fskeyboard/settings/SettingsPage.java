@@ -42,6 +42,7 @@ public final class SettingsPage extends AbstractFunction0<PageController> implem
   public ToolbarLinearLayout layout() { return layout; }
   
   public SettingsPage(ToolbarLinearLayout layout, SharedPreferences appPrefs) {
+    super();
     // appPrefs is assigned without a null check; only layout is checked. SettingsPreferences reads
     // appPrefs for the colour pickers.
     this.appPrefs = appPrefs;
@@ -50,7 +51,6 @@ public final class SettingsPage extends AbstractFunction0<PageController> implem
     
     this.layout = layout;
     
-    super();
   }
   
 }

@@ -28,8 +28,8 @@ public final class TintNavBarButtonsHandler extends AbstractFunction1<Object, Bo
   }
   
   public TintNavBarButtonsHandler(MainContent $outer) {
+    super ();
     if ($outer ==  null) throw   null ;
     this. $outer =  $outer ;
-    super ();
   }
 }

@@ -35,10 +35,10 @@ public final class TintPartialFunction extends AbstractPartialFunction<View, Obj
   private final int bg;
   
   public TintPartialFunction(ToolbarLinearLayout layout, int fg, int bg) {
+    super();
     
     this.fg = fg;
     this.bg = bg;
-    super();
     
     
   }

@@ -21,12 +21,12 @@ public final class ColorPickerPanel$$anon$11$$anon$14$$anonfun$32 extends Abstra
     }
     
     public ColorPickerPanel$$anon$11$$anon$14$$anonfun$32(final ColorPickerPanel$$anon$11$$anon$14 $outer) {
+        super();
         // Throwing null raises NullPointerException, so this callback never exists without its
         // row.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -21,10 +21,10 @@ public final class ColorPickerPanel$$anon$11$$anon$14$$anonfun$34 extends Abstra
     }
     
     public ColorPickerPanel$$anon$11$$anon$14$$anonfun$34(final ColorPickerPanel$$anon$11$$anon$14 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

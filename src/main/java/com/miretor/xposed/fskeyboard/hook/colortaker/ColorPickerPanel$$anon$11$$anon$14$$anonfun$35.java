@@ -68,10 +68,10 @@ public final class ColorPickerPanel$$anon$11$$anon$14$$anonfun$35 extends Abstra
     }
     
     public ColorPickerPanel$$anon$11$$anon$14$$anonfun$35(final ColorPickerPanel$$anon$11$$anon$14 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -17,11 +17,11 @@ public final class ColorPickerPanel$$anon$11$$anon$14 extends SLinearLayout
      * parentVG.
      */
     public ColorPickerPanel$$anon$11$$anon$14(final ColorPickerPanel$$anon$11 $outer) {
+        super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx, $outer.parentVG());
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx, $outer.parentVG());
         // The cancel button is added first, so it comes before apply in the row. Its click handler
         // is 33 and its layout callback is 32.
         this.$plus$eq(((ed)((be)$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$btn(R.string.cancel).$less$less(0, gi.MODULE$.a(30, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c(), new ColorPickerPanel$$anon$11$$anon$14$$anonfun$32(this)).a(0.5f).d(gi.MODULE$.a(2, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g()).onClick(new ColorPickerPanel$$anon$11$$anon$14$$anonfun$33(this)));

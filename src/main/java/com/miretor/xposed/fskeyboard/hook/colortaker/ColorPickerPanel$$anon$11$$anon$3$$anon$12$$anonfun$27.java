@@ -21,10 +21,10 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$27 extend
     }
     
     public ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$27(final ColorPickerPanel$$anon$11$$anon$3$$anon$12 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

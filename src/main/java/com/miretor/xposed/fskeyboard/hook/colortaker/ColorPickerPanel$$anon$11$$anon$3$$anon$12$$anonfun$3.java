@@ -31,10 +31,10 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$3 extends
     }
     
     public ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$3(final ColorPickerPanel$$anon$11$$anon$3$$anon$12 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

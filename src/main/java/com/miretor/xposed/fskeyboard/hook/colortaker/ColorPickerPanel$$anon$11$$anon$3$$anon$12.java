@@ -21,15 +21,15 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12
     private final ColorPickerPanel$$anon$11$$anon$3 owner;
 
     public ColorPickerPanel$$anon$11$$anon$3$$anon$12(ColorPickerPanel$$anon$11$$anon$3 o) {
+        super(o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer()
+                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer()
+                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx,
+                o.parentVG());
         // A null owner throws NullPointerException here, before any child is built.
         if (o == null) {
             throw null;
         }
         owner = o;
-        super(o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer()
-                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer()
-                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx,
-                o.parentVG());
         // Swatch, with colorHexInd as its background. Its 1/columns share, plus 5/columns and
         // 2/columns below, adds up to 8/columns. That is exactly 1 only while columns is 8, as set
         // in $anon$3.

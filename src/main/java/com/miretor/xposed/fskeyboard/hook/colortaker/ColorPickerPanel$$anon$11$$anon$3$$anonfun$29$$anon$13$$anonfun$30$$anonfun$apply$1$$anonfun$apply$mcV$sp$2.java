@@ -14,12 +14,12 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonf
   private final ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1 owner;
 
   public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1$$anonfun$apply$mcV$sp$2(ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1 o) {
+    super();
     if (o == null) {
       throw null;
     }
     owner = o;
 
-    super();
   }
 
   @Override

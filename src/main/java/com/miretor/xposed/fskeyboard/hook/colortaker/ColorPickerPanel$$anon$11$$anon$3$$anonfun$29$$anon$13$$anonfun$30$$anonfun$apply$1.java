@@ -16,12 +16,12 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonf
 
     public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1(ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30 o,
             String s) {
+        super();
         if (o == null) {
             throw null;
         }
         owner = o;
         suffix = s;
-        super();
     }
 
     /**

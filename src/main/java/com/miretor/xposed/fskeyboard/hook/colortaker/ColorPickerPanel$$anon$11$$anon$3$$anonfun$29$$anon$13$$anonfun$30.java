@@ -20,11 +20,11 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonf
     private final ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13 owner;
 
     public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30(ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13 o) {
+        super();
         if (o == null) {
             throw null;
         }
         owner = o;
-        super();
     }
 
     @Override

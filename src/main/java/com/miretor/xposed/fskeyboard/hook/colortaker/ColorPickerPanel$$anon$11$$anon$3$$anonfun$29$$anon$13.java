@@ -15,17 +15,17 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13
 
     public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13(ColorPickerPanel$$anon$11$$anon$3$$anonfun$29 o,
             List<String> row) {
-        // A null owner throws NullPointerException before the row's keys are built.
-        if (o == null) {
-            throw null;
-        }
-        owner = o;
         super(o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$$outer()
                 .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer()
                 .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer()
                 .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx,
                 o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$$outer()
                         .parentVG());
+        // A null owner throws NullPointerException before the row's keys are built.
+        if (o == null) {
+            throw null;
+        }
+        owner = o;
         // Pair each key with its index in the row.
         ((List) row.a_(ak.MODULE$.d())).a(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30(this));
     }

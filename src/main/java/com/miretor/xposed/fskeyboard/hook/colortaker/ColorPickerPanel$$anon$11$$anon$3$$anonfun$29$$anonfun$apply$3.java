@@ -16,11 +16,11 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anonfun$apply$
     private final ColorPickerPanel$$anon$11$$anon$3$$anonfun$29 owner;
 
     public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anonfun$apply$3(ColorPickerPanel$$anon$11$$anon$3$$anonfun$29 o) {
+        super();
         if (o == null) {
             throw null;
         }
         owner = o;
-        super();
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29
     private final ColorPickerPanel$$anon$11$$anon$3 owner;
 
     public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29(ColorPickerPanel$$anon$11$$anon$3 o) {
+        super();
         if (o == null) {
             throw null;
         }
         owner = o;
-        super();
     }
 
     public ColorPickerPanel$$anon$11$$anon$3 com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$$outer() {

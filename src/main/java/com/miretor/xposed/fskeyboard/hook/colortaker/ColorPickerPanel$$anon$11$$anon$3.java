@@ -15,13 +15,13 @@ public final class ColorPickerPanel$$anon$11$$anon$3
     private final int columns;
 
     public ColorPickerPanel$$anon$11$$anon$3(ColorPickerPanel$$anon$11 o) {
+        super(o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer()
+                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx,
+                o.parentVG());
         if (o == null) {
             throw null;
         }
         owner = o;
-        super(o.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer()
-                .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx,
-                o.parentVG());
         // Must be set before the top bar is built. $anon$12 reads columns in its constructor, and
         // an unset int field reads 0, which turns 1.0F / columns into Infinity.
         columns = 8;

@@ -15,11 +15,11 @@ public final class ColorPickerPanel$$anon$8$$anonfun$20 extends AbstractFunction
     private final ColorPickerPanel$$anon$8 $outer;
 
     public ColorPickerPanel$$anon$8$$anonfun$20(ColorPickerPanel$$anon$8 $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

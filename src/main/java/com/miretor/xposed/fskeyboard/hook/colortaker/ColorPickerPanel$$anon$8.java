@@ -14,11 +14,11 @@ public final class ColorPickerPanel$$anon$8 extends SLinearLayout {
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anon$8(ColorPickerPanel $outer) {
+        super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx, $outer.parentVG());
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx, $outer.parentVG());
         // The background tile is added first, so it comes before the foreground tile in the row.
         $plus$eq(((ed) ((be) ((be) ((ed) new ColorPickerPanel$$anon$8$$anon$9(this).backgroundDrawable($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panelBg())).$less$less(0, WRAP_CONTENT(), new ColorPickerPanel$$anon$8$$anonfun$20(this))).a(0.5f).d(gi.MODULE$.a(2, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g()).onClick(new ColorPickerPanel$$anon$8$$anonfun$21(this)));
         $plus$eq(((ed) ((be) ((be) ((ed) new ColorPickerPanel$$anon$8$$anon$10(this).backgroundDrawable($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panelBg())).$less$less(0, WRAP_CONTENT(), new ColorPickerPanel$$anon$8$$anonfun$24(this))).a(0.5f).c(gi.MODULE$.a(2, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c())).g()).onClick(new ColorPickerPanel$$anon$8$$anonfun$25(this)));

@@ -17,11 +17,11 @@ public final class ColorPickerPanel$$anonfun$1 extends AbstractFunction0$mcV$sp 
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$1(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ColorPickerPanel$$anonfun$2 extends AbstractFunction0$mcV$sp 
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$2(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ColorPickerPanel$$anonfun$37 extends AbstractFunction0<SRelat
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$37(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

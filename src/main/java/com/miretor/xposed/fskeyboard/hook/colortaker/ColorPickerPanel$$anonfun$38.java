@@ -14,11 +14,11 @@ public final class ColorPickerPanel$$anonfun$38 extends AbstractFunction0<SLinea
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$38(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ColorPickerPanel$$anonfun$39 extends AbstractFunction0<SLinea
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$39(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

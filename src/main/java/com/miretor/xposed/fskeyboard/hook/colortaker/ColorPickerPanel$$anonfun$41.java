@@ -15,11 +15,11 @@ public final class ColorPickerPanel$$anonfun$41 extends AbstractFunction1<SLinea
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$41(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ColorPickerPanel$$anonfun$42 extends AbstractFunction1<SRelat
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$42(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

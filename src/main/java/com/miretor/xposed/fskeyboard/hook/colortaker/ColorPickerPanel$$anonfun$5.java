@@ -18,11 +18,11 @@ public final class ColorPickerPanel$$anonfun$5 extends AbstractFunction1<Object,
     private final ColorPickerPanel $outer;
 
     public ColorPickerPanel$$anonfun$5(ColorPickerPanel $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ScreenshotTakerPanel$$anon$1$$anon$2$$anonfun$4
     private final /* synthetic */ ScreenshotTakerPanel$$anon$1$$anon$2 $outer;
 
     public ScreenshotTakerPanel$$anon$1$$anon$2$$anonfun$4(ScreenshotTakerPanel$$anon$1$$anon$2 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

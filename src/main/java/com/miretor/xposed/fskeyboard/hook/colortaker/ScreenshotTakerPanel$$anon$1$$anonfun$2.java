@@ -22,11 +22,11 @@ public final class ScreenshotTakerPanel$$anon$1$$anonfun$2
     private final /* synthetic */ ScreenshotTakerPanel$$anon$1 $outer;
 
     public ScreenshotTakerPanel$$anon$1$$anonfun$2(ScreenshotTakerPanel$$anon$1 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

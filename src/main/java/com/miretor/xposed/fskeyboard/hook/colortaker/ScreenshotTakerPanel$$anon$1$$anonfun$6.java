@@ -18,11 +18,11 @@ public final class ScreenshotTakerPanel$$anon$1$$anonfun$6
     private final /* synthetic */ ScreenshotTakerPanel$$anon$1 $outer;
 
     public ScreenshotTakerPanel$$anon$1$$anonfun$6(ScreenshotTakerPanel$$anon$1 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

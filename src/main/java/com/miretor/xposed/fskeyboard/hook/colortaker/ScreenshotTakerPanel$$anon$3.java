@@ -36,9 +36,9 @@ public final class ScreenshotTakerPanel$$anon$3
     private final /* synthetic */ ScreenshotTakerPanel $outer;
 
     public ScreenshotTakerPanel$$anon$3(ScreenshotTakerPanel $outer) {
-        this.$outer = $outer;
         super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx,
                 $outer.parentVG());
+        this.$outer = $outer;
         // The crosshair starts at (0, 0) until the first layout with changed set recentres it.
         Tuple2<Object, Object> start = new Tuple2$mcII$sp(0, 0);
         int startX = start.f();

@@ -18,11 +18,11 @@ public final class ScreenshotTakerPanel$$anonfun$8
     private final /* synthetic */ ScreenshotTakerPanel $outer;
 
     public ScreenshotTakerPanel$$anonfun$8(ScreenshotTakerPanel $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class KeyboardPrefs$$anonfun$bgColor$1 extends f_2<SharedPreference
     private final int bg;
 
     public KeyboardPrefs$$anonfun$bgColor$1(KeyboardPrefs prefs, String name, int bg) {
+        super();
         if (prefs == null) {
             throw null;
         }
         this.prefs = prefs;
         this.name = name;
         this.bg = bg;
-        super();
     }
 
     @Override

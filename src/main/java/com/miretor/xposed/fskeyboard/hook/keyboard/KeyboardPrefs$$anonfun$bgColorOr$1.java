@@ -12,8 +12,8 @@ public final class KeyboardPrefs$$anonfun$bgColorOr$1 extends c_2 implements dh 
     private final int defaultColor;
 
     public KeyboardPrefs$$anonfun$bgColorOr$1(KeyboardPrefs $outer, int defaultColor) {
-        this.defaultColor = defaultColor;
         super();
+        this.defaultColor = defaultColor;
     }
 
     public final int applyInt() {

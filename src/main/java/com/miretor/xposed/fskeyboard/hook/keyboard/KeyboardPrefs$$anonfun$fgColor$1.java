@@ -17,13 +17,13 @@ public final class KeyboardPrefs$$anonfun$fgColor$1 extends f_2<SharedPreference
     private final int fg;
 
     public KeyboardPrefs$$anonfun$fgColor$1(KeyboardPrefs prefs, String name, int fg) {
+        super();
         if (prefs == null) {
             throw null;
         }
         this.prefs = prefs;
         this.name = name;
         this.fg = fg;
-        super();
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class KeyboardPrefs$$anonfun$fgColorOr$2 extends f_2<SharedPreferen
     private final int defaultColor;
 
     public KeyboardPrefs$$anonfun$fgColorOr$2(KeyboardPrefs prefs, String name, int defaultColor) {
+        super();
         if (prefs == null) {
             throw null;
         }
         this.prefs = prefs;
         this.name = name;
         this.defaultColor = defaultColor;
-        super();
     }
 
     /**

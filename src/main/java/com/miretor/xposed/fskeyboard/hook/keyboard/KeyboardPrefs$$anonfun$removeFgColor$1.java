@@ -16,12 +16,12 @@ public final class KeyboardPrefs$$anonfun$removeFgColor$1 extends f_2<SharedPref
     private final String name;
 
     public KeyboardPrefs$$anonfun$removeFgColor$1(KeyboardPrefs prefs, String name) {
+        super();
         if (prefs == null) {
             throw null;
         }
         this.prefs = prefs;
         this.name = name;
-        super();
     }
 
     @Override

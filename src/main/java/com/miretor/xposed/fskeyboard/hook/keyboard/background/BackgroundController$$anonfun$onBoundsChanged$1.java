@@ -15,11 +15,11 @@ public final class BackgroundController$$anonfun$onBoundsChanged$1 extends f_2<B
     private final BackgroundController $outer;
 
     public BackgroundController$$anonfun$onBoundsChanged$1(BackgroundController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class BackgroundController$$anonfun$onDraw$2 extends f_2<Bitmap, ah
     private final Rect dst$1;
 
     public BackgroundController$$anonfun$onDraw$2(BackgroundController $outer, Canvas canvas$1, Rect src$1, Rect dst$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
@@ -27,7 +28,6 @@ public final class BackgroundController$$anonfun$onDraw$2 extends f_2<Bitmap, ah
         this.canvas$1 = canvas$1;
         this.src$1 = src$1;
         this.dst$1 = dst$1;
-        super();
     }
 
     @Override
