@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard;
 import scala.Option;
 import scala.Tuple4;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.z;
 import scala.y;
@@ -47,6 +47,6 @@ public final class ChangeNavBarColors$ extends z<Object, Object, Object, Object,
         // A null argument yields y.MODULE$ instead of throwing; otherwise the fields come back in
         // constructor order.
         return colors == null ? (Option<Tuple4<Object, Object, Object, Object>>) (Option) y.MODULE$
-                : new di<>(new Tuple4<>(ai.a(colors.bg()), ai.a(colors.fg()), ai.a(colors.tintButtons()), ai.a(colors.tintBg())));
+                : new Some<>(new Tuple4<>(ai.a(colors.bg()), ai.a(colors.fg()), ai.a(colors.tintButtons()), ai.a(colors.tintBg())));
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -34,6 +34,6 @@ public final class ChangedActivity$ extends f_2<String, ChangedActivity> impleme
 
     public Option<String> unapply(ChangedActivity activity) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return activity == null ? (Option<String>) (Option) y.MODULE$ : new di<>(activity.name());
+        return activity == null ? (Option<String>) (Option) y.MODULE$ : new Some<>(activity.name());
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -41,6 +41,6 @@ public final class ChangedAutocolor$ extends f_2<Object, ChangedAutocolor> imple
 
     public Option<Object> unapply(ChangedAutocolor autocolor) {
         // Null yields y.MODULE$ rather than a NullPointerException.
-        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(autocolor.perm()));
+        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(autocolor.perm()));
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -40,6 +40,6 @@ public final class ChangedBackgroundColor$ extends f_2<Object, ChangedBackground
 
     public Option<Object> unapply(ChangedBackgroundColor color) {
         // Null yields y.MODULE$; otherwise the color field is returned wrapped in di.
-        return color == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(color.color()));
+        return color == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(color.color()));
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -34,6 +34,6 @@ public final class ChangedColorSource$ extends f_2<String, ChangedColorSource> i
 
     public Option<String> unapply(ChangedColorSource source) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return source == null ? (Option<String>) (Option) y.MODULE$ : new di<>(source.bar());
+        return source == null ? (Option<String>) (Option) y.MODULE$ : new Some<>(source.bar());
     }
 }

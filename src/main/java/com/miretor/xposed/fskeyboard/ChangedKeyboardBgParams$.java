@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard;
 import scala.Option;
 import scala.collection.immutable.Map;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -39,6 +39,6 @@ public final class ChangedKeyboardBgParams$ extends f_2<Map<String, Object>, Cha
 
     public Option<Map<String, Object>> unapply(ChangedKeyboardBgParams params) {
         // Null yields y.MODULE$; otherwise the stored map is returned.
-        return params == null ? (Option<Map<String, Object>>) (Option) y.MODULE$ : new di<>(params.params());
+        return params == null ? (Option<Map<String, Object>>) (Option) y.MODULE$ : new Some<>(params.params());
     }
 }

@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Tuple2;
 import scala.collection.immutable.Map;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.v;
 import scala.y;
@@ -12,7 +12,7 @@ import scala.y;
 /**
  * Singleton factory and extractor pairing an int style with its parameter map.
  */
-public final class ChangedKeyboardBgStyle$ extends v<Object, Map<String, Object>, ChangedKeyboardBgStyle> implements dh {
+public final class ChangedKeyboardBgStyle$ extends v implements dh {
     public static ChangedKeyboardBgStyle$ MODULE$;
 
     static {
@@ -47,6 +47,6 @@ public final class ChangedKeyboardBgStyle$ extends v<Object, Map<String, Object>
         // Null yields y.MODULE$; otherwise the tuple keeps constructor order, style first, then
         // params.
         return style == null ? (Option<Tuple2<Object, Map<String, Object>>>) (Option) y.MODULE$
-                : new di<>(new Tuple2<>(ai.a(style.style()), style.params()));
+                : new Some<>(new Tuple2<>(ai.a(style.style()), style.params()));
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -40,6 +40,6 @@ public final class ChangedKeyboardScale$ extends f_2<Object, ChangedKeyboardScal
 
     public Option<Object> unapply(ChangedKeyboardScale scale) {
         // Null yields y.MODULE$; otherwise the scale is wrapped in di.
-        return scale == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(scale.scale()));
+        return scale == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(scale.scale()));
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -40,6 +40,6 @@ public final class ChangedNavBarAutocolor$ extends f_2<Object, ChangedNavBarAuto
 
     public Option<Object> unapply(ChangedNavBarAutocolor autocolor) {
         // A null argument yields y.MODULE$; otherwise perm is wrapped in di.
-        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(autocolor.perm()));
+        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(autocolor.perm()));
     }
 }

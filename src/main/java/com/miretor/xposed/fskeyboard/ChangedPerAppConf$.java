@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -40,6 +40,6 @@ public final class ChangedPerAppConf$ extends f_2<Object, ChangedPerAppConf> imp
 
     public Option<Object> unapply(ChangedPerAppConf conf) {
         // Null yields y.MODULE$; otherwise perm is wrapped in di.
-        return conf == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(conf.perm()));
+        return conf == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(conf.perm()));
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -41,6 +41,6 @@ public final class ChangedRespectDefinedColors$ extends f_2<Object, ChangedRespe
     public Option<Object> unapply(ChangedRespectDefinedColors colors) {
         // A null argument yields y.MODULE$ rather than a NullPointerException; otherwise perm is
         // wrapped.
-        return colors == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(colors.perm()));
+        return colors == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(colors.perm()));
     }
 }

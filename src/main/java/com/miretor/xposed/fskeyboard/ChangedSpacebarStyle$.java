@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -34,6 +34,6 @@ public final class ChangedSpacebarStyle$ extends f_2<String, ChangedSpacebarStyl
 
     public Option<String> unapply(ChangedSpacebarStyle style) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return style == null ? (Option<String>) (Option) y.MODULE$ : new di<>(style.style());
+        return style == null ? (Option<String>) (Option) y.MODULE$ : new Some<>(style.style());
     }
 }

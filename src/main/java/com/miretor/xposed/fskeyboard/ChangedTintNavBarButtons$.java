@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -40,6 +40,6 @@ public final class ChangedTintNavBarButtons$ extends f_2<Object, ChangedTintNavB
 
     public Option<Object> unapply(ChangedTintNavBarButtons buttons) {
         // Null yields y.MODULE$; otherwise the single stored flag is wrapped in di.
-        return buttons == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(buttons.v()));
+        return buttons == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(buttons.v()));
     }
 }

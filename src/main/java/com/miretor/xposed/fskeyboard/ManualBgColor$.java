@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
@@ -40,6 +40,6 @@ public final class ManualBgColor$ extends f_2<Object, ManualBgColor> implements 
 
     public Option<Object> unapply(ManualBgColor color) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return color == null ? (Option<Object>) (Option) y.MODULE$ : new di<>(ai.a(color.v()));
+        return color == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(color.v()));
     }
 }

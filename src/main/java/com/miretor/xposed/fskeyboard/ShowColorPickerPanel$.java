@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.runtime.v;
 import scala.y;
@@ -42,6 +42,6 @@ public final class ShowColorPickerPanel$ extends v<Object, Object, ShowColorPick
     public Option<Tuple2<Object, Object>> unapply(ShowColorPickerPanel panel) {
         // A null panel gives y.MODULE$ instead of throwing; otherwise bg and fg come back paired
         // in that order.
-        return panel == null ? (Option) y.MODULE$ : new di(new Tuple2$mcII$sp(panel.bg(), panel.fg()));
+        return panel == null ? (Option) y.MODULE$ : new Some(new Tuple2$mcII$sp(panel.bg(), panel.fg()));
     }
 }

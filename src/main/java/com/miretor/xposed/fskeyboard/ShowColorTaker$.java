@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -36,6 +36,6 @@ public final class ShowColorTaker$ extends f_2<String, ShowColorTaker> implement
     * A null taker gives y.MODULE$ instead of calling v(), which would throw on null.
     */
    public Option<String> unapply(final ShowColorTaker taker) {
-      return (Option)(taker == null ? y.MODULE$ : new di(taker.v()));
+      return (Option)(taker == null ? y.MODULE$ : new Some(taker.v()));
    }
 }

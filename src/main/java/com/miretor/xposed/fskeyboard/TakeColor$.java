@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -37,6 +37,6 @@ public final class TakeColor$ extends f_2<String, TakeColor> implements dh {
      * unchanged.
      */
     public Option<String> unapply(TakeColor color) {
-        return color == null ? (Option) y.MODULE$ : new di(color.from());
+        return color == null ? (Option) y.MODULE$ : new Some(color.from());
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -34,6 +34,6 @@ public final class TakenColor$ extends f_2<Option<Object>, TakenColor> implement
      * can be empty even when the match succeeds.
      */
     public Option<Option<Object>> unapply(TakenColor takenColor) {
-        return takenColor == null ? (Option) y.MODULE$ : new di(takenColor.color());
+        return takenColor == null ? (Option) y.MODULE$ : new Some(takenColor.color());
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.ai;
 import scala.y;
 
@@ -34,6 +34,6 @@ public final class TypedLayout$ implements dh {
      * than throwing.
      */
     public <A> Option<Object> unapply(TypedLayout<A> layout) {
-        return layout == null ? (Option) y.MODULE$ : new di(ai.a(layout.id()));
+        return layout == null ? (Option) y.MODULE$ : new Some(ai.a(layout.id()));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import scala.Option;
 import scala.collection.Iterator;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.Nothing$;
 import scala.runtime.ai;
 import scala.runtime.ar;
@@ -53,7 +53,7 @@ public final class TypedRes$ implements dh {
         if (new TypedRes(resid) == null) {
             return (Option) y.MODULE$;
         }
-        return new di(ai.a(resid));
+        return new Some(ai.a(resid));
     }
 
     public final <A> boolean canEqual$extension(int resid, Object other) {

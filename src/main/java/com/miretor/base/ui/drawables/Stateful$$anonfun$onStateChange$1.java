@@ -3,7 +3,7 @@ package com.miretor.base.ui.drawables;
 import android.graphics.drawable.Drawable;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.j_2;
 
@@ -23,7 +23,7 @@ public final class Stateful$$anonfun$onStateChange$1 extends j_2 implements dh {
     public final Object apply(Object state) {
         // Unboxes the state id, records it, and returns unit.
         apply(ai.e(state));
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int state) {

@@ -15,7 +15,7 @@ import org.scaloid.common.gi;
 import scala.Function0;
 import scala.ao;
 import scala.collection.immutable.dj;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 /**
  * Vertical stack: an optional title item, then the content view, then a button row with a single
@@ -44,7 +44,7 @@ public final class PageController$$anon$1 extends SVerticalLayout {
                     .$less$less(this.MATCH_PARENT(), gi.MODULE$.a(28, $outer.com$miretor$base$ui$pages$PageController$$a).c(), new PageController$$anon$1$$anonfun$5(this)))
                     .a(gi.MODULE$.a(8, $outer.com$miretor$base$ui$pages$PageController$$a).c())).g());
         } else {
-            ah unit = ah.a;
+            BoxedUnit unit = BoxedUnit.UNIT;
         }
 
         // Content fills the width and wraps its height.

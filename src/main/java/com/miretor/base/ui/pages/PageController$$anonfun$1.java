@@ -1,7 +1,7 @@
 package com.miretor.base.ui.pages;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.d_2;
 
 public final class PageController$$anonfun$1 extends d_2 implements dh {
@@ -10,7 +10,7 @@ public final class PageController$$anonfun$1 extends d_2 implements dh {
     @Override
     public final Object apply() {
         this.apply$mcV$sp();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
     /**
      * Empty body; apply runs it and returns unit, so this is a no-op callback.

@@ -3,11 +3,11 @@ package com.miretor.base.ui.preferences;
 import android.view.View;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
 public final class BaseItemEnableRecursive
-        extends f_2<View, ah>
+        extends f_2<View, BoxedUnit>
         implements dh {
     public final static long serialVersionUID = 0L;
     private final BaseItem $outer;
@@ -23,8 +23,8 @@ public final class BaseItemEnableRecursive
         this.enabled = enabled;
     }
 
-    public final ah apply(View v) {
+    public final BoxedUnit apply(View v) {
         this.$outer.com$miretor$base$ui$preferences$BaseItem$$enableRecursive$1(v, this.enabled);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -13,12 +13,12 @@ public final class ColorParser extends AbstractFunction1 implements Serializable
     * Converts the code through StringOps.q().
     */
    public int apply(final String code) {
-      return (new StringOps(Predef$.MODULE$.a(code))).q();
+      return (new StringOps(Predef$.MODULE$.augmentString(code))).toInt();
    }
 
    public Object apply(final Object code) {
       // Casts its argument to String, so a value of any other type throws ClassCastException.
-      return BoxesRunTime.a(this.apply((String)code));
+      return BoxesRunTime.boxToInteger(this.apply((String)code));
    }
 
    /**

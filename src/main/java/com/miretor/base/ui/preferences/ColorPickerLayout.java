@@ -21,7 +21,6 @@ import scala.Predef$;
 import scala.collection.GenTraversableOnce;
 import scala.collection.mutable.LinkedHashSet;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.AbstractFunction0$mcV$sp;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
@@ -59,7 +58,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
                   .onColorSelected((Function1) new AbstractFunction1<Object, ColorPicker>() {
                      public ColorPicker apply(Object color) {
                         // Unboxes the color and hands it to the int overload below.
-                        return apply(BoxesRunTime.e(color));
+                        return apply(BoxesRunTime.unboxToInt(color));
                      }
 
                      // A saved color was picked: show it in the picker
@@ -88,7 +87,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
                      return outer.pageController().onBackPressed();
                   }
                })
-               .add(outer.string(R.string.apply, outer.ctx()), (Function0) new AbstractFunction0$mcV$sp() {
+               .add(outer.string(R.string.apply, outer.ctx()), (Function0) new AbstractFunction0() {
                   public Object apply() {
                      this.applyUnit();
                      return BoxedUnit.UNIT;
@@ -107,7 +106,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
                      // This runs after setColor, so the set is built around the newly picked
                      // color; the previous colors are merged in with b and then passed through
                      // e_(18).
-                     outer.colors_$eq((LinkedHashSet) outer.set(Predef$.MODULE$.a(new int[]{outer.color()})).b((GenTraversableOnce) outer.colors()).e_(18));
+                     outer.colors_$eq((LinkedHashSet) outer.set(Predef$.MODULE$.wrapIntArray(new int[]{outer.color()})).b((GenTraversableOnce) outer.colors()).e_(18));
                      // The preview, setColors and the listeners all read outer.color(), so they
                      // all see the value stored by setColor.
                      outer.colorPreview().color(outer.color());

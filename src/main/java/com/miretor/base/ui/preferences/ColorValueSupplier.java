@@ -1,13 +1,13 @@
 package com.miretor.base.ui.preferences;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies outer.defValue() as an int; apply() returns the same value boxed.
  */
-public final class ColorValueSupplier extends AbstractFunction0$mcI$sp implements Serializable {
+public final class ColorValueSupplier extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ColorPickerItem outer;
 
@@ -16,7 +16,7 @@ public final class ColorValueSupplier extends AbstractFunction0$mcI$sp implement
    }
 
    public Object apply() {
-      return BoxesRunTime.a(this.applyAsInt());
+      return BoxesRunTime.boxToInteger(this.applyAsInt());
    }
 
    public int apply$mcI$sp() {

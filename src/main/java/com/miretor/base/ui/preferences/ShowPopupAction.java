@@ -1,13 +1,13 @@
 package com.miretor.base.ui.preferences;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * A no-argument action that calls outer.showPopup(); apply() returns BoxedUnit.UNIT.
  */
-public final class ShowPopupAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ShowPopupAction extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ColorPickerItem outer;
 

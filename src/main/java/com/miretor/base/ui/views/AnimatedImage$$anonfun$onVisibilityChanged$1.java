@@ -3,10 +3,10 @@ package com.miretor.base.ui.views;
 import android.graphics.drawable.AnimationDrawable;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final class AnimatedImage$$anonfun$onVisibilityChanged$1 extends f_2<AnimationDrawable, ah> implements dh {
+public final class AnimatedImage$$anonfun$onVisibilityChanged$1 extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final int vis$1;
 
@@ -17,7 +17,7 @@ public final class AnimatedImage$$anonfun$onVisibilityChanged$1 extends f_2<Anim
    @Override
    public final Object apply(Object anim) {
       this.apply((AnimationDrawable)anim);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(AnimationDrawable anim) {

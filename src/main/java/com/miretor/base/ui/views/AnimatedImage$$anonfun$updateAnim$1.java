@@ -6,7 +6,7 @@ import scala.dh;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class AnimatedImage$$anonfun$updateAnim$1 extends f_2<AnimationDrawable, Object> implements dh {
+public final class AnimatedImage$$anonfun$updateAnim$1 extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final AnimatedImage $outer;
 

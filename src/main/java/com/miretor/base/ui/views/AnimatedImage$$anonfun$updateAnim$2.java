@@ -3,10 +3,10 @@ package com.miretor.base.ui.views;
 import android.graphics.drawable.AnimationDrawable;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final class AnimatedImage$$anonfun$updateAnim$2 extends f_2<AnimationDrawable, ah> implements dh {
+public final class AnimatedImage$$anonfun$updateAnim$2 extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
 
    public AnimatedImage$$anonfun$updateAnim$2(AnimatedImage $outer) {
@@ -15,7 +15,7 @@ public final class AnimatedImage$$anonfun$updateAnim$2 extends f_2<AnimationDraw
    @Override
    public final Object apply(Object anim) {
       this.apply((AnimationDrawable)anim);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    /**

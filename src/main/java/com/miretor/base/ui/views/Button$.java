@@ -4,7 +4,7 @@ import com.miretor.base.ui.drawables.ButtonBackgroundType$;
 
 import org.scaloid.common.TraitViewGroup;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 
 public final class Button$ {
    public static Button$ MODULE$;
@@ -24,7 +24,7 @@ public final class Button$ {
       return "";
    }
 
-   public Enumeration$Value $lessinit$greater$default$2() {
+   public Enumeration.Value $lessinit$greater$default$2() {
       return ButtonBackgroundType$.MODULE$.NORMAL();
    }
 
@@ -36,7 +36,7 @@ public final class Button$ {
     * Default for the sixth parameter is null; it takes the earlier arguments but does not use
     * them.
     */
-   public TraitViewGroup<?> $lessinit$greater$default$6(String text, Enumeration$Value background, float weight) {
+   public TraitViewGroup<?> $lessinit$greater$default$6(String text, Enumeration.Value background, float weight) {
       return null;
    }
 }

@@ -21,9 +21,9 @@ public final class FlowLayout$$anonfun$1
     Tuple2 pair = new Tuple2(BoxesRunTime.boxToFloat(e), entry);
     if (pair == null)
       throw new MatchError(pair);
-    float _1 = BoxesRunTime.unboxToFloat(((Tuple2) pair).a());
+    float _1 = BoxesRunTime.unboxToFloat(((Tuple2) pair)._1());
     // The view in the entry is ignored; only the slot count of the info is added to the total.
-    FlowLayout$ChildInfo _2 = (FlowLayout$ChildInfo) ((Tuple2) pair.b()).b();
+    FlowLayout$ChildInfo _2 = (FlowLayout$ChildInfo) ((Tuple2) pair._2())._2();
     return _1 + ((FlowLayout$ChildInfo) _2).slots();
   }
 

@@ -35,7 +35,7 @@ public final class FlowLayout$$anonfun$foreachInfo$2
   // Calls the function with the previous visible child and the info of that child and of the current one.
   public final void apply(Tuple2<Object, View> _chd) {
     if (_chd != null) {
-      View chd = (View) _chd.b();
+      View chd = (View) _chd._2();
       if (chd != null) {
         if ((View) this.child$1.elem != null)
           this.func$2.apply((View) this.child$1.elem, this.$outer.com$miretor$base$ui$views$FlowLayout$$childrenInfo().apply((View) this.child$1.elem), this.$outer.com$miretor$base$ui$views$FlowLayout$$childrenInfo().apply(chd));

@@ -165,7 +165,7 @@ public class FlowLayout$ChildInfo
 
   @Override
   public Iterator<Object> productIterator() {
-    return ScalaRunTime$.MODULE$.c(this);
+    return ScalaRunTime$.MODULE$.typedProductIterator(this);
   }
 
   @Override
@@ -177,12 +177,12 @@ public class FlowLayout$ChildInfo
   public int hashCode() {
     // Mixes all seven fields in order from a fixed seed, then finalizes with the arity 7; the
     // outer layout is left out.
-    return Statics.c(Statics.a(Statics.a(Statics.a(Statics.a(Statics.a(Statics.a(Statics.a(-889275714, this.slots()), this.width()), this.height()), this.x()), this.y()), this.rows()), this.cols()), 7);
+    return Statics.c(Statics.a(Statics.a(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, this.slots()), this.width()), this.height()), this.x()), this.y()), this.rows()), this.cols()), 7);
   }
 
   @Override
   public String toString() {
-    return ScalaRunTime$.MODULE$.a(this);
+    return ScalaRunTime$.MODULE$._toString(this);
   }
 
   @Override
@@ -222,6 +222,6 @@ public class FlowLayout$ChildInfo
     if ($outer == null)
       throw null;
     this.$outer = $outer;
-    Product$class.c(this);
+    Product$class.$init$(this);
   }
 }

@@ -4,7 +4,7 @@ import com.miretor.base.ui.drawables.ButtonBackgroundType$;
 
 import org.scaloid.common.TraitViewGroup;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 
 public final class RadioButton$ {
   public static RadioButton$ MODULE$;
@@ -20,14 +20,14 @@ public final class RadioButton$ {
     return "";
   }
 
-  public Enumeration$Value $lessinit$greater$default$2() {
+  public Enumeration.Value $lessinit$greater$default$2() {
     return ButtonBackgroundType$.MODULE$.NORMAL();
   }
 
   /**
    * Defaults to null whatever the two earlier arguments are.
    */
-  public TraitViewGroup<?> $lessinit$greater$default$5(String text, Enumeration$Value backgroundType) {
+  public TraitViewGroup<?> $lessinit$greater$default$5(String text, Enumeration.Value backgroundType) {
     return null;
   }
 

@@ -2,7 +2,7 @@ package com.miretor.base.ui.views;
 
 import android.view.View;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.Function0;
 
 /**
@@ -11,7 +11,7 @@ import scala.Function0;
  */
 public final class Stepper$$anon$1 extends Button implements RepeatableClickAction {
 
-    public Stepper$$anon$1(Stepper parent, String text, Enumeration$Value value) {
+    public Stepper$$anon$1(Stepper parent, String text, Enumeration.Value value) {
         // The third argument uses Button's own default, and the rest comes from the enclosing
         // Stepper.
         super(text, value, Button$.MODULE$.$lessinit$greater$default$3(), parent.com$miretor$base$ui$views$Stepper$$ctx,

@@ -1,7 +1,7 @@
 package com.miretor.base.ui.views;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.d_2;
 
 // Decrements the stepper value by one step
@@ -20,7 +20,7 @@ public final class Stepper$$anonfun$1 extends d_2 implements dh {
     public final Object apply() {
         applyVoid();
         // Returns the unit value because the work is a side effect.
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyVoid() {

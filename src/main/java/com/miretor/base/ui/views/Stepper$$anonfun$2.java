@@ -1,7 +1,7 @@
 package com.miretor.base.ui.views;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.d_2;
 
 // Increments the stepper value by one step
@@ -18,7 +18,7 @@ public final class Stepper$$anonfun$2 extends d_2 implements dh {
     @Override
     public final Object apply() {
         applyVoid();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyVoid() {

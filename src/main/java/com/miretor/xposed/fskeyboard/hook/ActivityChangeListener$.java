@@ -26,7 +26,7 @@ public final class ActivityChangeListener$ {
      */
     public void init(XSharedPreferences prefs, ClassLoader loader)  {
         new Helpers$HookedClass<>("android.app.Activity", loader).hook("performResume")
-                .before(new AbstractFunction1<Helpers$Helper<Activity>, BoxedUnit>() {
+                .before(new AbstractFunction1() {
             @Override
             public final Object apply(Object o) {
                 apply((Helpers$Helper) o);

@@ -4,21 +4,21 @@ import android.view.View;
 
 import scala.Function1;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
 /**
  * Per-child step of allViewsImpl. Recursing for each child means nested groups are walked down to
  * their leaves before the parent gets the function.
  */
-public final class AllViewsVisitor extends f_2<View, ah> implements dh {
+public final class AllViewsVisitor extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final Function1 function;
 
    @Override
    public final Object apply(Object o) {
       this.apply((View)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(View view) {

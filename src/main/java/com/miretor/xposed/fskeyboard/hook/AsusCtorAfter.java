@@ -8,31 +8,31 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Tuple3;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
 /**
  * Same work as NavigationBarViewCtor, for AsusNavigationBarView. prefs and classLoader are read
  * through AsusNavBarInit.
  */
-public final class AsusCtorAfter extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, ah> implements dh {
+public final class AsusCtorAfter extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final AsusNavBarInit outer;
 
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple3)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet> tuple) {
       if(tuple != null) {
-         Helpers$Helper navigationBarView = (Helpers$Helper)tuple.a();
+         Helpers$Helper navigationBarView = (Helpers$Helper)tuple._1();
          NavBarTint$.MODULE$.hookNbView((ViewGroup)navigationBarView.self(), this.outer.prefs, this.outer.classLoader);
-         ah unit = ah.a;
+         BoxedUnit unit = BoxedUnit.UNIT;
       } else {
-         throw new x(tuple);
+         throw new MatchError(tuple);
       }
    }
 

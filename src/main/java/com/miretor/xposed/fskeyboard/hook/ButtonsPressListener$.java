@@ -64,7 +64,7 @@ public final class ButtonsPressListener$ {
                 EventsReceiver$class.$init$(this);
                 final EventsReceiver self = this;
                 receiveActions(
-                    Predef$.MODULE$.wrapRefArray((Object[])new String[]{"android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF"}),
+                    Predef$.MODULE$.wrapRefArray(new String[]{"android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF"}),
                     new AbstractPartialFunction<Action, Object>() {
                         @Override
                         public final <A1 extends Action, B1 extends Object> B1 applyOrElse(A1 action, Function1<A1, B1> func) {
@@ -221,9 +221,9 @@ public final class ButtonsPressListener$ {
                                 Helpers$.MODULE$.classFor("android.view.IWindowManager", loader),
                                 Helpers$.MODULE$.classFor("android.view.WindowManagerPolicy$WindowManagerFuncs", loader),
                                 ClassTag$.MODULE$.apply(Context.class),
-                                ClassTag$.MODULE$.j(),
-                                ClassTag$.MODULE$.j()
-                        ).after(new AbstractFunction1<Tuple4<Helpers$Helper<Object>, Context, Object, Object>, BoxedUnit>() {
+                                ClassTag$.MODULE$.Any(),
+                                ClassTag$.MODULE$.Any()
+                        ).after(new AbstractFunction1() {
                             @Override
                             public final Object apply(Object o) {
                                 apply((Tuple4) o);
@@ -249,9 +249,9 @@ public final class ButtonsPressListener$ {
                                 Helpers$.MODULE$.classFor("android.view.WindowManagerPolicy$WindowState", loader),
                                 KeyEvent.class,
                                 int.class,
-                                ClassTag$.MODULE$.j(),
+                                ClassTag$.MODULE$.Any(),
                                 ClassTag$.MODULE$.apply(KeyEvent.class),
-                                ClassTag$.MODULE$.d()
+                                ClassTag$.MODULE$.Int()
                         ).after(new InterceptKeyHandler());
                     }
                 },

@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
@@ -22,7 +22,7 @@ import scala.runtime.f_2;
  * Command run against the stored navigation bar root when a ChangeNavBarColors event arrives. It
  * keeps the event's two colours and two flags unchanged.
  */
-public final class ChangeColorsOnRoot extends f_2<ViewGroup, ah> implements dh {
+public final class ChangeColorsOnRoot extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    // Reflective lookups of setAdditional on the rich wrapper, cached per class
    private static Class[] setBgParams = {String.class, Object.class};
@@ -37,7 +37,7 @@ public final class ChangeColorsOnRoot extends f_2<ViewGroup, ah> implements dh {
    @Override
    public final Object apply(Object o) {
       this.apply((ViewGroup)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(ViewGroup root) {

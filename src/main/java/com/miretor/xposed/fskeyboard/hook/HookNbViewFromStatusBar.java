@@ -3,17 +3,17 @@ package com.miretor.xposed.fskeyboard.hook;
 import android.view.ViewGroup;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final class HookNbViewFromStatusBar extends f_2<ViewGroup, ah> implements dh {
+public final class HookNbViewFromStatusBar extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final StatusBarMakeViewHook outer;
 
    @Override
    public final Object apply(Object o) {
       this.apply((ViewGroup)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    /**

@@ -28,7 +28,7 @@ import scala.runtime.ScalaRunTime$;
  * sends HideColorTaker using the policy object's mContext field.
  */
 public final class InterceptKeyHandler
-        extends AbstractFunction1<Tuple4<Helpers$Helper<Object>, Object, KeyEvent, Object>, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable
 {
     // Reflection caches for the structural calls on the object returned by any2rich
@@ -67,7 +67,7 @@ public final class InterceptKeyHandler
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) field).g(new AbstractFunction1<Context, BoxedUnit>() {
+            ((Option) field).foreach(new AbstractFunction1() {
                 @Override
                 public final Object apply(Object o) {
                     apply((Context) o);

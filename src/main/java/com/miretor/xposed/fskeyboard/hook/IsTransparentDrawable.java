@@ -7,7 +7,7 @@ import scala.dh;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class IsTransparentDrawable extends f_2<Drawable, Object> implements dh {
+public final class IsTransparentDrawable extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
 
    @Override

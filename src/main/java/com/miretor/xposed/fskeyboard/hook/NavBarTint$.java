@@ -31,11 +31,11 @@ import scala.Option;
 import scala.ao;
 import scala.collection.mutable.Set;
 import scala.collection.mutable.dp;
-import scala.di;
+import scala.Some;
 import scala.dk;
 import scala.reflect.g_2;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
@@ -153,10 +153,10 @@ public final class NavBarTint$ {
       this.nbColorBackground().setColor(color);
       Drawable drawable = gi.MODULE$.a(root).a();
       ColorDrawable background = this.nbColorBackground();
-      ah unit;
+      BoxedUnit unit;
       // Remember the original background unless ours is already set
       if(drawable == null ? background == null : drawable.equals(background)) {
-         unit = ah.a;
+         unit = BoxedUnit.UNIT;
       } else {
          Object richRoot = Helpers$.MODULE$.any2rich(root);
          try {
@@ -164,13 +164,13 @@ public final class NavBarTint$ {
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         unit = ah.a;
+         unit = BoxedUnit.UNIT;
       }
 
       gi.MODULE$.a(root).background(this.nbColorBackground());
       // Each tracked view is made transparent again, and makeViewTransparent saves any
       // non-transparent drawable first.
-      this.transparentViews().a(new TintNavbarBgView());
+      this.transparentViews().foreach(new TintNavbarBgView());
    }
 
    /**
@@ -220,8 +220,8 @@ public final class NavBarTint$ {
       } catch (InvocationTargetException e) {
          throw e.getCause();
       }
-      ((Option)originBackground).g(new RestoreNavbarBgDrawable(root));
-      this.transparentViews().a(new RestoreNavbarBgView());
+      ((Option)originBackground).foreach(new RestoreNavbarBgDrawable(root));
+      this.transparentViews().foreach(new RestoreNavbarBgView());
    }
 
    /**
@@ -230,7 +230,7 @@ public final class NavBarTint$ {
     */
    private void takeButtonsFrom(final View nbView, XSharedPreferences prefs, final ClassLoader classLoader) {
       // The ObjectRef lets hooks and visitors replace the immutable set while sharing the result.
-      ObjectRef groups = ObjectRef.a(ao.MODULE$.c().e());
+      ObjectRef groups = ObjectRef.create(ao.MODULE$.c().empty());
       final String takeButtonsFrom_viewGroupStr = "android.view.ViewGroup";
       final String takeButtonsFrom_addView = "onViewAdded";
       final String takeButtonsFrom_rmView = "onViewRemoved";
@@ -241,25 +241,25 @@ public final class NavBarTint$ {
    }
 
    public final void addButton(View button) {
-      this.nbViews().l(button);
+      this.nbViews().$plus$eq(button);
    }
 
    public final void removeButton(View button) {
-      this.nbViews().k(button);
+      this.nbViews().$minus$eq(button);
    }
 
    public final void addGroup(ViewGroup group, ObjectRef groups) {
       // The immutable set is replaced inside the ObjectRef, so every holder of groups sees the new
       // set.
-      groups.a = (scala.collection.immutable.Set)((scala.collection.immutable.Set)groups.a).d(group);
-      this.nbViews().l(group);
+      groups.elem = (scala.collection.immutable.Set)((scala.collection.immutable.Set)groups.elem).$plus(group);
+      this.nbViews().$plus$eq(group);
    }
 
    public final void removeGroup(ViewGroup group, ObjectRef groups) {
       // The immutable set is replaced inside the ObjectRef, so every holder of groups sees the
       // smaller set.
-      groups.a = (scala.collection.immutable.Set)((scala.collection.immutable.Set)groups.a).c(group);
-      this.nbViews().k(group);
+      groups.elem = (scala.collection.immutable.Set)((scala.collection.immutable.Set)groups.elem).$minus(group);
+      this.nbViews().$minus$eq(group);
    }
 
    public final void onAdded(View view, ObjectRef groups) {
@@ -275,9 +275,9 @@ public final class NavBarTint$ {
       if(v instanceof ViewGroup) {
          ViewGroup group = (ViewGroup)v;
          Utils$.MODULE$.richViewGroup(group).foreach(new AllViewsVisitor(function));
-         ah unit = ah.a;
+         BoxedUnit unit = BoxedUnit.UNIT;
       } else {
-         ah unit = ah.a;
+         BoxedUnit unit = BoxedUnit.UNIT;
       }
 
       // The function runs after the children, so removal drops the children before their group.
@@ -291,7 +291,7 @@ public final class NavBarTint$ {
    public final void hookNbView(ViewGroup navigationBarView, XSharedPreferences prefs, ClassLoader classLoader) {
       // The root is stored before the receiver starts, so a colour event arriving right away finds
       // it. Button tracking is set up last.
-      this.setNbRootView(new di(navigationBarView));
+      this.setNbRootView(new Some(navigationBarView));
       this.receiver().start(gi.MODULE$.a(navigationBarView).b());
       this.takeButtonsFrom(navigationBarView, prefs, classLoader);
    }
@@ -331,11 +331,11 @@ public final class NavBarTint$ {
          // A null view is ignored.
          if(view != null) {
             Drawable backgroundD = gi.MODULE$.a(view).a();
-            ah unit;
+            BoxedUnit unit;
             // An already transparent background is not saved, so repeated calls keep the first
             // original.
             if(ai.a(this.isTransparent().apply(backgroundD))) {
-               unit = ah.a;
+               unit = BoxedUnit.UNIT;
             } else {
                Object richView = Helpers$.MODULE$.any2rich(view);
                try {
@@ -343,7 +343,7 @@ public final class NavBarTint$ {
                } catch (InvocationTargetException e) {
                   throw e.getCause();
                }
-               unit = ah.a;
+               unit = BoxedUnit.UNIT;
             }
 
             gi.MODULE$.a(view).backgroundDrawable_$eq(this.transparentDrawable());
@@ -353,7 +353,7 @@ public final class NavBarTint$ {
                ImageView imageView = (ImageView)view;
                Drawable drawable = gi.MODULE$.a(imageView).a();
                if(ai.a(this.isTransparent().apply(drawable))) {
-                  unit = ah.a;
+                  unit = BoxedUnit.UNIT;
                } else {
                   Object richImage = Helpers$.MODULE$.any2rich(view);
                   try {
@@ -361,13 +361,13 @@ public final class NavBarTint$ {
                   } catch (InvocationTargetException e) {
                      throw e.getCause();
                   }
-                  unit = ah.a;
+                  unit = BoxedUnit.UNIT;
                }
 
                gi.MODULE$.a(imageView).imageDrawable_$eq(this.transparentDrawable());
-               unit = ah.a;
+               unit = BoxedUnit.UNIT;
             } else {
-               unit = ah.a;
+               unit = BoxedUnit.UNIT;
             }
          }
       } catch (Throwable undeclared) {
@@ -421,7 +421,7 @@ public final class NavBarTint$ {
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
-            ((Option)originBackground).g(new RestoreViewBackground(view));
+            ((Option)originBackground).foreach(new RestoreViewBackground(view));
             if(view instanceof ImageView) {
                ImageView imageView = (ImageView)view;
                Object richImage = Helpers$.MODULE$.any2rich(view);
@@ -431,9 +431,9 @@ public final class NavBarTint$ {
                } catch (InvocationTargetException e) {
                   throw e.getCause();
                }
-               ((Option)originImage).g(new RestoreImageDrawable(imageView));
+               ((Option)originImage).foreach(new RestoreImageDrawable(imageView));
             } else {
-               ah unit = ah.a;
+               BoxedUnit unit = BoxedUnit.UNIT;
             }
          }
       } catch (Throwable undeclared) {

@@ -7,7 +7,7 @@ import com.miretor.xposed.fskeyboard.util.Event;
 import scala.Function1;
 import scala.dh;
 import scala.runtime.af;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 /**
  * Event handler registered by NavBarTintReceiver. It turns colour events into commands on the
@@ -26,14 +26,14 @@ public final class NavBarTintEventHandler extends af<Event, Object> implements d
          boolean tintBg = colors.tintBg();
          // Before hookNbView has stored a root view, nbRootView still holds the initial value from
          // the NavBarTint$ constructor.
-         NavBarTint$.MODULE$.nbRootView().g(new ChangeColorsOnRoot(this, bgColor, fgColor, tintButtons, tintBg));
-         response = ah.a;
+         NavBarTint$.MODULE$.nbRootView().foreach(new ChangeColorsOnRoot(this, bgColor, fgColor, tintButtons, tintBg));
+         response = BoxedUnit.UNIT;
       } else if(RestoreNavBarColors$.MODULE$.equals(event)) {
-         NavBarTint$.MODULE$.nbRootView().g(new RestoreColorsOnRoot(this));
-         response = ah.a;
+         NavBarTint$.MODULE$.nbRootView().foreach(new RestoreColorsOnRoot(this));
+         response = BoxedUnit.UNIT;
       } else {
          // Any other event is accepted and ignored
-         response = ah.a;
+         response = BoxedUnit.UNIT;
       }
 
       return (B1)response;

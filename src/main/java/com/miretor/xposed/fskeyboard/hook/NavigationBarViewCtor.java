@@ -10,15 +10,15 @@ import de.robv.android.xposed.XSharedPreferences;
 
 import scala.Tuple3;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
 /**
  * After-hook on the NavigationBarView(Context, AttributeSet) constructor. Every newly built
  * navigation bar becomes the tint root.
  */
-public final class NavigationBarViewCtor extends f_2<Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet>, ah> implements dh {
+public final class NavigationBarViewCtor extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final XSharedPreferences prefs;
    private final ClassLoader classLoader;
@@ -26,17 +26,17 @@ public final class NavigationBarViewCtor extends f_2<Tuple3<Helpers$Helper<ViewG
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple3)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(Tuple3<Helpers$Helper<ViewGroup>, Context, AttributeSet> tuple) {
       // The first element wraps the constructed view. A null tuple is rejected by throwing.
       if(tuple != null) {
-         Helpers$Helper navigationBarView = (Helpers$Helper)tuple.a();
+         Helpers$Helper navigationBarView = (Helpers$Helper)tuple._1();
          NavBarTint$.MODULE$.hookNbView((ViewGroup)navigationBarView.self(), this.prefs, this.classLoader);
-         ah unit = ah.a;
+         BoxedUnit unit = BoxedUnit.UNIT;
       } else {
-         throw new x(tuple);
+         throw new MatchError(tuple);
       }
    }
 

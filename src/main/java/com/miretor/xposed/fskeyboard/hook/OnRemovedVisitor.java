@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 
 import scala.dh;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final class OnRemovedVisitor extends f_2<View, ah> implements dh {
+public final class OnRemovedVisitor extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final ObjectRef groups;
 
    @Override
    public final Object apply(Object o) {
       this.apply((View)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    /**

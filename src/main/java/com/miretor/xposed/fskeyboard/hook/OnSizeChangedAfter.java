@@ -6,18 +6,18 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Tuple5;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
-public final class OnSizeChangedAfter extends f_2<Tuple5<Helpers$Helper<View>, Object, Object, Object, Object>, ah> implements dh {
+public final class OnSizeChangedAfter extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
 
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple5)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    /**
@@ -26,14 +26,14 @@ public final class OnSizeChangedAfter extends f_2<Tuple5<Helpers$Helper<View>, O
     */
    public void apply(Tuple5<Helpers$Helper<View>, Object, Object, Object, Object> tuple) {
       if(tuple == null) {
-         throw new x(tuple);
+         throw new MatchError(tuple);
       } else {
-         Helpers$Helper helper = (Helpers$Helper)tuple.a();
-         int w = ai.e(tuple.b());
-         int h = ai.e(tuple.c());
+         Helpers$Helper helper = (Helpers$Helper)tuple._1();
+         int w = ai.e(tuple._2());
+         int h = ai.e(tuple._3());
          View view = (View)helper.self();
          // A navigation bar view resized to cover the whole bar is made transparent as well
-         NavBarTint$.MODULE$.nbRootView().e(new SizeChangedMatcher(this, w, h, view)).a(new SizeChangedAction(this, view));
+         NavBarTint$.MODULE$.nbRootView().filter(new SizeChangedMatcher(this, w, h, view)).map(new SizeChangedAction(this, view));
       }
    }
 

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import scala.ao;
 import scala.collection.Seq;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
@@ -22,7 +22,7 @@ import scala.runtime.f_2;
  * Command run against the stored root on RestoreNavBarColors. It undoes what ChangeColorsOnRoot
  * applied.
  */
-public final class RestoreColorsOnRoot extends f_2<ViewGroup, ah> implements dh {
+public final class RestoreColorsOnRoot extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    // Reflective lookup of removeAdditional on the rich wrapper, cached per class
    private static Class[] removeColorsParams = {Seq.class};
@@ -31,7 +31,7 @@ public final class RestoreColorsOnRoot extends f_2<ViewGroup, ah> implements dh 
    @Override
    public final Object apply(Object o) {
       this.apply((ViewGroup)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(ViewGroup root) {

@@ -4,17 +4,17 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final class RestoreImageDrawable extends f_2<Drawable, ah> implements dh {
+public final class RestoreImageDrawable extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final ImageView imageView;
 
    @Override
    public final Object apply(Object o) {
       this.apply((Drawable)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    /**

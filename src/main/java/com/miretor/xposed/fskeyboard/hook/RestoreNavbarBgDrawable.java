@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import org.scaloid.common.gi;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
@@ -21,7 +21,7 @@ import scala.runtime.f_2;
 /**
  * Applied to the root background that tintNavbarBg stored under origin_background.
  */
-public final class RestoreNavbarBgDrawable extends f_2<Drawable, ah> implements dh {
+public final class RestoreNavbarBgDrawable extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    // Reflective lookup of removeAdditional on the rich wrapper, cached per class
    private static Class[] removeOriginParams = {String.class};
@@ -31,7 +31,7 @@ public final class RestoreNavbarBgDrawable extends f_2<Drawable, ah> implements 
    @Override
    public final Object apply(Object o) {
       this.apply((Drawable)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(Drawable originBackground) {

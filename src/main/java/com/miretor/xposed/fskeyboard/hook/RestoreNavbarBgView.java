@@ -3,16 +3,16 @@ package com.miretor.xposed.fskeyboard.hook;
 import android.view.View;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final class RestoreNavbarBgView extends f_2<View, ah> implements dh {
+public final class RestoreNavbarBgView extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
 
    @Override
    public final Object apply(Object o) {
       this.apply((View)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    /**

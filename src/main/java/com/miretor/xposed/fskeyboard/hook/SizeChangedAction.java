@@ -4,23 +4,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final class SizeChangedAction extends f_2<ViewGroup, ah> implements dh {
+public final class SizeChangedAction extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final View view;
 
    @Override
    public final Object apply(Object o) {
       this.apply((ViewGroup)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(ViewGroup v) {
       // The view joins transparentViews first, so the setBackground and updateDrawable hooks keep
       // it transparent from then on. Later tints and restores include it.
-      NavBarTint$.MODULE$.transparentViews().l(this.view);
+      NavBarTint$.MODULE$.transparentViews().$plus$eq(this.view);
       NavBarTint$.MODULE$.makeViewTransparent(this.view);
    }
 

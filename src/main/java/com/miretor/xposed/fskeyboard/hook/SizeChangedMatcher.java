@@ -9,7 +9,7 @@ import scala.dh;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class SizeChangedMatcher extends f_2<ViewGroup, Object> implements dh {
+public final class SizeChangedMatcher extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final int width;
    private final int height;
@@ -32,7 +32,7 @@ public final class SizeChangedMatcher extends f_2<ViewGroup, Object> implements 
          return matches;
       }
 
-      matches = gi.MODULE$.a(root).e() > 0 && gi.MODULE$.a(root).c() > 0 && gi.MODULE$.a(root).e() == this.width && gi.MODULE$.a(root).c() == this.height && NavBarTint$.MODULE$.nbViews().e(this.view);
+      matches = gi.MODULE$.a(root).e() > 0 && gi.MODULE$.a(root).c() > 0 && gi.MODULE$.a(root).e() == this.width && gi.MODULE$.a(root).c() == this.height && NavBarTint$.MODULE$.nbViews().contains(this.view);
       return matches;
    }
 

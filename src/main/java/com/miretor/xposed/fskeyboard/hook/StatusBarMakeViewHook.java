@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
@@ -20,7 +20,7 @@ import scala.runtime.f_2;
  * After-hook on makeStatusBarView. It reads the status bar's mNavigationBarView field and hands it
  * to hookNbView as the navigation bar root.
  */
-public final class StatusBarMakeViewHook extends f_2<Helpers$Helper<Object>, ah> implements dh {
+public final class StatusBarMakeViewHook extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    // Reflective lookups of getField on the rich wrapper, cached per class
    private static Class[] fieldDefaultParams = new Class[0];
@@ -32,7 +32,7 @@ public final class StatusBarMakeViewHook extends f_2<Helpers$Helper<Object>, ah>
    @Override
    public final Object apply(Object o) {
       this.apply((Helpers$Helper)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public MakeStatusBarViewInit outer() {
@@ -75,7 +75,7 @@ public final class StatusBarMakeViewHook extends f_2<Helpers$Helper<Object>, ah>
       try {
          // Only when nbRootView passes this check is the status bar's field consulted. The
          // NavigationBarView constructor hooks are the other route to hookNbView.
-         if(NavBarTint$.MODULE$.nbRootView().a()) {
+         if(NavBarTint$.MODULE$.nbRootView().isEmpty()) {
             Object statusBar = Helpers$.MODULE$.any2rich(hook.self());
             Object defaultFlag;
             try {
@@ -95,7 +95,7 @@ public final class StatusBarMakeViewHook extends f_2<Helpers$Helper<Object>, ah>
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
-            ((Option)navigationBarView).g(new HookNbViewFromStatusBar(this));
+            ((Option)navigationBarView).foreach(new HookNbViewFromStatusBar(this));
          }
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);

@@ -9,38 +9,38 @@ import scala.Tuple2;
 import scala.collection.immutable.Set;
 import scala.dh;
 import scala.runtime.ObjectRef;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
 // Tracks views added to any known navigation bar group
-public final class TakeButtonsAdded extends f_2<Tuple2<Helpers$Helper<ViewGroup>, View>, ah> implements dh {
+public final class TakeButtonsAdded extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final ObjectRef groups;
 
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple2)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public void apply(Tuple2<Helpers$Helper<ViewGroup>, View> tuple) {
       if(tuple == null) {
-         throw new x(tuple);
+         throw new MatchError(tuple);
       } else {
-         Helpers$Helper parent = (Helpers$Helper)tuple.a();
-         View button = (View)tuple.b();
-         ah unit;
+         Helpers$Helper parent = (Helpers$Helper)tuple._1();
+         View button = (View)tuple._2();
+         BoxedUnit unit;
          // The hook fires for every ViewGroup in the process, and only parents in the shared
          // groups set count. The ObjectRef is read on each call, so groups registered later are
          // seen.
-         if(((Set)this.groups.a).e(parent.self())) {
+         if(((Set)this.groups.elem).contains(parent.self())) {
             // onAdded walks the whole added subtree, so groups nested inside the new view are
             // registered too.
             NavBarTint$.MODULE$.onAdded(button, this.groups);
-            unit = ah.a;
+            unit = BoxedUnit.UNIT;
          } else {
-            unit = ah.a;
+            unit = BoxedUnit.UNIT;
          }
 
       }

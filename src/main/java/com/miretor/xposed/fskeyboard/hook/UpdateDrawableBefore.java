@@ -12,16 +12,16 @@ import java.lang.reflect.Method;
 
 import scala.Tuple2;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
 // Keeps tracked image views transparent: remembers the new image and substitutes the transparent one
-public final class UpdateDrawableBefore extends f_2<Tuple2<Helpers$Helper<ImageView>, Drawable>, ah> implements dh {
+public final class UpdateDrawableBefore extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private static Class[] setOriginParams = {String.class, Object.class};
    private static volatile SoftReference setOriginCache = new SoftReference<>(new aj());
@@ -29,7 +29,7 @@ public final class UpdateDrawableBefore extends f_2<Tuple2<Helpers$Helper<ImageV
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple2)o);
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    /**
@@ -39,18 +39,18 @@ public final class UpdateDrawableBefore extends f_2<Tuple2<Helpers$Helper<ImageV
    public void apply(Tuple2<Helpers$Helper<ImageView>, Drawable> tuple) {
       try {
          if(tuple == null) {
-            throw new x(tuple);
+            throw new MatchError(tuple);
          } else {
-            Helpers$Helper helper = (Helpers$Helper)tuple.a();
-            Drawable drawable = (Drawable)tuple.b();
-            ah unit;
+            Helpers$Helper helper = (Helpers$Helper)tuple._1();
+            Drawable drawable = (Drawable)tuple._2();
+            BoxedUnit unit;
             // Only views in transparentViews are touched, and only while tinted. Any other call
             // passes through unchanged.
-            if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().e(helper.self())) {
+            if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().contains(helper.self())) {
                // A transparent drawable is never saved, so the module's own substitution cannot
                // replace the recorded original image.
                if(ai.a(NavBarTint$.MODULE$.isTransparent().apply(drawable))) {
-                  unit = ah.a;
+                  unit = BoxedUnit.UNIT;
                } else {
                   Object richView = Helpers$.MODULE$.any2rich(helper.self());
                   try {
@@ -58,15 +58,15 @@ public final class UpdateDrawableBefore extends f_2<Tuple2<Helpers$Helper<ImageV
                   } catch (InvocationTargetException e) {
                      throw e.getCause();
                   }
-                  unit = ah.a;
+                  unit = BoxedUnit.UNIT;
                }
 
                // Replacing the first argument makes updateDrawable apply the transparent drawable
                // instead of the caller's image.
                helper.args()[0] = NavBarTint$.MODULE$.transparentDrawable();
-               unit = ah.a;
+               unit = BoxedUnit.UNIT;
             } else {
-               unit = ah.a;
+               unit = BoxedUnit.UNIT;
             }
 
          }

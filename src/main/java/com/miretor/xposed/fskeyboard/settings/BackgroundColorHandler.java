@@ -4,7 +4,7 @@ import com.miretor.xposed.fskeyboard.ChangedBackgroundColor;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Int-specialized callback for the background color. The boxed apply unboxes the value and both
  * paths end in apply$mcVI$sp.
  */
-public final class BackgroundColorHandler extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class BackgroundColorHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Stores the chosen color source name in prefs, then sends ChangedColorSource with that same name
  * through the activity. Prefs are always written first.
  */
-public final class ColorSourceHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class ColorSourceHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

@@ -8,7 +8,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ColorsConfPathFilter extends AbstractFunction1<Tuple2<File, String>, Object> implements Serializable {
+public final class ColorsConfPathFilter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Selects a built-in font by name. It passes a null path, so no file is copied and only the
  * captured name reaches updateTextTypeface.
  */
-public final class DefaultFontItemHandler extends AbstractFunction0$mcV$sp implements Serializable {
+public final class DefaultFontItemHandler extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final FontsContent $outer;
   private final String name$1;

@@ -9,10 +9,10 @@ import java.io.File;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class FontItemCopier extends AbstractFunction0$mcV$sp implements Serializable {
+public final class FontItemCopier extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final FontsContent $outer;
   private final File fontFile$1;
@@ -41,7 +41,7 @@ public final class FontItemCopier extends AbstractFunction0$mcV$sp implements Se
     typefaceFile.setExecutable(true, false);
     String path = typefaceFile.getAbsolutePath();
     // Builds "'" + fileName + "' " + label, e.g. "Roboto.ttf" gives "'Roboto.ttf' <font label>".
-    String fontName = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new java.lang.String[] {"'", "' ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new java.lang.Object[] {fileName$1, $outer.string(R.string.font, $outer.com$miretor$xposed$fskeyboard$settings$FontsContent$$ctx)}));
+    String fontName = new StringContext(Predef$.MODULE$.wrapRefArray(new java.lang.String[] {"'", "' ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new java.lang.Object[] {fileName$1, $outer.string(R.string.font, $outer.com$miretor$xposed$fskeyboard$settings$FontsContent$$ctx)}));
     $outer.com$miretor$xposed$fskeyboard$settings$FontsContent$$updateTextTypeface(path, fontName);
   }
   

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Callback run once per font file; it passes each File to the enclosing FontsContent's fontItem.
  * The boxed apply returns BoxedUnit.UNIT because nothing is produced.
  */
-public final class FontsContentFontFileHandler extends AbstractFunction1<File, BoxedUnit> implements Serializable {
+public final class FontsContentFontFileHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final FontsContent $outer;
 

@@ -4,14 +4,14 @@ import com.miretor.xposed.fskeyboard.ChangedKeyboardScale;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Float-specialized callback for keyboard scale. The boxed apply unboxes the value to a float.
  */
-public final class KeyboardScaleHandler extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class KeyboardScaleHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

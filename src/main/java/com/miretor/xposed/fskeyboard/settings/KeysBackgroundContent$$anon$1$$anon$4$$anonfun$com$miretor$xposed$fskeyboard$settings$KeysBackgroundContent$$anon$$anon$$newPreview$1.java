@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
  * Selection callback given to every preview that the adapter builds. It receives the theme the
  * user tapped.
  */
-public final class KeysBackgroundContent$$anon$1$$anon$4$$anonfun$com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$anon$$anon$$newPreview$1 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class KeysBackgroundContent$$anon$1$$anon$4$$anonfun$com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$anon$$anon$$newPreview$1 extends AbstractFunction1 implements Serializable {
 
 	public KeysBackgroundContent$$anon$1$$anon$4$$anonfun$com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$anon$$anon$$newPreview$1(KeysBackgroundContent$$anon$1$$anon$4 keysBackgroundContent$$anon$1$$anon$4) {
 		if (keysBackgroundContent$$anon$1$$anon$4 == null) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Handler for task failures in the flipper's pool. It logs the Throwable under the tag "fsck" and
  * does not rethrow.
  */
-public final class KeysBackgroundContent$$anon$1$$anonfun$3 extends AbstractFunction1<Throwable, BoxedUnit> implements Serializable {
+public final class KeysBackgroundContent$$anon$1$$anonfun$3 extends AbstractFunction1 implements Serializable {
 
 	public KeysBackgroundContent$$anon$1$$anonfun$3(KeysBackgroundContent$$anon$1 keysBackgroundContent$$anon$1) {
 	}

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Selection handler for the keys page.
  */
-public final class KeysBackgroundContent$$anon$1$$anonfun$5 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class KeysBackgroundContent$$anon$1$$anonfun$5 extends AbstractFunction1 implements Serializable {
 
 	public KeysBackgroundContent$$anon$1$$anonfun$5(KeysBackgroundContent$$anon$1 keysBackgroundContent$$anon$1) {
 		if (keysBackgroundContent$$anon$1 == null) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Selection handler for the spacebar page.
  */
-public final class KeysBackgroundContent$$anon$1$$anonfun$6 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class KeysBackgroundContent$$anon$1$$anonfun$6 extends AbstractFunction1 implements Serializable {
 
 	public KeysBackgroundContent$$anon$1$$anonfun$6(KeysBackgroundContent$$anon$1 keysBackgroundContent$$anon$1) {
 		if (keysBackgroundContent$$anon$1 == null) {

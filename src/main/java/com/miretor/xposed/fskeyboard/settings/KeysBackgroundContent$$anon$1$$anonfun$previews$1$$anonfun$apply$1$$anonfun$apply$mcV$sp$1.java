@@ -3,14 +3,14 @@ package com.miretor.xposed.fskeyboard.settings;
 import com.miretor.xposed.fskeyboard.hook.keyboard.themes.Background;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Second step of the page load. It pushes the Background resolved in the task into each
  * PreviewBackground of that page's map.
  */
-public final class KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction0 implements Serializable {
 
 	public KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1(KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1 keysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1, Background background) {
 		if (keysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1 == null) {
@@ -28,7 +28,7 @@ public final class KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$ap
 	 */
 	public void apply$mcV$sp() {
 		$outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$anon$$anonfun$$anonfun$$$outer().backgrounds$1
-		.o().a(
+		.toSeq().foreach(
 		new KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$mcV$sp$2(this));
 	}
 

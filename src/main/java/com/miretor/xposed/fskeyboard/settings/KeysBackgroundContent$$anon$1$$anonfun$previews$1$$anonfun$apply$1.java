@@ -6,14 +6,14 @@ import com.miretor.xposed.fskeyboard.hook.keyboard.themes.Background$;
 import org.scaloid.common.gi;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Pool task that resolves the keyboard background from the stored style and its params. It
  * recolors the background with d's colors and hands it to the next step.
  */
-public final class KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
 
 	public KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1(KeysBackgroundContent$$anon$1$$anonfun$previews$1 keysBackgroundContent$$anon$1$$anonfun$previews$1) {
 		if (keysBackgroundContent$$anon$1$$anonfun$previews$1 == null) {

@@ -88,12 +88,12 @@ public final class KeysBackgroundContent$$anon$1 extends SViewFlipper {
 	public az previews(List<String> list, String s, List<String> list1, int i, Function1<String, Object> function) {
 		// maps each position to its (theme, preview background) pair
 		Map map = (Map)
-			list.v().a(
+			list.indices().a(
 			list.map(
 			new KeysBackgroundContent$$anon$1$$anonfun$4(this),
 			List$.MODULE$.canBuildFrom()
 			), ad.MODULE$.d()
-			).a(Predef$.MODULE$.e());
+			).a(Predef$.MODULE$.$conforms());
 		// The load gets the same map instance the adapter below receives, so its updates reach the
 		// rows on screen. The integer flipper_anim_duration is the second argument.
 		Utils$.MODULE$.richView(basis()).runOnUiThread(

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Click action for a bar button. index is the flipper page to show: 0 for keys, 1 for spacebar.
  */
-public final class KeysBackgroundContent$$anon$2$$anonfun$button$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class KeysBackgroundContent$$anon$2$$anonfun$button$1 extends AbstractFunction0 implements Serializable {
 
 	public KeysBackgroundContent$$anon$2$$anonfun$button$1(KeysBackgroundContent$$anon$2 keysBackgroundContent$$anon$2, int i) {
 		if (keysBackgroundContent$$anon$2 == null) {

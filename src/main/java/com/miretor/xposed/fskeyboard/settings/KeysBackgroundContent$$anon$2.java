@@ -13,7 +13,7 @@ import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.be;
 import org.scaloid.common.ed;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.Function1;
 import scala.PartialFunction;
 
@@ -61,7 +61,7 @@ public final class KeysBackgroundContent$$anon$2 extends SLinearLayout implement
 	 * Each button has width 0 and weight 0.5, so the two share the bar's width equally. Height is
 	 * MATCH_PARENT.
 	 */
-	public SLinearLayout button(String s, Enumeration$Value value, int i) {
+	public SLinearLayout button(String s, Enumeration.Value value, int i) {
 		return (SLinearLayout) basis().$plus$eq(
 			((be)
 			((ed)

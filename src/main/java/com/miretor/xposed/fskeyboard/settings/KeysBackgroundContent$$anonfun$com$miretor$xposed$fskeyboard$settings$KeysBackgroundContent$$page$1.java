@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Updates every bar button for the page now chosen.
  */
-public final class KeysBackgroundContent$$anonfun$com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$page$1 extends AbstractFunction1<Object, View> implements Serializable {
+public final class KeysBackgroundContent$$anonfun$com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$page$1 extends AbstractFunction1 implements Serializable {
 
 	public KeysBackgroundContent$$anonfun$com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$page$1(KeysBackgroundContent keysBackgroundContent, int i) {
 		if (keysBackgroundContent == null) {

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Click action for a preview. It passes the preview's current theme to onSelect.
  */
-public final class KeysBackgroundContent$Preview$$anonfun$1 extends AbstractFunction0$mcV$sp
+public final class KeysBackgroundContent$Preview$$anonfun$1 extends AbstractFunction0
 	implements Serializable
 {
 
@@ -29,7 +29,7 @@ public final class KeysBackgroundContent$Preview$$anonfun$1 extends AbstractFunc
 	@Override
 	public void apply$mcV$sp()
 	{
-		$outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$optTheme().g($outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$onSelect);
+		$outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$optTheme().foreach($outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$onSelect);
 	}
 
 	public KeysBackgroundContent$Preview$$anonfun$1(KeysBackgroundContent$Preview preview)

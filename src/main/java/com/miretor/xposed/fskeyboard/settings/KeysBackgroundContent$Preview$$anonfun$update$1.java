@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets each child of a preview to the key background for one theme.
  */
-public final class KeysBackgroundContent$Preview$$anonfun$update$1 extends AbstractFunction1<View, BoxedUnit>
+public final class KeysBackgroundContent$Preview$$anonfun$update$1 extends AbstractFunction1
 	implements Serializable
 {
 

@@ -62,7 +62,7 @@ public class KeysBackgroundContent$Preview extends SLinearLayout
 		$outer = keysbackgroundcontent;
 		// Starts as None and becomes Some only in update.
 		com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$Preview$$optTheme = (Option<String>) (Option) None$.MODULE$;
-		list.a(new KeysBackgroundContent$Preview$$anonfun$2(this));
+		list.foreach(new KeysBackgroundContent$Preview$$anonfun$2(this));
 		((ed)padding(gi.MODULE$.a(25, keysbackgroundcontent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx)
 		.c(), gi.MODULE$.a(7, keysbackgroundcontent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx)
 		.c(), gi.MODULE$.a(25, keysbackgroundcontent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx)

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Boolean callback that persists autoColorNavbar first and then sends ChangedNavBarAutocolor with
  * the same value through the activity.
  */
-public final class NavBarAutocolorHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class NavBarAutocolorHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

@@ -18,14 +18,14 @@ import scala.Function1;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Builds the settings screen for Main. The steps run in dependency order because later objects
  * read fields that earlier steps set.
  */
-public final class OnCreateAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class OnCreateAction extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final Object apply() {

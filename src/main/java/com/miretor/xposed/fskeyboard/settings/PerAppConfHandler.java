@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Boolean callback that writes perAppConf to prefs before sending ChangedPerAppConf, so the stored
  * flag and the event always match.
  */
-public final class PerAppConfHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class PerAppConfHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Perm action given to the page controller. It returns the result of unlockPro on Main, boxed when
  * called through the generic apply.
  */
-public final class PermActionFunction extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class PermActionFunction extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final Object apply() {

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Click handler for the toolbar perm button. It returns the result of unlockPro, boxed to a
  * Boolean through the generic apply.
  */
-public final class PermButtonClick extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class PermButtonClick extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final Object apply() {

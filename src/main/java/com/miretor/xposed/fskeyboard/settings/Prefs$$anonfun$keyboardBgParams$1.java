@@ -10,7 +10,7 @@ import scala.collection.immutable.dj;
 import scala.dh;
 import scala.runtime.ai;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
 /**
  * Turns one stored background entry into a key/value pair; $2 is its inverse, so both must keep
@@ -24,16 +24,16 @@ public final class Prefs$$anonfun$keyboardBgParams$1 extends f_2<String, Tuple2<
       Option temp = a_2.MODULE$.a(strArray);
       // Only entries that come out as exactly two parts, one each side of '=', take this branch.
       // An entry like "a=b=c" or one with no '=' throws x with the parts.
-      if(!(temp.a()) && temp.c() != null && ((SeqLike)temp.c()).f(2) == 0) {
-         String key = (String)((SeqLike)temp.c()).d(0);
-         String value = (String)((SeqLike)temp.c()).d(1);
+      if(!(temp.isEmpty()) && temp.get() != null && ((SeqLike)temp.get()).lengthCompare(2) == 0) {
+         String key = (String)((SeqLike)temp.get()).apply(0);
+         String value = (String)((SeqLike)temp.get()).apply(1);
          Tuple2<String, Object> object = new Tuple2<String, Object>(key, value);
-         key = (String)object.a();
-         value = (String)object.b();
+         key = (String)object._1();
+         value = (String)object._2();
          au arrowAssoc = au.MODULE$;
          return arrowAssoc.a(ao.MODULE$.c(key), ai.a(new dj(ao.MODULE$.a(value)).F()));
       } else {
-         throw new x(strArray);
+         throw new MatchError(strArray);
       }
    }
 

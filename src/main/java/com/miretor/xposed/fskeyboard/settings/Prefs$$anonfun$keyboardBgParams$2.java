@@ -6,7 +6,7 @@ import scala.dh;
 import scala.dk;
 import scala.runtime.ai;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
 public final class Prefs$$anonfun$keyboardBgParams$2 extends f_2<Tuple2<String, Object>, String> implements dh {
    public static final long serialVersionUID = 0L;
@@ -15,9 +15,9 @@ public final class Prefs$$anonfun$keyboardBgParams$2 extends f_2<Tuple2<String, 
     */
    public final String apply (final Tuple2<String, Object> keyValue) {
       if(keyValue != null) {
-         String key = (String)keyValue.a();
+         String key = (String)keyValue._1();
          // The value is read back as a float, so a non-float second element fails here.
-         float value = ai.g(keyValue.b());
+         float value = ai.g(keyValue._2());
          return new dk(ao.MODULE$.a((Object[])new String[] {
                "", "=", ""
             })).b(ao.MODULE$.a((Object)new Object[] {
@@ -25,7 +25,7 @@ public final class Prefs$$anonfun$keyboardBgParams$2 extends f_2<Tuple2<String, 
             }));
       } else {
          // A null pair has no key to write, so it throws x.
-         throw new x(keyValue);
+         throw new MatchError(keyValue);
       }
    }
 

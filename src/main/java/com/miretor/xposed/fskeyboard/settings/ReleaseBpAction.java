@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Zero-argument callback that calls releaseBP on the owning Main. apply returns BoxedUnit.UNIT
  * because the function yields Unit.
  */
-public final class ReleaseBpAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ReleaseBpAction extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final Object apply() {

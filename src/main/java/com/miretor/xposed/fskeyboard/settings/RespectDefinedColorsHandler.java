@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Boolean callback that persists respectDefinedColors and then broadcasts
  * ChangedRespectDefinedColors. The boxed apply unboxes the value and returns BoxedUnit.UNIT.
  */
-public final class RespectDefinedColorsHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class RespectDefinedColorsHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

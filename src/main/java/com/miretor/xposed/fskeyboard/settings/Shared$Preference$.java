@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.settings;
 import scala.Option;
 import scala.Tuple2;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.y;
 
 public class Shared$Preference$ implements dh {
@@ -28,7 +28,7 @@ public class Shared$Preference$ implements dh {
          result = (Option)y.MODULE$;
       } else {
          // Otherwise wraps name and default in that order.
-         result = new di(new Tuple2(preference.name(), preference.default_()));
+         result = new Some(new Tuple2(preference.name(), preference.default_()));
       }
 
       return (Option<Tuple2<String, T>>)result;

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Boolean callback that stores tintNavbarButtons in prefs and then broadcasts
  * ChangedTintNavBarButtons carrying the same flag.
  */
-public final class TintNavBarButtonsHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class TintNavBarButtonsHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.util;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Handles one child index. The int-specialized path avoids boxing, and the boxed apply unboxes and
  * then delegates to it.
  */
-public final class ChildConsumer extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class ChildConsumer extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final RichViewGroup outer;
     private final Function1 function;

@@ -17,10 +17,10 @@ public Helpers$HookedClass outer() {
 	return outer;
 }
 public void beforeHookedMethod(final XC_MethodHook.MethodHookParam param) {
-	((Option)beforeRef.a).g(new  ClassHookBeforeTry(this, param));
+	((Option)beforeRef.elem).foreach(new  ClassHookBeforeTry(this, param));
 }
 public void afterHookedMethod(final XC_MethodHook.MethodHookParam param) {
-	((Option)afterRef.a).g(new  ClassHookAfterTry(this, param));
+	((Option)afterRef.elem).foreach(new  ClassHookAfterTry(this, param));
 }
 public ClassHook(final Helpers$HookedClass hookedClass, final ObjectRef beforeRef, final ObjectRef afterRef) {
 	// A null hookedClass throws NullPointerException, because ClassHookBeforeCall and

@@ -20,6 +20,6 @@ public final class ClassNotFoundMessage extends AbstractFunction0<String> implem
     public final String apply() {
         // getMessage() must not be null here; split is called on it directly, so a null message
         // throws.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"No Such Class >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{Predef$.MODULE$.b((Object[]) this.e.getMessage().split(": ")).A()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Class >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{Predef$.MODULE$.refArrayOps((Object[]) this.e.getMessage().split(": ")).last()}));
     }
 }

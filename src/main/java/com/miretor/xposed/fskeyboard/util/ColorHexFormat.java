@@ -23,6 +23,6 @@ public final class ColorHexFormat extends AbstractFunction1<Object, String> impl
      */
     public final String apply(int n) {
         return new dj("%08x")
-                .b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToInteger(n)}));
+                .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(n)}));
     }
 }

@@ -15,9 +15,8 @@ import scala.ao;
 import scala.au;
 import scala.collection.mutable.Map;
 import scala.collection.mutable.da;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
@@ -325,7 +324,7 @@ public final class Colors$
             // Aims at roughly 100 samples per row; for example, a 1080 pixel width gives step 10.
             int step = colors.length / 100;
 
-            ao.MODULE$.b(colors).v().a(step).j(new AbstractFunction1$mcVI$sp()
+            ao.MODULE$.b(colors).indices().by(step).foreach$mVc$sp(new AbstractFunction1()
             {
                 @Override
                 public BoxedUnit apply(Object o)
@@ -366,7 +365,7 @@ public final class Colors$
                 IntRef count = IntRef.create(BoxesRunTime.unboxToInt(tuple41._4()));
 
                 // average of the colors seen more than once, weighted by their counts
-                colorsCounts.a(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>()
+                colorsCounts.foreach(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>()
                 {
                     @Override
                     public BoxedUnit apply(Tuple2<Object, Object> tuple2)
@@ -440,7 +439,7 @@ public final class Colors$
                     int rowStep = BoxesRunTime.unboxToInt(tuple33._3());
 
                     if (toAdditionalColors <= bitmap.getHeight()) {
-                        aq.MODULE$.c(ao.MODULE$.a(fromAdditionalColors), toAdditionalColors).a(rowStep).j(new AbstractFunction1$mcVI$sp()
+                        aq.MODULE$.c(ao.MODULE$.a(fromAdditionalColors), toAdditionalColors).by(rowStep).foreach$mVc$sp(new AbstractFunction1()
                         {
                             @Override
                             public BoxedUnit apply(Object o)
@@ -479,8 +478,8 @@ public final class Colors$
                                        final Map<Object, Object> colorsCounts,
                                        final IntRef maxCount)
     {
-        int count = BoxesRunTime.unboxToInt(colorsCounts.a(BoxesRunTime.boxToInteger(color),
-                new AbstractFunction0$mcI$sp() {
+        int count = BoxesRunTime.unboxToInt(colorsCounts.getOrElse(BoxesRunTime.boxToInteger(color),
+                new AbstractFunction0() {
             @Override
             public Object apply()
             {
@@ -494,7 +493,7 @@ public final class Colors$
             }
         })) + 1;
 
-        colorsCounts.c(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
+        colorsCounts.$plus$eq(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
                 BoxesRunTime.boxToInteger(count)));
 
         // The comparison is strict, so on equal counts the color that reached that count first
@@ -534,7 +533,7 @@ public final class Colors$
             // Aims at roughly 100 samples across the width; for example, 720 pixels give step 7.
             int step = bitmap.getWidth() / 100;
 
-            aq.MODULE$.c(ao.MODULE$.a(0), bitmap.getWidth() - 1).a(step).j(new AbstractFunction1$mcVI$sp()
+            aq.MODULE$.c(ao.MODULE$.a(0), bitmap.getWidth() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
             {
                 @Override
                 public BoxedUnit apply(Object o)
@@ -572,7 +571,7 @@ public final class Colors$
                 IntRef count = IntRef.create(BoxesRunTime.unboxToInt(tuple41._4()));
 
                 // average of the colors seen more than once, weighted by their counts
-                colorsCounts.a(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>()
+                colorsCounts.foreach(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>()
                 {
                     @Override
                     public BoxedUnit apply(Tuple2<Object, Object> tuple2)
@@ -644,7 +643,7 @@ public final class Colors$
                     int rowStep = BoxesRunTime.unboxToInt(tuple35._3());
 
                     if (toAdditionalColors <= bitmap.getHeight()) {
-                        aq.MODULE$.c(ao.MODULE$.a(fromAdditionalColors), toAdditionalColors).a(rowStep).j(new AbstractFunction1$mcVI$sp()
+                        aq.MODULE$.c(ao.MODULE$.a(fromAdditionalColors), toAdditionalColors).by(rowStep).foreach$mVc$sp(new AbstractFunction1()
                         {
                             @Override
                             public BoxedUnit apply(Object o)
@@ -675,8 +674,8 @@ public final class Colors$
                                                 final Map<Object, Object> colorsCounts,
                                                 final IntRef maxCount)
     {
-        int count = BoxesRunTime.unboxToInt(colorsCounts.b(BoxesRunTime.boxToInteger(color),
-                new AbstractFunction0$mcI$sp() {
+        int count = BoxesRunTime.unboxToInt(colorsCounts.getOrElseUpdate(BoxesRunTime.boxToInteger(color),
+                new AbstractFunction0() {
             @Override
             public Object apply()
             {
@@ -690,7 +689,7 @@ public final class Colors$
             }
         })) + 1;
 
-        colorsCounts.c(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
+        colorsCounts.$plus$eq(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
                 BoxesRunTime.boxToInteger(count)));
 
         // The comparison is strict, so on equal counts the earlier color is kept.
@@ -728,7 +727,7 @@ public final class Colors$
         // remaining rows give step 10.
         int step = (bitmap.getHeight() - offsetDips) / 100;
 
-        aq.MODULE$.c(ao.MODULE$.a(offsetDips), bitmap.getHeight() - 1).a(step).j(new AbstractFunction1$mcVI$sp()
+        aq.MODULE$.c(ao.MODULE$.a(offsetDips), bitmap.getHeight() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
         {
             @Override
             public BoxedUnit apply(Object o)
@@ -752,8 +751,8 @@ public final class Colors$
                                               final Map<Object, Object> colorsCounts,
                                               final IntRef maxCount)
     {
-        int count = BoxesRunTime.unboxToInt(colorsCounts.b(BoxesRunTime.boxToInteger(color),
-                new AbstractFunction0$mcI$sp() {
+        int count = BoxesRunTime.unboxToInt(colorsCounts.getOrElseUpdate(BoxesRunTime.boxToInteger(color),
+                new AbstractFunction0() {
             @Override
             public Object apply()
             {
@@ -767,7 +766,7 @@ public final class Colors$
             }
         })) + 1;
 
-        colorsCounts.c(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
+        colorsCounts.$plus$eq(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
                 BoxesRunTime.boxToInteger(count)));
 
         // The comparison is strict, so on equal counts the color sampled higher up the column

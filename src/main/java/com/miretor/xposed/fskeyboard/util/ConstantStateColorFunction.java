@@ -87,7 +87,7 @@ public final class ConstantStateColorFunction
           throw e.getCause();
         }
         apply = ((Option) (Option) invoke2)
-                .b(new StateListColorFunction(this, stateListDrawable));
+                .flatMap(new StateListColorFunction(this, stateListDrawable));
       } else if (drawable instanceof GradientDrawable) {
         GradientDrawable gradientDrawable = (GradientDrawable) drawable;
         // A gradient has no pixels of its own, so it is rendered at w by h before sampling.

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class Events$$anonfun$send$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Events$$anonfun$send$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final Context ctx$1;
     private final Intent intent$1;

@@ -23,9 +23,9 @@ public FunctionHook(final Helpers$HookedClass hookedClass, final Function1 argsF
  * The ref must hold a scala.Option or the cast throws. A new wrapper binds this call's param.
  */
 public void beforeHookedMethod(final XC_MethodHook.MethodHookParam param) {
-	((Option)beforeRef.a).g(new  FunctionHookBeforeTry(this, param));
+	((Option)beforeRef.elem).foreach(new  FunctionHookBeforeTry(this, param));
 }
 public void afterHookedMethod(final XC_MethodHook.MethodHookParam param) {
-	((Option)afterRef.a).g(new  FunctionHookAfterTry(this, param));
+	((Option)afterRef.elem).foreach(new  FunctionHookAfterTry(this, param));
 }
 }

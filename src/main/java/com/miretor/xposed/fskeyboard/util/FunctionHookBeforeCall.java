@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.util;
 
 import scala.Function1;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.d_2;
 
 public final class FunctionHookBeforeCall extends d_2 implements dh {
@@ -11,7 +11,7 @@ private final FunctionHookBeforeTry outer;
 private final Function1 function;
 public final Object apply() {
 	applyVoid();
-	return ah.a;
+	return BoxedUnit.UNIT;
 }
 public final void applyVoid() {
 	apply$mcV$sp();

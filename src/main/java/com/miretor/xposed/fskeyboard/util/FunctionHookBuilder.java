@@ -1,7 +1,7 @@
 package com.miretor.xposed.fskeyboard.util;
 
 import scala.Function1;
-import scala.di;
+import scala.Some;
 import scala.runtime.ObjectRef;
 
 /**
@@ -19,12 +19,12 @@ public Helpers$Hook before(final Object o) {
 }
 public FunctionHookBuilder before(final Function1 _before) {
 	// Overwrites any earlier before callback; only the last one set is kept.
-	beforeRef.a = new di<>(_before);
+	beforeRef.elem = new Some<>(_before);
 	return  this;
 }
 public FunctionHookBuilder after(final Function1 _after) {
 	// Overwrites any earlier after callback; only the last one set is kept.
-	afterRef.a = new di<>(_after);
+	afterRef.elem = new Some<>(_after);
 	return  this;
 }
 public FunctionHookBuilder(final Helpers$HookedClass hookedClass, final ObjectRef beforeRef, final ObjectRef afterRef) {

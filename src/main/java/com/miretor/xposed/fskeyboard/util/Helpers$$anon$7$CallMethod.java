@@ -5,7 +5,7 @@ import de.robv.android.xposed.XposedHelpers;
 import scala.Serializable;
 import scala.collection.Seq;
 import scala.collection.Seq$;
-import scala.collection.dy;
+import scala.collection.TraversableOnce;
 import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction0;
 
@@ -29,6 +29,6 @@ public final class Helpers$$anon$7$CallMethod extends AbstractFunction0 implemen
     public final Object apply() {
         // The converted sequence is cast to Object[], so it is passed as the whole varargs array
         // for methodName rather than as one argument.
-        return XposedHelpers.callMethod(outer.obj$1, methodName, (Object[]) ((dy) types.b(new Helpers$$anon$7$CallIdentity(this), Seq$.MODULE$.c())).a(ClassTag$.MODULE$.k()));
+        return XposedHelpers.callMethod(outer.obj$1, methodName, (Object[]) ((TraversableOnce) types.map(new Helpers$$anon$7$CallIdentity(this), Seq$.MODULE$.canBuildFrom())).toArray(ClassTag$.MODULE$.Object()));
     }
 }

@@ -1,22 +1,22 @@
 package com.miretor.xposed.fskeyboard.util;
 
 import scala.Serializable;
-import scala.reflect.f_2;
+import scala.reflect.ClassTag;
 import scala.runtime.AbstractFunction0;
 
 public final class Helpers$$anon$7$DefaultEvidence extends AbstractFunction0<Object> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final f_2 evidence;
+    private final ClassTag evidence;
 
     /**
      * The outer instance is not kept; each apply hands the same evidence to Array$ again.
      */
-    public Helpers$$anon$7$DefaultEvidence(Helpers$$anon$7 outer, f_2 evidence) {
+    public Helpers$$anon$7$DefaultEvidence(Helpers$$anon$7 outer, ClassTag evidence) {
         this.evidence = evidence;
     }
 
     @Override
     public final Object apply() {
-        return scala.Array$.MODULE$.b(evidence);
+        return scala.Array$.MODULE$.empty(evidence);
     }
 }

@@ -3,16 +3,16 @@ package com.miretor.xposed.fskeyboard.util;
 import scala.Function1;
 import scala.Predef$;
 import scala.Serializable;
-import scala.reflect.f_2;
+import scala.reflect.ClassTag;
 import scala.runtime.AbstractFunction0;
 
 public final class Helpers$$anon$7$FindFields extends AbstractFunction0<Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anon$7 outer;
     private final Function1 predicate;
-    private final f_2 evidence;
+    private final ClassTag evidence;
 
-    public Helpers$$anon$7$FindFields(Helpers$$anon$7 outer, Function1 predicate, f_2 evidence) {
+    public Helpers$$anon$7$FindFields(Helpers$$anon$7 outer, Function1 predicate, ClassTag evidence) {
         if (outer == null) {
             throw null;
         }
@@ -25,7 +25,7 @@ public final class Helpers$$anon$7$FindFields extends AbstractFunction0<Object> 
     public final Object apply() {
         // getDeclaredFields sees only fields declared on the runtime class of obj$1, not inherited
         // ones, and in no particular order.
-        return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b((Object[]) outer.obj$1.getClass().getDeclaredFields()).h(this.predicate)).c(new Helpers$$anon$7$FieldOptionMapper(this), scala.Array$.MODULE$.a(this.evidence));
+        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps((Object[]) outer.obj$1.getClass().getDeclaredFields()).filter(this.predicate)).flatMap(new Helpers$$anon$7$FieldOptionMapper(this), scala.Array$.MODULE$.canBuildFrom(this.evidence));
     }
 
     /**

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class Helpers$$anon$7$RemoveAdditional extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class Helpers$$anon$7$RemoveAdditional extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$$anon$7 outer;
 

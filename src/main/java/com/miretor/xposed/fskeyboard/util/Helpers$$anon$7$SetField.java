@@ -7,13 +7,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 
-public final class Helpers$$anon$7$SetField extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$$anon$7$SetField extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams = new Class[0];
     private static volatile SoftReference reflCache = new SoftReference(new EmptyMethodCache());

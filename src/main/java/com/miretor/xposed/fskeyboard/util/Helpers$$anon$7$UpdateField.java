@@ -9,13 +9,13 @@ import java.lang.reflect.Method;
 import scala.Function1;
 import scala.Option;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 
-public final class Helpers$$anon$7$UpdateField extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$$anon$7$UpdateField extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams = new Class[0];
     /**
@@ -78,7 +78,7 @@ public final class Helpers$$anon$7$UpdateField extends AbstractFunction0$mcV$sp 
                 // Rethrows what toOption threw, not the reflection wrapper.
                 throw e.getCause();
             }
-            ((Option) ((Option) value)).g(new Helpers$$anon$7$UpdateFieldWriter(this));
+            ((Option) ((Option) value)).foreach(new Helpers$$anon$7$UpdateFieldWriter(this));
         } catch (Throwable e2) {
             throw rethrow(e2);
         }

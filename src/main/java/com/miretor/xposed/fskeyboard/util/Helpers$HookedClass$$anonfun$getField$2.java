@@ -2,16 +2,17 @@ package com.miretor.xposed.fskeyboard.util;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
+import scala.None$;
 import scala.y;
 
 /**
  * Always returns the same y.MODULE$ instance and ignores $outer.
  */
-public final class Helpers$HookedClass$$anonfun$getField$2 extends AbstractFunction0<y> implements Serializable {
+public final class Helpers$HookedClass$$anonfun$getField$2 extends AbstractFunction0<None$> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override
-  public final y apply() {
+  public final None$ apply() {
     return y.MODULE$;
   }
 

@@ -20,10 +20,10 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_4$1 extends Abstra
     public final Object p2$2;
     public final Object p3$1;
     public final Object p4$1;
-    public final scala.reflect.f_2 evidence$61$1;
-    public final scala.reflect.f_2 evidence$62$1;
-    public final scala.reflect.f_2 evidence$63$1;
-    public final scala.reflect.f_2 evidence$64$1;
+    public final scala.reflect.ClassTag evidence$61$1;
+    public final scala.reflect.ClassTag evidence$62$1;
+    public final scala.reflect.ClassTag evidence$63$1;
+    public final scala.reflect.ClassTag evidence$64$1;
 
     public Helpers$HookedClass com$miretor$xposed$fskeyboard$util$Helpers$HookedClass$$anonfun$$$outer()
     {
@@ -43,7 +43,7 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_4$1 extends Abstra
         return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$12(this, clazz)).c(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$13(this));
     }
 
-    public Helpers$HookedClass$$anonfun$static_invoke_4$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, scala.reflect.f_2 tag1, scala.reflect.f_2 tag2, scala.reflect.f_2 tag3, scala.reflect.f_2 tag4)
+    public Helpers$HookedClass$$anonfun$static_invoke_4$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, scala.reflect.ClassTag tag1, scala.reflect.ClassTag tag2, scala.reflect.ClassTag tag3, scala.reflect.ClassTag tag4)
     {
         super();
         this.outer = $outer;

@@ -26,13 +26,13 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_7$1 extends Abstra
     /**
      * Tag N gives the parameter type for argument pN. Keep the two lists in the same order.
      */
-    public final scala.reflect.f_2 evidence$65$1;
-    public final scala.reflect.f_2 evidence$66$1;
-    public final scala.reflect.f_2 evidence$67$1;
-    public final scala.reflect.f_2 evidence$68$1;
-    public final scala.reflect.f_2 evidence$69$1;
-    public final scala.reflect.f_2 evidence$70$1;
-    public final scala.reflect.f_2 evidence$71$1;
+    public final scala.reflect.ClassTag evidence$65$1;
+    public final scala.reflect.ClassTag evidence$66$1;
+    public final scala.reflect.ClassTag evidence$67$1;
+    public final scala.reflect.ClassTag evidence$68$1;
+    public final scala.reflect.ClassTag evidence$69$1;
+    public final scala.reflect.ClassTag evidence$70$1;
+    public final scala.reflect.ClassTag evidence$71$1;
 
     public Helpers$HookedClass com$miretor$xposed$fskeyboard$util$Helpers$HookedClass$$anonfun$$$outer()
     {
@@ -52,7 +52,7 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_7$1 extends Abstra
         return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_7$1$$anonfun$apply$14(this, clazz)).c(new Helpers$HookedClass$$anonfun$static_invoke_7$1$$anonfun$apply$15(this));
     }
 
-    public Helpers$HookedClass$$anonfun$static_invoke_7$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, scala.reflect.f_2 tag1, scala.reflect.f_2 tag2, scala.reflect.f_2 tag3, scala.reflect.f_2 tag4, scala.reflect.f_2 tag5, scala.reflect.f_2 tag6, scala.reflect.f_2 tag7)
+    public Helpers$HookedClass$$anonfun$static_invoke_7$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, scala.reflect.ClassTag tag1, scala.reflect.ClassTag tag2, scala.reflect.ClassTag tag3, scala.reflect.ClassTag tag4, scala.reflect.ClassTag tag5, scala.reflect.ClassTag tag6, scala.reflect.ClassTag tag7)
     {
         super();
         this.outer = $outer;

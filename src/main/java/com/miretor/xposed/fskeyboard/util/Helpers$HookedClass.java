@@ -15,7 +15,7 @@ import scala.MatchError;
 import scala.None$;
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Product;
 import scala.Product$class;
 import scala.Serializable;
@@ -166,7 +166,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
     * Turns a ClassTag into the runtime class used in the parameter-type arrays below.
     */
    public <T> Class<?> com$miretor$xposed$fskeyboard$util$Helpers$HookedClass$$classOf(final ClassTag<T> classTag) {
-      return package$.MODULE$.classTag(classTag).b();
+      return package$.MODULE$.classTag(classTag).runtimeClass();
    }
 
    private Try tryClass() {
@@ -198,11 +198,11 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
       ObjectRef unhook = ObjectRef.create(None$.MODULE$);
       ObjectRef f = ObjectRef.create(None$.MODULE$);
       Helpers$HookedClass$$anon$2 args = new Helpers$HookedClass$$anon$2(this, getHook, unhook, f);
-      Try result = this.tryClass().a(new Helpers$HookedClass$$anonfun$2(this, getUnhook, args));
+      Try result = this.tryClass().flatMap(new Helpers$HookedClass$$anonfun$2(this, getUnhook, args));
       // Only a successful hook adds to unhooks. A Failure leaves the map as it was.
       if (result instanceof Success) {
-         XC_MethodHook.Unhook unhook0 = (XC_MethodHook.Unhook)((Success)result).a();
-         this.unhooks_$eq((Map)this.unhooks().c(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc(mthKey), unhook0)));
+         XC_MethodHook.Unhook unhook0 = (XC_MethodHook.Unhook)((Success)result).value();
+         this.unhooks_$eq((Map)this.unhooks().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(mthKey), unhook0)));
       } else if (!(result instanceof Failure)) {
          throw new MatchError(result);
       }
@@ -217,7 +217,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
     */
    public void unhook(final String name, final int argsCount) {
       ((XC_MethodHook.Unhook)this.unhooks().apply(this.getNameAndArgsCount(name, argsCount))).unhook();
-      this.unhooks_$eq((Map)this.unhooks().f(this.getNameAndArgsCount(name, argsCount)));
+      this.unhooks_$eq((Map)this.unhooks().$minus(this.getNameAndArgsCount(name, argsCount)));
    }
 
    /**
@@ -232,11 +232,11 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
     * The stored key and the method lookup are built from the same methodName and parameterTypes.
     */
    private Helpers$Hook hookM(final String methodName, final Function1 hook, final Seq parameterTypes) {
-      return this.hookImpl(this.getNameAndArgsCount(methodName, parameterTypes.e_()), hook, new Helpers$HookedClass$$anonfun$hookM$1(this, methodName, parameterTypes));
+      return this.hookImpl(this.getNameAndArgsCount(methodName, parameterTypes.length()), hook, new Helpers$HookedClass$$anonfun$hookM$1(this, methodName, parameterTypes));
    }
 
    private Helpers$Hook hookC(final Function1 constructorHook, final Seq parameterTypes) {
-      return this.hookImpl(this.getNameAndArgsCount("<init>", parameterTypes.e_()), constructorHook, new Helpers$HookedClass$$anonfun$hookC$1(this, parameterTypes));
+      return this.hookImpl(this.getNameAndArgsCount("<init>", parameterTypes.length()), constructorHook, new Helpers$HookedClass$$anonfun$hookC$1(this, parameterTypes));
    }
 
    /**
@@ -329,10 +329,10 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
       ObjectRef unhook_add = ObjectRef.create(None$.MODULE$);
       ObjectRef funs_add = ObjectRef.create(None$.MODULE$);
       Helpers$HookedClass$$anon$3 f = new Helpers$HookedClass$$anon$3(this, unhook_add, funs_add);
-      Try result = this.tryClass().c(new Helpers$HookedClass$$anonfun$3(this, f));
+      Try result = this.tryClass().map(new Helpers$HookedClass$$anonfun$3(this, f));
       if (result instanceof Success) {
-         java.util.Set unhooks = (java.util.Set)((Success)result).a();
-         this.unhookAllConst_$eq(JavaConversions$.MODULE$.a(unhooks));
+         java.util.Set unhooks = (java.util.Set)((Success)result).value();
+         this.unhookAllConst_$eq(JavaConversions$.MODULE$.asScalaSet(unhooks));
       } else if (!(result instanceof Failure)) {
          throw new MatchError(result);
       }
@@ -344,8 +344,8 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
     * Acts only on the set stored by the latest successful hookAllConstructors.
     */
    public void unhookAllConstructors() {
-      this.unhookAllConst().a(new Helpers$HookedClass$$anonfun$unhookAllConstructors$1(this));
-      this.unhookAllConst().d();
+      this.unhookAllConst().foreach(new Helpers$HookedClass$$anonfun$unhookAllConstructors$1(this));
+      this.unhookAllConst().clear();
    }
 
    public Helpers$Hook hookConstructor() {
@@ -409,12 +409,12 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
    public <O> Option<O> tryToOption(final Try<O> tri) {
       Option result;
       try {
-         if (!tri.b()) {
+         if (!tri.isSuccess()) {
             result = None$.MODULE$;
             return result;
          }
 
-         Object value = Utils$.MODULE$.null2option(tri.c());
+         Object value = Utils$.MODULE$.null2option(tri.get());
 
          try {
             // InvocationTargetException is unwrapped, so the caller sees the throwable that
@@ -439,15 +439,15 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
    }
 
    public <P1, P2, P3, P4, O> Option<O> static_invoke_4(final String name, final P1 pA, final P2 pB, final P3 pC, final P4 pD, final ClassTag<P1> dummyTA, final ClassTag<P2> dummyTB, final ClassTag<P3> dummyTC, final ClassTag<P4> dummyTD) {
-      return this.tryToOption(this.tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_4$1(this, name, pA, pB, pC, pD, dummyTA, dummyTB, dummyTC, dummyTD)));
+      return this.tryToOption(this.tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_4$1(this, name, pA, pB, pC, pD, dummyTA, dummyTB, dummyTC, dummyTD)));
    }
 
    public <P1, P2, P3, P4, P5, P6, P7, O> Option<O> static_invoke_7(final String name, final P1 pA, final P2 pB, final P3 pC, final P4 pD, final P5 pE, final P6 pF, final P7 pG, final ClassTag<P1> dummyTA, final ClassTag<P2> dummyTB, final ClassTag<P3> dummyTC, final ClassTag<P4> dummyTD, final ClassTag<P5> dummyTE, final ClassTag<P6> dummyTF, final ClassTag<P7> dummyTG) {
-      return this.tryToOption(this.tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_7$1(this, name, pA, pB, pC, pD, pE, pF, pG, dummyTA, dummyTB, dummyTC, dummyTD, dummyTE, dummyTF, dummyTG)));
+      return this.tryToOption(this.tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_7$1(this, name, pA, pB, pC, pD, pE, pF, pG, dummyTA, dummyTB, dummyTC, dummyTD, dummyTE, dummyTF, dummyTG)));
    }
 
    public <O> Option<O> getField(final String name) {
-      return (Option)this.tryClass().a(new Helpers$HookedClass$$anonfun$getField$1(this, name)).a(new Helpers$HookedClass$$anonfun$getField$2(this));
+      return (Option)this.tryClass().flatMap(new Helpers$HookedClass$$anonfun$getField$1(this, name)).getOrElse(new Helpers$HookedClass$$anonfun$getField$2(this));
    }
 
    public <O> void setField(final String name, final O value) {

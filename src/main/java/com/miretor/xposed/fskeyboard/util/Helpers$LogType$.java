@@ -1,7 +1,6 @@
 package com.miretor.xposed.fskeyboard.util;
 
 import scala.Enumeration;
-import scala.Enumeration$Value;
 
 /**
  * Value() numbers entries in declaration order, so WARN is 0, INFO is 1 and ERROR is 2. Reordering
@@ -9,9 +8,9 @@ import scala.Enumeration$Value;
  */
 public class Helpers$LogType$ extends Enumeration {
    public static Helpers$LogType$ MODULE$ = null;
-   private final Enumeration$Value WARN;
-   private final Enumeration$Value INFO;
-   private final Enumeration$Value ERROR;
+   private final Enumeration.Value WARN;
+   private final Enumeration.Value INFO;
+   private final Enumeration.Value ERROR;
 
    static {
       new Helpers$LogType$();
@@ -24,15 +23,15 @@ public class Helpers$LogType$ extends Enumeration {
       this.ERROR = this.Value();
    }
 
-   public Enumeration$Value ERROR() {
+   public Enumeration.Value ERROR() {
       return this.ERROR;
    }
 
-   public Enumeration$Value INFO() {
+   public Enumeration.Value INFO() {
       return this.INFO;
    }
 
-   public Enumeration$Value WARN() {
+   public Enumeration.Value WARN() {
       return this.WARN;
    }
 }

@@ -4,12 +4,13 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.Function0;
 import scala.Function1;
 import scala.Function2;
 import scala.MatchError;
 import scala.Option;
+import scala.Predef;
 import scala.Predef$;
 import scala.collection.mutable.StringBuilder;
 import scala.runtime.BoxedUnit;
@@ -29,11 +30,11 @@ public final class Helpers {
     }
 
     // Only ERROR messages are written to the Xposed log; INFO and WARN are ignored
-    public void log(Function0<String> msg, Enumeration$Value level) {
+    public void log(Function0<String> msg, Enumeration.Value level) {
         boolean isInfo;
         boolean isWarn;
         boolean isError;
-        Enumeration$Value info = Helpers$LogType$.MODULE$.INFO();
+        Enumeration.Value info = Helpers$LogType$.MODULE$.INFO();
         // A null constant matches only a null level.
         if (info == null) {
             isInfo = level == null;
@@ -44,7 +45,7 @@ public final class Helpers {
             BoxedUnit unit = BoxedUnit.UNIT;
             return;
         }
-        Enumeration$Value warn = Helpers$LogType$.MODULE$.WARN();
+        Enumeration.Value warn = Helpers$LogType$.MODULE$.WARN();
         if (warn == null) {
             isWarn = level == null;
         } else {
@@ -54,7 +55,7 @@ public final class Helpers {
             BoxedUnit unit2 = BoxedUnit.UNIT;
             return;
         }
-        Enumeration$Value error = Helpers$LogType$.MODULE$.ERROR();
+        Enumeration.Value error = Helpers$LogType$.MODULE$.ERROR();
         if (error == null) {
             isError = level == null;
         } else {
@@ -62,7 +63,7 @@ public final class Helpers {
         }
         if (isError) {
             // msg is evaluated only on this path, so INFO and WARN texts are never built.
-            XposedBridge.log(new StringBuilder().e("fsck >> e >> ").e(msg.apply()).toString());
+            XposedBridge.log(new StringBuilder().append("fsck >> e >> ").append(msg.apply()).toString());
             BoxedUnit unit3 = BoxedUnit.UNIT;
             return;
         }
@@ -70,7 +71,7 @@ public final class Helpers {
         throw new MatchError(level);
     }
 
-    public Enumeration$Value logDefaultLevel(Function0<String> msg) {
+    public Enumeration.Value logDefaultLevel(Function0<String> msg) {
         return Helpers$LogType$.MODULE$.INFO();
     }
 
@@ -132,11 +133,11 @@ public final class Helpers {
     }
 
     public Option<Class<Object>> optClassFor(String name, ClassLoader loader) {
-        return tryAndInformIfFailed(new OptClassForLoader(name, loader)).d();
+        return tryAndInformIfFailed(new OptClassForLoader(name, loader)).toOption();
     }
 
     public Class<Object> classFor(String name, ClassLoader loader) {
-        return optClassFor(name, loader).a(Predef$.MODULE$.e());
+        return (Class<Object>) optClassFor(name, loader).orNull((Predef.$less$colon$less) Predef$.MODULE$.$conforms());
     }
 
     public ClassLoader classForDefaultLoader(String name) {
@@ -145,7 +146,7 @@ public final class Helpers {
 
     public boolean classExists(String name, ClassLoader loader) {
         // Try.apply catches only non-fatal throwables and logs nothing, unlike optClassFor.
-        return Try$.MODULE$.apply(new ClassExistsCheck(name, loader)).b();
+        return Try$.MODULE$.apply(new ClassExistsCheck(name, loader)).isSuccess();
     }
 
     public ClassLoader classExistsDefaultLoader(String name) {

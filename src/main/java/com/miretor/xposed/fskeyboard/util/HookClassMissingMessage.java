@@ -19,6 +19,6 @@ public final class HookClassMissingMessage extends AbstractFunction0<String> imp
     @Override
     public final String apply() {
         // StringContext needs one more part than arguments: two parts around the one name.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"No Such Class >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.name_}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Class >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.name_}));
     }
 }

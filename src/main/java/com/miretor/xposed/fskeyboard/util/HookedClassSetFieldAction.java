@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
@@ -17,7 +17,7 @@ import scala.runtime.ScalaRunTime$;
  * Sets the static field fieldName on cls to the result of calling asObject() on the object
  * unwrapped from owner.value.
  */
-public final class HookedClassSetFieldAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class HookedClassSetFieldAction extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] noParams = new Class[0];
     private static volatile SoftReference methodCache = new SoftReference(new EmptyMethodCache());

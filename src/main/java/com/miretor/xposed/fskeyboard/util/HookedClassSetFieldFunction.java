@@ -8,7 +8,7 @@ import scala.util.Try;
 /**
  * For a given class, assigns value to the static field fieldName.
  */
-public final class HookedClassSetFieldFunction extends AbstractFunction1<Class<Object>, Product> implements Serializable {
+public final class HookedClassSetFieldFunction extends AbstractFunction1<Class<Object>, Try> implements Serializable {
     public static final long serialVersionUID = 0L;
     public final String fieldName;
     public final Object value;

@@ -3,13 +3,13 @@ package com.miretor.xposed.fskeyboard.util;
 import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Runs the user layout callback for one inflation, passing the param and its view.
  */
-public final class LayoutInflatedCall extends AbstractFunction0$mcV$sp implements Serializable {
+public final class LayoutInflatedCall extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final LayoutInflatedHook outer;
     private final XC_LayoutInflated.LayoutInflatedParam param_;

@@ -19,6 +19,6 @@ public final class NoSuchMethodMessage extends AbstractFunction0<String> impleme
     @Override
     public final String apply() {
         // Two parts around one argument; a null message is passed through as an argument.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"No Such Method >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.e_.getMessage()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Method >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.e_.getMessage()}));
     }
 }

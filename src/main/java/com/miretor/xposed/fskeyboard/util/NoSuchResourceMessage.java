@@ -19,6 +19,6 @@ public final class NoSuchResourceMessage extends AbstractFunction0<String> imple
     @Override
     public final String apply() {
         // Two parts around one argument; a null message is passed through as an argument.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"No Such Resource >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.e_.getMessage()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Resource >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.e_.getMessage()}));
     }
 }

@@ -64,7 +64,7 @@ public final class OneOfThunk
         throw e.getCause();
       }
       return ((Option) (Option) invoke)
-              .b(new DrawableOneOfFunction(this));
+              .flatMap(new DrawableOneOfFunction(this));
     } catch (Throwable t) {
       // Rethrows checked exceptions unchanged without declaring them.
       throw rethrow(t);

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.util;
 
 import scala.Option;
 import scala.dh;
-import scala.di;
+import scala.Some;
 import scala.runtime.f_2;
 import scala.y;
 
@@ -32,6 +32,6 @@ private PackageInfo$() {
     }
 
   public Option<String> unapply(final PackageInfo info) {
-      return (Option<String>)((info == null)?(Option)y.MODULE$:new di(info.com$miretor$xposed$fskeyboard$util$PackageInfo$$_name()));
+      return (Option<String>)((info == null)?(Option)y.MODULE$:new Some(info.com$miretor$xposed$fskeyboard$util$PackageInfo$$_name()));
     }
 }

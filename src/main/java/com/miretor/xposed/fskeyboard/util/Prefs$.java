@@ -14,7 +14,7 @@ import scala.Option;
 import scala.aa;
 import scala.ao;
 import scala.av;
-import scala.di;
+import scala.Some;
 import scala.dk;
 import scala.runtime.a_2;
 import scala.runtime.aj;
@@ -174,14 +174,14 @@ public final  class Prefs$ {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    return (Option<File>)((Option)dirOption).e(new f_2<File, Object>() {
+                    return (Option<File>)((Option)dirOption).filter(new f_2<File, Object>() {
                         public static final long serialVersionUID = 0L;
 
                         @Override
                         public final Object apply(final File dir) {
-                            return ai.a((dir.exists() || dir.mkdirs()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(dir, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).d());
+                            return ai.a((dir.exists() || dir.mkdirs()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(dir, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).isDefined());
                         }
-                    }).b(new f_2<File, Option<File>>() {
+                    }).flatMap(new f_2<File, Option<File>>() {
                         public static final long serialVersionUID = 0L;
 
                         @Override
@@ -194,18 +194,18 @@ public final  class Prefs$ {
                                 } catch (InvocationTargetException e) {
                                     throw e.getCause();
                                 }
-                                return (Option<File>)((Option)fileOption).e(new f_2<File, Object>() {
+                                return (Option<File>)((Option)fileOption).filter(new f_2<File, Object>() {
                                     public static final long serialVersionUID = 0L;
 
                                     @Override
                                     public final Object apply(final File file) {
                                         try {
-                                            return ai.a((file.exists() || file.createNewFile()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(file, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).d());
+                                            return ai.a((file.exists() || file.createNewFile()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(file, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).isDefined());
                                         } catch (Throwable e) {
                                             throw rethrow(e);
                                         }
                                     }
-                                }).a(new f_2<File, File>() {
+                                }).map(new f_2<File, File>() {
                                     public static final long serialVersionUID = 0L;
 
                                     @Override
@@ -222,7 +222,7 @@ public final  class Prefs$ {
                     throw rethrow(e);
                 }
             }
-        })).b(ao.MODULE$.e());
+        })).flatten(ao.MODULE$.e());
     }
 
     public Option<File> mkFileIfNotExists(final String path, final String name) {
@@ -232,9 +232,9 @@ public final  class Prefs$ {
             @Override
             public final Option<File> apply() {
                 final File f = new File(path, new dk(ao.MODULE$.a((Object[])new String[] { "", ".xml" })).b(ao.MODULE$.a((Object)new Object[] { name })));
-                return f.exists() ? new di<File>(f) : com$miretor$xposed$fskeyboard$util$Prefs$$mkFile(path, name);
+                return f.exists() ? new Some<File>(f) : com$miretor$xposed$fskeyboard$util$Prefs$$mkFile(path, name);
             }
-        }).b(ao.MODULE$.e());
+        }).flatten(ao.MODULE$.e());
     }
 
     public Option<SharedPreferences> getSharedPrefs(final String path) {

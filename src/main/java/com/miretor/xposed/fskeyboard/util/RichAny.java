@@ -11,7 +11,7 @@ import scala.Function0;
 import scala.Function1;
 import scala.Option;
 import scala.collection.Seq;
-import scala.reflect.f_2;
+import scala.reflect.ClassTag;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
@@ -66,7 +66,7 @@ public final class RichAny {
         return true;
     }
 
-    public <O> Object findFields(Function1<Field, Object> paramFunction1, boolean logged, f_2<O> paramClassTag) {
+    public <O> Object findFields(Function1<Field, Object> paramFunction1, boolean logged, ClassTag<O> paramClassTag) {
         return Helpers.MODULE$.tryLogged(new Helpers$$anon$7$$anonfun$findFields$1(this, paramFunction1, paramClassTag), logged).a(new Helpers$$anon$7$$anonfun$findFields$2(this, paramClassTag));
     }
 

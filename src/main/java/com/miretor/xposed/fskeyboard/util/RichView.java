@@ -74,11 +74,11 @@ public class RichView {
     }
 
     public Option<ViewGroup> optParentVG() {
-        return aa.MODULE$.a(this.optParent()).a(new ParentViewGroupFilter(this));
+        return this.optParent().collect(new ParentViewGroupFilter(this));
     }
 
     public void removeFromParent() {
-        Utils.MODULE$.richView(this.view).optParentVG().g(new ViewRemover(this));
+        Utils.MODULE$.richView(this.view).optParentVG().foreach(new ViewRemover(this));
     }
 
     /**

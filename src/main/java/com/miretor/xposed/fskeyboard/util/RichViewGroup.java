@@ -64,14 +64,14 @@ public class RichViewGroup {
     }
 
     public void foreach(Function1<View, BoxedUnit> function1) {
-        RichInt$.MODULE$.c(Predef$.MODULE$.a(0), this.group.getChildCount()).j(new ChildConsumer(this, function1));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), this.group.getChildCount()).foreach$mVc$sp(new ChildConsumer(this, function1));
     }
 
     public void foreachWith(PartialFunction<View, Object> partialFunction) {
         // Without the fallback, a child that the partial function does not match would throw
         // MatchError. The fallback makes the chain total.
         PartialFunction<View, Object> orElse = partialFunction.orElse(new ViewGroupFallback(this));
-        RichInt$.MODULE$.c(Predef$.MODULE$.a(0), this.group.getChildCount()).a(new ChildMapper(this, orElse));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), this.group.getChildCount()).foreach(new ChildMapper(this, orElse));
     }
 
     // Rethrows any throwable without declaring it.

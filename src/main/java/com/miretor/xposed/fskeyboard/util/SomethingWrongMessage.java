@@ -21,6 +21,6 @@ public final class SomethingWrongMessage extends AbstractFunction0<String> imple
     public final String apply() {
         // Four parts for three arguments. In Java source, \\n is a literal backslash and n, not a
         // newline.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"Something Wrong\\n\\t>> ", "\\n\\t>> ", "\\n>> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.t.getClass().getName(), this.t.getMessage(), av.MODULE$.a(Predef$.MODULE$.a((Object) this.t))}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"Something Wrong\\n\\t>> ", "\\n\\t>> ", "\\n>> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.t.getClass().getName(), this.t.getMessage(), av.MODULE$.a(Predef$.MODULE$.RichException(this.t))}));
     }
 }

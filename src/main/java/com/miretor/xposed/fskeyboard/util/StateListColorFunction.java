@@ -59,14 +59,14 @@ public final class StateListColorFunction
       try {
         // Reflective "call" with the method name and the list's current state array as the single
         // variadic argument.
-        invoke = callMethod(any2rich.getClass()).invoke(any2rich, "indexOfStateSet", Predef$.MODULE$.a((Object) new Object[]{this.stateList.getState()}));
+        invoke = callMethod(any2rich.getClass()).invoke(any2rich, "indexOfStateSet", Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.stateList.getState()}));
       } catch (InvocationTargetException e) {
         // Unwraps the reflection wrapper so callers see the exception thrown by the invoked method
         // itself.
         throw e.getCause();
       }
       return ((Option) (Option) invoke)
-              .b(new ChildDrawableColor(this, drawableState));
+              .flatMap(new ChildDrawableColor(this, drawableState));
     } catch (Throwable t) {
       // Lets checked exceptions pass through without being declared or wrapped.
       throw rethrow(t);

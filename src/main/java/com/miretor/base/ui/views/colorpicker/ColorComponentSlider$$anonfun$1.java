@@ -3,7 +3,7 @@ package com.miretor.base.ui.views.colorpicker;
 import android.widget.SeekBar;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.y;
 
@@ -11,7 +11,7 @@ import scala.runtime.y;
  * Seek bar change handler: only moves made by the user are scaled and reported; programmatic
  * changes do nothing.
  */
-public final class ColorComponentSlider$$anonfun$1 extends y<SeekBar, Object, Object, Object> implements dh {
+public final class ColorComponentSlider$$anonfun$1 extends y implements dh {
 
     public static final long serialVersionUID = 0L;
 
@@ -41,7 +41,7 @@ public final class ColorComponentSlider$$anonfun$1 extends y<SeekBar, Object, Ob
             applyResult = this.component.com$miretor$base$ui$views$colorpicker$ColorComponentSlider$$onUpdate.apply(ai.a(result));
         } else {
             // Programmatic changes skip both the digits update and the callback.
-            applyResult = ah.a;
+            applyResult = BoxedUnit.UNIT;
         }
         return applyResult;
 

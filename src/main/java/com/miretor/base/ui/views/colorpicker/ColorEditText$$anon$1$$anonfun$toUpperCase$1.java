@@ -1,7 +1,7 @@
 package com.miretor.base.ui.views.colorpicker;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.am;
 import scala.runtime.j_2;
@@ -30,7 +30,7 @@ public final class ColorEditText$$anon$1$$anonfun$toUpperCase$1 extends j_2 impl
     @Override
     public final Object apply(Object index) {
         this.apply(ai.e(index));
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int index) {
@@ -44,7 +44,7 @@ public final class ColorEditText$$anon$1$$anonfun$toUpperCase$1 extends j_2 impl
                 Object nonLocalReturnKey1$1 = this.nonLocalReturnKey1$1;
                 // Carries the upper-cased slice from start to end, not just this character; the
                 // key ties the throw to the one toUpperCase call that made it.
-                throw new am<>(nonLocalReturnKey1$1, this.source$1.subSequence(this.start$1, this.end$1).toString().toUpperCase());
+                throw new am(nonLocalReturnKey1$1, this.source$1.subSequence(this.start$1, this.end$1).toString().toUpperCase());
             }
         } catch (Throwable ex) {
             // Rethrows as is, including the non-local return, so checked exceptions pass without

@@ -14,7 +14,7 @@ import p.a_2;
 import scala.ao;
 import scala.collection.immutable.dj;
 import scala.dk;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.am;
 import scala.runtime.aq;
@@ -63,7 +63,7 @@ public final class ColorEditText$$anon$1 implements InputFilter {
                 }
                 // Walks source from start toward end; a lowercase hit leaves through the catch
                 // below.
-                aq.MODULE$.c(ao.MODULE$.a(start), end).j(new ColorEditText$$anon$1$$anonfun$toUpperCase$1(this, source, start, end, nonLocalReturnKey));
+                aq.MODULE$.c(ao.MODULE$.a(start), end).foreach$mVc$sp(new ColorEditText$$anon$1$$anonfun$toUpperCase$1(this, source, start, end, nonLocalReturnKey));
                 // No lowercase found: null tells the InputFilter contract to keep source
                 // unchanged.
                 result = null;
@@ -96,7 +96,7 @@ public final class ColorEditText$$anon$1 implements InputFilter {
         String result;
         // Empty source is a deletion; room must be positive, so inserting into a full field
         // without replacing anything is rejected.
-        if (remaining > 0 && (source.length() == 0 || this.hexRegex().a(source).d())) {
+        if (remaining > 0 && (source.length() == 0 || this.hexRegex().a(source).isDefined())) {
             this.backgroundColorFilter((ColorFilter) null);
             // Fires only when this edit fills the field exactly, e.g. remaining 2 with two
             // characters typed.
@@ -107,7 +107,7 @@ public final class ColorEditText$$anon$1 implements InputFilter {
                 // IllegalArgumentException unless that is 6 or 8 hex digits, so max must match.
                 this.editText.com$miretor$base$ui$views$colorpicker$ColorEditText$$onColor.apply(ai.a(Color.parseColor(new dk(ao.MODULE$.a((Object[]) (new String[]{"#", ""}))).b(ao.MODULE$.a((Object) (new Object[]{(new StringBuffer(dest)).insert(dstart, source)}))))));
             } else {
-                ah unit = ah.a;
+                BoxedUnit unit = BoxedUnit.UNIT;
             }
 
             result = this.toUpperCase(source, start, end);

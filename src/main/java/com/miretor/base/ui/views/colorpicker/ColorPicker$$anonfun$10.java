@@ -1,7 +1,7 @@
 package com.miretor.base.ui.views.colorpicker;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.j_2;
 
@@ -16,7 +16,7 @@ public final class ColorPicker$$anonfun$10 extends j_2 implements dh {
 
     public final Object apply(Object obj) {
         apply(ai.e(obj));
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int i) {

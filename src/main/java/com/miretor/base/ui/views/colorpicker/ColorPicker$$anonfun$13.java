@@ -6,7 +6,7 @@ import scala.dh;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class ColorPicker$$anonfun$13 extends f_2<Object, String> implements dh {
+public final class ColorPicker$$anonfun$13 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$13(ColorPicker colorpicker) {

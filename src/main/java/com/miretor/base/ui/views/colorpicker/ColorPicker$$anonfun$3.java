@@ -1,7 +1,7 @@
 package com.miretor.base.ui.views.colorpicker;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.i_2;
 
@@ -16,7 +16,7 @@ import scala.runtime.i_2;
 
     public final Object apply(Object obj) {
         apply(ai.g(obj));
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(float f) {

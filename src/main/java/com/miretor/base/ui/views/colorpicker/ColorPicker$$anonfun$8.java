@@ -1,7 +1,7 @@
 package com.miretor.base.ui.views.colorpicker;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.d_2;
 
     public final class ColorPicker$$anonfun$8 extends d_2 implements dh {
@@ -15,7 +15,7 @@ import scala.runtime.d_2;
 
     public final Object apply() {
         apply_2();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply_2() {

@@ -1,7 +1,7 @@
 package com.miretor.base.ui.views.colorpicker;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.d_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ColorsList$$anonfun$1$$anonfun$apply$1 extends d_2 implements
     @Override
     public final Object apply() {
         this.applyVoid();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyVoid() {

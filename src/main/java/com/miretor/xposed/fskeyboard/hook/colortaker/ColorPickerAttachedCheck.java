@@ -5,7 +5,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 public final class ColorPickerAttachedCheck
-        extends AbstractFunction1<ColorPickerPanel, Object> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPickerAttachedCheck(HideColorPickerPanelFn owner) {

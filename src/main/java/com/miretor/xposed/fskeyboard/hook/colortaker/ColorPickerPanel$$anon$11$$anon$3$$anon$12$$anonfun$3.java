@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * A no-argument action. apply and applyUnit both run apply$mcV$sp, and apply returns
  * BoxedUnit.UNIT for callers that expect an Object.
  */
-public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$3 extends AbstractFunction0$mcV$sp implements Serializable
+public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$3 extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorPickerPanel$$anon$11$$anon$3$$anon$12 $outer;

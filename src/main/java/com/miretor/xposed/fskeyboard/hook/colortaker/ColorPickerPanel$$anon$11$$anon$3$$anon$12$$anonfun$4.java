@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * A Boolean-returning action. apply boxes the result of apply$mcZ$sp so that callers expecting an
  * Object receive a Boolean.
  */
-public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$4 extends AbstractFunction0$mcZ$sp implements Serializable
+public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$4 extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final ColorPickerPanel$$anon$11$$anon$3$$anon$12 $outer;

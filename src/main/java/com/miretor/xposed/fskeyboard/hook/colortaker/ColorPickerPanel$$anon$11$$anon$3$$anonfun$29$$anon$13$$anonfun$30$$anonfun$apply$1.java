@@ -1,7 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.d_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonf
     @Override
     public final Object apply() {
         apply$mcV$sp();
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     @Override

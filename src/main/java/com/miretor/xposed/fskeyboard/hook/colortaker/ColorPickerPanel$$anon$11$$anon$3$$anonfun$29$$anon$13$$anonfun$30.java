@@ -8,7 +8,7 @@ import org.scaloid.common.gi;
 import scala.Tuple2;
 import scala.dh;
 import scala.runtime.f_2;
-import scala.x;
+import scala.MatchError;
 
 /**
  * Turns one (digit, index) pair into a key and adds it to the row. The index counts within the
@@ -31,10 +31,10 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonf
     public final SLinearLayout apply(Tuple2<String, Object> tuple) {
         // A null pair adds no key and ends in throw x with the pair.
         if (tuple != null) {
-            final String hex = (String) tuple.a();
+            final String hex = (String) tuple._1();
             // With 8 columns each row's indexes run 0 to 7. Indexes 0 to 6 pass 4 with ctx to
             // gi.MODULE$.a, and index 7 passes 0. Every key takes 1/columns, which is 0.125.
-            final int idx = tuple.k();
+            final int idx = tuple._2$mcI$sp();
             // Every key except the last one in the row gets a right margin.
             return (SLinearLayout) owner.$plus$eq(((ed) ((be) owner.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$anon$$$outer()
                     .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$$outer()
@@ -56,7 +56,7 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonf
                                     .com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx).c() : 0)).g())
                     .onClick(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1(this, hex)));
         }
-        throw new x(tuple);
+        throw new MatchError(tuple);
     }
 
     /**

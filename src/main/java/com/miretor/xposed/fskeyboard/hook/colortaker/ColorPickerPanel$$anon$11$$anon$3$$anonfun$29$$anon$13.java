@@ -27,7 +27,7 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13
         }
         owner = o;
         // Pair each key with its index in the row.
-        ((List) row.a_(ak.MODULE$.d())).a(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30(this));
+        ((List) row.zipWithIndex(ak.MODULE$.d())).foreach(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30(this));
     }
 
     public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29 com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$anon$$$outer() {

@@ -30,7 +30,7 @@ public final class ColorPickerPanel$$anon$11$$anon$3
         // Lay out the 16 hex digits in rows of `columns` keys.
         ak.MODULE$.b(ao.MODULE$
                 .a((Object[]) new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "A", "B", "C", "D", "E", "F"}))
-                .a_(columns()).a(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29(this));
+                .grouped(columns()).foreach(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29(this));
     }
 
     public ColorPickerPanel$$anon$11 com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer() {

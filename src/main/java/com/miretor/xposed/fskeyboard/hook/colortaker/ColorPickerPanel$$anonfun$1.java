@@ -6,13 +6,13 @@ import com.miretor.xposed.fskeyboard.util.Events$;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Reset action. It removes the manual colour of whichever kind the panel is currently editing.
  */
-public final class ColorPickerPanel$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorPickerPanel$$anonfun$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorPickerPanel $outer;
 

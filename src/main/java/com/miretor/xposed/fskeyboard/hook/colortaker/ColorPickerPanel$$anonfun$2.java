@@ -4,14 +4,14 @@ import com.miretor.xposed.fskeyboard.ShowColorTaker;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Hands over to the colour taker. The whole panel is hidden first, and then ShowColorTaker goes
  * out carrying the current colorType.
  */
-public final class ColorPickerPanel$$anonfun$2 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorPickerPanel$$anonfun$2 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorPickerPanel $outer;
 

@@ -13,7 +13,7 @@ import scala.None$;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ObjectRef;
@@ -22,7 +22,7 @@ import scala.runtime.ObjectRef;
  * One sampling attempt. After handling its screenshot it schedules the next attempt with count one
  * lower, so a chain started with 3 takes at most 3 samples.
  */
-public final class ColorSampleTask extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ColorSampleTask extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SampleColorsFunction outer;
     private final Display display;

@@ -9,7 +9,7 @@ import org.scaloid.common.gi;
  * passed to the constructor is not stored.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10
-    extends scala.runtime.f_2<android.view.ViewGroup, Object>
+    extends scala.runtime.f_2
     implements scala.dh
 {
   public static final long serialVersionUID = 0L;

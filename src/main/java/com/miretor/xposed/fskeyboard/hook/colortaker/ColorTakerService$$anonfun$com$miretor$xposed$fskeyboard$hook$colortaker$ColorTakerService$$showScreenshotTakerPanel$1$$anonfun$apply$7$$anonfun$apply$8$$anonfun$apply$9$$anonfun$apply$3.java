@@ -6,8 +6,8 @@ import android.view.WindowManager;
 import com.miretor.xposed.fskeyboard.HideKeyboard$;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
-import scala.di;
-import scala.runtime.ah;
+import scala.Some;
+import scala.runtime.BoxedUnit;
 
 /**
  * Final step of the panel chain. It hides the keyboard, builds the panel over the captured
@@ -37,7 +37,7 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
     ScreenshotTakerPanel panel = new ScreenshotTakerPanel($outer.modRes$1, screenshot, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$$outer().tpe$1, maxBottom, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().context$1);
     // The panel is recorded before addView. If addView throws, the service still holds a panel
     // that was never attached.
-    ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optScreenshotTakerPanel_$eq(new di<ScreenshotTakerPanel>(panel));
+    ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optScreenshotTakerPanel_$eq(new Some<ScreenshotTakerPanel>(panel));
     // Width and height of -1 make the window fill the screen. The type, flags and format are raw
     // platform values and must stay valid for this context's WindowManager.
     WindowManager.LayoutParams lp = new WindowManager.LayoutParams(-1, -1, 2009, 131336, -3);
@@ -50,7 +50,7 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
   public final Object apply(Object v1)
   {
     apply(scala.runtime.ai.e(v1));
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$3(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 $outer, Bitmap screenshot)

@@ -4,14 +4,14 @@ import android.content.res.XModuleResources;
 import android.graphics.Bitmap;
 
 import scala.Option;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 /**
  * Third level of the chain. It receives the screenshot and combines it with the modRes captured
  * one level up.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9
-    extends scala.runtime.f_2<Bitmap, Option<ah>>
+    extends scala.runtime.f_2<Bitmap, Option<BoxedUnit>>
     implements scala.dh
 {
   public static final long serialVersionUID = 0L;
@@ -20,9 +20,9 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
    * apply$10 is passed to the first call and apply$3 to the call on its result. Only apply$3 has
    * side effects.
    */
-  public final Option<ah> apply(Bitmap screenshot)
+  public final Option<BoxedUnit> apply(Bitmap screenshot)
   {
-    return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optStatusbarView().a(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10(this)).a(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$3(this, screenshot));
+    return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optStatusbarView().map(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10(this)).map(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$3(this, screenshot));
   }
 
   public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8 com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()

@@ -6,22 +6,22 @@ import android.content.res.XModuleResources;
 import com.miretor.xposed.fskeyboard.util.Screenshot$;
 
 import scala.Option;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 /**
  * Second level of the chain. It takes a screenshot using the captured context and passes it on
  * together with modRes.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8
-    extends scala.runtime.f_2<android.content.res.XModuleResources, Option<ah>>
+    extends scala.runtime.f_2<android.content.res.XModuleResources, Option<BoxedUnit>>
     implements scala.dh
 {
   public static final long serialVersionUID = 0L;
 
-  public final Option<ah> apply(XModuleResources modRes)
+  public final Option<BoxedUnit> apply(XModuleResources modRes)
   {
     // The screenshot is taken once per call, before any panel is built.
-    return Screenshot$.MODULE$.takeScreenshot(context$1).b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this, modRes));
+    return Screenshot$.MODULE$.takeScreenshot(context$1).flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this, modRes));
   }
 
   public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7 com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$$outer()

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.view.WindowManager;
 
 import scala.Option;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 /**
  * First nested level. It captures the manager and continues with optModRes.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7
-    extends scala.runtime.f_2<Context, Option<ah>>
+    extends scala.runtime.f_2<Context, Option<BoxedUnit>>
     implements scala.dh
 {
   public static final long serialVersionUID = 0L;
 
-  public final Option<ah> apply(Context context)
+  public final Option<BoxedUnit> apply(Context context)
   {
     // manager$1 is stored at this level and read by apply$3, three levels down.
-    return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optModRes().b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8(this, context));
+    return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optModRes().flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8(this, context));
   }
 
   public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1 com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$$outer()

@@ -3,22 +3,22 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 import android.view.WindowManager;
 
 import scala.Option;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 /**
  * Outermost step for showing the panel. It holds tpe for the panel and starts from optContext.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1
-    extends scala.runtime.f_2<WindowManager, Option<ah>>
+    extends scala.runtime.f_2<WindowManager, Option<BoxedUnit>>
     implements scala.dh
 {
   public static final long serialVersionUID = 0L;
 
-  public final Option<ah> apply(WindowManager manager)
+  public final Option<BoxedUnit> apply(WindowManager manager)
   {
     // Each nested function keeps a reference to its creator, so every level of one chain sees the
     // same tpe$1.
-    return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optContext().b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7(this, manager));
+    return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optContext().flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7(this, manager));
   }
 
   public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1(String tpe)

@@ -2,13 +2,13 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import android.content.Context;
 
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 
 /**
  * Samples the screen colour using a padding function, maxAppLayer and the given context.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeActionBarColor$1
-    extends scala.runtime.f_2<Context, ah>
+    extends scala.runtime.f_2
     implements scala.dh
 {
   public static final long serialVersionUID = 0L;
@@ -24,6 +24,6 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
   {
     // Always returns ah.a. Any result of takeColorFromScreen is dropped.
     apply((Context)v1);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 }

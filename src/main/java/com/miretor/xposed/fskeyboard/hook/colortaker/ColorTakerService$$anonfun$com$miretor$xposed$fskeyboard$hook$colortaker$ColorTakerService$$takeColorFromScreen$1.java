@@ -9,7 +9,7 @@ import org.scaloid.common.gi;
  * view.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$1
-    extends scala.runtime.f_2<android.view.ViewGroup, Object>
+    extends scala.runtime.f_2
     implements scala.dh
 {
   public static final long serialVersionUID = 0L;

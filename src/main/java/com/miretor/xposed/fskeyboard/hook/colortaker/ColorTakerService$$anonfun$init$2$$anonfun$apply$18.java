@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after the host's makeStatusBarView and stores the host's mStatusBarView field as the
  * service's optional status bar view.
  */
-public final class ColorTakerService$$anonfun$init$2$$anonfun$apply$18 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit>
+public final class ColorTakerService$$anonfun$init$2$$anonfun$apply$18 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache6 = new Class[0];

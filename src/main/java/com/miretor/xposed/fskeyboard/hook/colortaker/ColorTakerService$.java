@@ -160,11 +160,11 @@ public final class ColorTakerService$ {
     }
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeActionBarColor() {
-        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optContext().g(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeActionBarColor$1());
+        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optContext().foreach(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeActionBarColor$1());
     }
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen(final Function1<Object, Object> f, final int retries, final Context ctx) {
-        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optStatusbarView().a(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$1()).b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2(f, retries, ctx));
+        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optStatusbarView().map(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$1()).b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2(f, retries, ctx));
     }
 
     public boolean com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$isCompletelyBlack(final Bitmap bmp) {
@@ -180,7 +180,7 @@ public final class ColorTakerService$ {
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel(final String name) {
         com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optWindowManager()
-                        .b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1(name));
+                        .flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1(name));
     }
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideScreenshotTakerPanel() {
@@ -194,7 +194,7 @@ public final class ColorTakerService$ {
         // An existing panel is reused with new colours. Otherwise a panel is created through the
         // WindowManager, and nothing happens while there is no WindowManager.
         if (option instanceof Some) {
-            ColorPickerPanel cpp = (ColorPickerPanel)(((Some)option).b());
+            ColorPickerPanel cpp = (ColorPickerPanel)(((Some)option).x());
             cpp.updateColors(foreground, background);
             BoxedUnit unit = BoxedUnit.UNIT;
         } else {
@@ -265,7 +265,7 @@ public final class ColorTakerService$ {
         // v26AndMore selects StatusBar, otherwise PhoneStatusBar. The full name is the package
         // prefix plus this name, for example com.android.systemui.statusbar.phone.StatusBar.
         final String cls = Utils$.MODULE$.v26AndMore() ? "StatusBar" : "PhoneStatusBar";
-        Helpers$.MODULE$.hookClass(new StringContext(Predef$.MODULE$.a((Object[])new String[] { "com.android.systemui.statusbar.phone.", "" })).b(Predef$.MODULE$.a((Object)new Object[] { cls })), Helpers$.MODULE$.hookClass$default$2(), new ColorTakerService$$anonfun$init$2(), ptf);
+        Helpers$.MODULE$.hookClass(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "com.android.systemui.statusbar.phone.", "" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { cls })), Helpers$.MODULE$.hookClass$default$2(), new ColorTakerService$$anonfun$init$2(), ptf);
     }
 
     private final void hookPhoneStatusBarView(final String cls, final ClassLoader ptf) {
@@ -273,7 +273,7 @@ public final class ColorTakerService$ {
         // The interpolation gives, for example,
         // com.android.systemui.statusbar.phone.AsusPhoneStatusBarView for cls
         // "AsusPhoneStatusBarView".
-        Helpers$.MODULE$.hookClass(new StringContext(Predef$.MODULE$.a((Object[])new String[] { "com.android.systemui.statusbar.phone.", "" })).b(Predef$.MODULE$.a((Object)new Object[] { cls })), Helpers$.MODULE$.hookClass$default$2(), new ColorTakerService$$anonfun$hookPhoneStatusBarView$1$1(), ptf);
+        Helpers$.MODULE$.hookClass(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "com.android.systemui.statusbar.phone.", "" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { cls })), Helpers$.MODULE$.hookClass$default$2(), new ColorTakerService$$anonfun$hookPhoneStatusBarView$1$1(), ptf);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

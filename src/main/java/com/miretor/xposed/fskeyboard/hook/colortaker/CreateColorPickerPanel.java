@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class CreateColorPickerPanel
-        extends AbstractFunction1<XModuleResources, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final AddColorPickerPanelFn owner;
 

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class RemoveColorPickerPanel
-        extends AbstractFunction1<ColorPickerPanel, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public RemoveColorPickerPanel(HideColorPickerPanelFn owner, WindowManager manager) {

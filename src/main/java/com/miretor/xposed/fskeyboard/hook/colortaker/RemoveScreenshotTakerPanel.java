@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class RemoveScreenshotTakerPanel
-        extends AbstractFunction1<SRelativeLayout, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public RemoveScreenshotTakerPanel(HideScreenshotTakerPanelFn owner, WindowManager manager) {

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 public final class ScreenshotAttachedCheck
-        extends AbstractFunction1<SRelativeLayout, Object> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public ScreenshotAttachedCheck(HideScreenshotTakerPanelFn owner) {
     }

@@ -4,7 +4,7 @@ import com.miretor.xposed.fskeyboard.HideColorTaker$;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * dropped and no ManualBgColor or ManualFgColor event goes out.
  */
 public final class ScreenshotTakerPanel$$anon$1$$anonfun$1
-        extends AbstractFunction0$mcV$sp
+        extends AbstractFunction0
         implements Serializable {
 
     public static final long serialVersionUID = 0L;

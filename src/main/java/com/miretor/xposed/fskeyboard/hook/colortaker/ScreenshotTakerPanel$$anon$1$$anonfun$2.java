@@ -7,7 +7,7 @@ import com.miretor.xposed.fskeyboard.util.Events$;
 
 import scala.MatchError;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * foreground depending on the panel's tpe.
  */
 public final class ScreenshotTakerPanel$$anon$1$$anonfun$2
-        extends AbstractFunction0$mcV$sp
+        extends AbstractFunction0
         implements Serializable {
 
     public static final long serialVersionUID = 0L;

@@ -18,10 +18,10 @@ public final class ScreenshotTakerPanel$$anon$1 extends SLinearLayout {
     private final ScreenshotTakerPanel $outer;
 
     public ScreenshotTakerPanel$$anon$1(ScreenshotTakerPanel $outer) {
+        super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx, $outer.parentVG());
         // Cancel is added before apply, so it comes first in the row. Its background tint is the
         // same constant the crosshair paints use; change them together.
         this.$outer = $outer;
-        super($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx, $outer.parentVG());
         $plus$eq(((be) ((be) ((ed) ((ed) ((dt) ((ed) ((dt) new STextView($outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$modRes.getString(R.string.cancel),
                                 $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ctx)
                         .a(-1))

@@ -41,11 +41,11 @@ public final class ScreenshotTakerPanel$$anon$3
         this.$outer = $outer;
         // The crosshair starts at (0, 0) until the first layout with changed set recentres it.
         Tuple2<Object, Object> start = new Tuple2$mcII$sp(0, 0);
-        int startX = start.f();
-        int startY = start.k();
+        int startX = start._1$mcI$sp();
+        int startY = start._2$mcI$sp();
         this.origin = new Tuple2$mcII$sp(startX, startY);
-        this.currX = this.origin.f();
-        this.currY = this.origin.k();
+        this.currX = this.origin._1$mcI$sp();
+        this.currY = this.origin._2$mcI$sp();
     }
 
     public SPaint stroke() {

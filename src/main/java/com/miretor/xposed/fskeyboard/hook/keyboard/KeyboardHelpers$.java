@@ -50,7 +50,7 @@ public final class KeyboardHelpers$ {
         else
             clazz = new Some<String>("com.android.internal.policy.impl.PhoneWindow");
 
-        clazz.g(new NavigationGuardHook(cb, cl));
+        clazz.foreach(new NavigationGuardHook(cb, cl));
     }
 
     /**

@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Reads the background color stored under the bgName key for name.
  */
-public final class KeyboardPrefs$$anonfun$bgColorOr$2 extends f_2<SharedPreferences, Object> implements dh {
+public final class KeyboardPrefs$$anonfun$bgColorOr$2 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;
     private final String name;

@@ -10,7 +10,7 @@ import scala.runtime.f_2;
  * Writes the foreground color under the fgName key for name, the same key fgColorOr reads and
  * removeFgColor deletes.
  */
-public final class KeyboardPrefs$$anonfun$fgColor$1 extends f_2<SharedPreferences, Object> implements dh {
+public final class KeyboardPrefs$$anonfun$fgColor$1 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;
     private final String name;

@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Reads the foreground color stored under the fgName key for name.
  */
-public final class KeyboardPrefs$$anonfun$fgColorOr$2 extends f_2<SharedPreferences, Object> implements dh {
+public final class KeyboardPrefs$$anonfun$fgColorOr$2 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;
     private final String name;

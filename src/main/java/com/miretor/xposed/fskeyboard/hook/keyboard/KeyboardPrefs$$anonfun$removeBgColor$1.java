@@ -10,7 +10,7 @@ import scala.runtime.f_2;
  * Deletes the background color under the bgName key for name, so later bgColorOr reads fall back
  * to their default.
  */
-public final class KeyboardPrefs$$anonfun$removeBgColor$1 extends f_2<SharedPreferences, Object> implements dh {
+public final class KeyboardPrefs$$anonfun$removeBgColor$1 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;
     private final String name;

@@ -53,7 +53,7 @@ final class NavigationGuardUpdate extends AbstractFunction1<Tuple2<Helpers$Helpe
 
             // Only input method windows, as judged by IsNavigationGuardWindow, go on. Any other
             // window returns UNIT with nothing changed.
-            if (window.f(new IsNavigationGuardWindow(this))) {
+            if (window.exists(new IsNavigationGuardWindow(this))) {
                 Object g = Helpers$.MODULE$.any2rich(decorView.self());
                 Object defaultFlag;
                 try {
@@ -74,7 +74,7 @@ final class NavigationGuardUpdate extends AbstractFunction1<Tuple2<Helpers$Helpe
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option<Object>) navigationGuard).g(new NavigationGuardColor(this));
+                ((Option) navigationGuard).foreach(new NavigationGuardColor(this));
             }
         } catch (Throwable t) {
             // Any Throwable, checked or not, is rethrown unchanged through the erased cast.

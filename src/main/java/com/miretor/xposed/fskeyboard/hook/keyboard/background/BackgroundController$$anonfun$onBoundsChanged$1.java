@@ -10,7 +10,7 @@ import scala.runtime.f_2;
  * Tests whether a bitmap still matches the current bounds exactly; both sides must agree, so a
  * 1080x300 bitmap fails against 1080x320 bounds.
  */
-public final class BackgroundController$$anonfun$onBoundsChanged$1 extends f_2<Bitmap, Object> implements dh {
+public final class BackgroundController$$anonfun$onBoundsChanged$1 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
     private final BackgroundController $outer;
 

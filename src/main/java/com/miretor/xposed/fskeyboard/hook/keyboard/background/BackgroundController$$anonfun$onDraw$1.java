@@ -10,7 +10,7 @@ import scala.runtime.f_2;
  * Tests whether a bitmap was recycled; drawing a recycled bitmap throws, so this matters before
  * drawBitmap.
  */
-public final class BackgroundController$$anonfun$onDraw$1 extends f_2<Bitmap, Object> implements dh {
+public final class BackgroundController$$anonfun$onDraw$1 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
 
     public BackgroundController$$anonfun$onDraw$1(BackgroundController $outer) {

@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
 /**
  * Draws a bitmap onto the captured canvas with the controller's paint, scaling its src region into
  * dst.
  */
-public final class BackgroundController$$anonfun$onDraw$2 extends f_2<Bitmap, ah> implements dh {
+public final class BackgroundController$$anonfun$onDraw$2 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
     private final BackgroundController $outer;
     private final Canvas canvas$1;
@@ -33,7 +33,7 @@ public final class BackgroundController$$anonfun$onDraw$2 extends f_2<Bitmap, ah
     @Override
     public final Object apply(Object o) {
         this.apply((Bitmap) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

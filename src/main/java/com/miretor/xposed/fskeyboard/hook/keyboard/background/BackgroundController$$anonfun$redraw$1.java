@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.background;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
 /**
  * Marks a keyboard drawable for redraw; invalidateSelf only schedules a later draw through its
  * callback.
  */
-public final class BackgroundController$$anonfun$redraw$1 extends f_2<KeyboardDrawable, ah> implements dh {
+public final class BackgroundController$$anonfun$redraw$1 extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
 
     public BackgroundController$$anonfun$redraw$1(BackgroundController $outer) {
@@ -17,7 +17,7 @@ public final class BackgroundController$$anonfun$redraw$1 extends f_2<KeyboardDr
     @Override
     public final Object apply(Object o) {
         this.apply((KeyboardDrawable) o);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(KeyboardDrawable drawable) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets the left alphabet key background to Keyboard$.keyBg, read at the moment this runs.
  */
-public final class AlphabetKeyLeftBackgroundSetter extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class AlphabetKeyLeftBackgroundSetter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public AlphabetKeyLeftBackgroundSetter(EmojiPalettesViewKeysUpdater outer)

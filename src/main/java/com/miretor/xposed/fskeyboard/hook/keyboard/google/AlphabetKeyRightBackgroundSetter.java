@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets the right alphabet key background to Keyboard$.keyBg, read at the moment this runs.
  */
-public final class AlphabetKeyRightBackgroundSetter extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class AlphabetKeyRightBackgroundSetter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public AlphabetKeyRightBackgroundSetter(EmojiPalettesViewKeysUpdater outer)

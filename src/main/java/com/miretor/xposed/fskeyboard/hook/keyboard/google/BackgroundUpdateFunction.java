@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * Callback that rebuilds the keyboard background for one input method service from the captured
  * theme id and parameter map.
  */
-public final class BackgroundUpdateFunction extends AbstractFunction1<InputMethodService, BoxedUnit> implements Serializable {
+public final class BackgroundUpdateFunction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = (long)0L;
   private final int theme;
   private final Map params;

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Records one tab indicator drawable in Emoji$ so that updateCategoryIndicatorColors can tint it
  * later.
  */
-public final class CategoryIndicatorCollector extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class CategoryIndicatorCollector extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public CategoryIndicatorCollector(TabSpecSetIndicatorHook outer)
@@ -30,6 +30,6 @@ public final class CategoryIndicatorCollector extends AbstractFunction1<Drawable
         Emoji$ emoji = Emoji$.MODULE$;
         // The stored list is replaced, not mutated. Each call combines the current list with this
         // drawable.
-        emoji.setCategoryIndicators(emoji.getCategoryIndicators().a(imgDrawable, ak.MODULE$.d()));
+        emoji.setCategoryIndicators(emoji.getCategoryIndicators().$colon$plus(imgDrawable, ak.MODULE$.d()));
     }
 }

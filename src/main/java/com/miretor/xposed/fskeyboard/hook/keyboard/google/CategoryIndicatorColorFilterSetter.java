@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Applies Keyboard$.fgColorFilter to one recorded indicator drawable, replacing any filter it
  * already had.
  */
-public final class CategoryIndicatorColorFilterSetter extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class CategoryIndicatorColorFilterSetter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -160,13 +160,13 @@ public final class Emoji$ implements KeyboardPart, Product, Serializable {
 
     private void updateCategoryPageIndicatorColors()
     {
-        getSomeEmojiCategoryPageIndicatorView().g(new PageIndicatorPaintUpdater());
+        getSomeEmojiCategoryPageIndicatorView().foreach(new PageIndicatorPaintUpdater());
     }
 
     private void updateCategoryIndicatorColors()
     {
         // Tints every drawable recorded so far, including any from other TabHosts in the process.
-        getCategoryIndicators().a(new CategoryIndicatorColorFilterSetter());
-        getSomeEmojiPalettesView().b(new TabHostIndicatorColorsUpdater());
+        getCategoryIndicators().foreach(new CategoryIndicatorColorFilterSetter());
+        getSomeEmojiPalettesView().flatMap(new TabHostIndicatorColorsUpdater());
     }
 }

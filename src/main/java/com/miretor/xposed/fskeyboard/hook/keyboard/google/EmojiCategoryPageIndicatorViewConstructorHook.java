@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import org.scaloid.common.gi;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after every EmojiCategoryPageIndicatorView constructor. It records the view, makes it
  * transparent and replaces its layout params.
  */
-public final class EmojiCategoryPageIndicatorViewConstructorHook extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class EmojiCategoryPageIndicatorViewConstructorHook extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /** cache the reflective Method and allow it to be GC'd */
@@ -47,7 +47,7 @@ public final class EmojiCategoryPageIndicatorViewConstructorHook extends Abstrac
     {
         try {
             EmojiCategoryPageIndicatorViewLabel label = new EmojiCategoryPageIndicatorViewLabel(this);
-            Enumeration$Value logLevel = Helpers$.MODULE$.log$default$2(label);
+            Enumeration.Value logLevel = Helpers$.MODULE$.log$default$2(label);
             Helpers$.MODULE$.log(label, logLevel);
             Emoji$ emoji = Emoji$.MODULE$;
             Object selfOption = Utils$.MODULE$.null2option(helper.self());

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * Runs after every EmojiPageKeyboardView constructor. The view is made transparent but not
  * recorded, so update() never revisits it.
  */
-public final class EmojiPageKeyboardViewConstructorHook extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class EmojiPageKeyboardViewConstructorHook extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after every EmojiPalettesView constructor and records the new view in Emoji$, so later
  * updates can restyle its keys and tabs.
  */
-public final class EmojiPalettesViewConstructorHook extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class EmojiPalettesViewConstructorHook extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /** cache the reflective Method and allow it to be GC'd */
@@ -44,7 +44,7 @@ public final class EmojiPalettesViewConstructorHook extends AbstractFunction1<He
         try {
             EmojiPalettesViewLabel label = new EmojiPalettesViewLabel(this);
             // The log level is the default that Helpers$ supplies for this message.
-            Enumeration$Value logLevel = Helpers$.MODULE$.log$default$2(label);
+            Enumeration.Value logLevel = Helpers$.MODULE$.log$default$2(label);
             Helpers$.MODULE$.log(label, logLevel);
             Emoji$ emoji = Emoji$.MODULE$;
             Object selfOption = Utils$.MODULE$.null2option(helper.self());

@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * keys and the spacebar. Each key is found by field name, so the strings below must match the
  * keyboard's field names exactly.
  */
-public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /** cache the reflective Method and allow it to be GC'd */
@@ -114,7 +114,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1<ViewGr
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) deleteKeyOption).g(new TransparentDeleteKeyBackground(this));
+            ((Option) (Option) deleteKeyOption).foreach(new TransparentDeleteKeyBackground(this));
 
             // any2rich is called again for each key, and each key has its own pair of cached
             // lookups.
@@ -133,7 +133,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1<ViewGr
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) alphabetLeftOption).g(new AlphabetKeyLeftBackgroundSetter(this));
+            ((Option) (Option) alphabetLeftOption).foreach(new AlphabetKeyLeftBackgroundSetter(this));
 
             Object richGroup2 = Helpers$.MODULE$.any2rich(emojiPalettesView);
             Object alphabetRightFlag;
@@ -150,7 +150,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1<ViewGr
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) alphabetRightOption).g(new AlphabetKeyRightBackgroundSetter(this));
+            ((Option) (Option) alphabetRightOption).foreach(new AlphabetKeyRightBackgroundSetter(this));
 
             Object richGroup3 = Helpers$.MODULE$.any2rich(emojiPalettesView);
             Object spacebarFlag;
@@ -167,7 +167,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1<ViewGr
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) spacebarOption).g(new SpacebarBackgroundSetter(this));
+            ((Option) (Option) spacebarOption).foreach(new SpacebarBackgroundSetter(this));
         } catch (Throwable undeclared) {
             // NoSuchMethodException and unwrapped causes pass through unchanged and undeclared.
             throw rethrow(undeclared);

@@ -17,6 +17,6 @@ public final class EmojiPalettesViewUpdater extends AbstractFunction1<KeyboardPr
     @Override
     public final Option<BoxedUnit> apply(KeyboardPrefs prefs)
     {
-        return Emoji$.MODULE$.getSomeEmojiPalettesView().a(new EmojiPalettesViewKeysUpdater(this));
+        return Emoji$.MODULE$.getSomeEmojiPalettesView().map(new EmojiPalettesViewKeysUpdater(this));
     }
 }

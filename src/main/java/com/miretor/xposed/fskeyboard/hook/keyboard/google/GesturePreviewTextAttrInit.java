@@ -9,7 +9,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Option;
 import scala.Serializable;
@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after the single-TypedArray constructor of GestureFloatingTextDrawingPreview. It captures
  * mParams exactly as the two-argument hook does.
  */
-public final class GesturePreviewTextAttrInit extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, TypedArray>, BoxedUnit> implements Serializable {
+public final class GesturePreviewTextAttrInit extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache7 = new Class[0];
     private static volatile SoftReference reflPoly$Cache7 = new SoftReference<>(new EmptyMethodCache());
@@ -48,7 +48,7 @@ public final class GesturePreviewTextAttrInit extends AbstractFunction1<Tuple2<H
             // be.
             if (tuple == null)
                 throw new MatchError(tuple);
-            Helpers$Helper self = (Helpers$Helper) tuple.a();
+            Helpers$Helper self = (Helpers$Helper) tuple._1();
             Sliding$ sliding = Sliding$.MODULE$;
             Object rich = Helpers$.MODULE$.any2rich(self.self());
             Object defaultFlag;
@@ -70,7 +70,7 @@ public final class GesturePreviewTextAttrInit extends AbstractFunction1<Tuple2<H
             // object wins. A non-Option result fails the cast.
             sliding.com$miretor$xposed$fskeyboard$hook$keyboard$google$Sliding$$someGesturePreviewTextParams_$eq((Option) params);
             GesturePreviewTextAttrName name = new GesturePreviewTextAttrName(this);
-            Enumeration$Value level = Helpers$.MODULE$.log$default$2(name);
+            Enumeration.Value level = Helpers$.MODULE$.log$default$2(name);
             Helpers$.MODULE$.log(name, level);
         } catch (Throwable undeclared$) {
             // apply cannot declare checked exceptions, so every failure leaves through rethrow$

@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Option;
 import scala.Serializable;
@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after the (View, TypedArray) constructor of GestureFloatingTextDrawingPreview. It stores
  * that object's mParams field in Sliding$ so a later update() can recolor it.
  */
-public final class GesturePreviewTextInit extends AbstractFunction1<Tuple3<Helpers$Helper<Object>, View, TypedArray>, BoxedUnit> implements Serializable {
+public final class GesturePreviewTextInit extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache2 = new Class[0];
     private static volatile SoftReference reflPoly$Cache2 = new SoftReference<>(new EmptyMethodCache());
@@ -49,7 +49,7 @@ public final class GesturePreviewTextInit extends AbstractFunction1<Tuple3<Helpe
             // be.
             if (tuple == null)
                 throw new MatchError(tuple);
-            Helpers$Helper self = (Helpers$Helper) tuple.a();
+            Helpers$Helper self = (Helpers$Helper) tuple._1();
             Sliding$ sliding = Sliding$.MODULE$;
             Object rich = Helpers$.MODULE$.any2rich(self.self());
             Object defaultFlag;
@@ -72,7 +72,7 @@ public final class GesturePreviewTextInit extends AbstractFunction1<Tuple3<Helpe
             // recently constructed object wins.
             sliding.com$miretor$xposed$fskeyboard$hook$keyboard$google$Sliding$$someGesturePreviewTextParams_$eq((Option) params);
             GesturePreviewTextName name = new GesturePreviewTextName(this);
-            Enumeration$Value level = Helpers$.MODULE$.log$default$2(name);
+            Enumeration.Value level = Helpers$.MODULE$.log$default$2(name);
             Helpers$.MODULE$.log(name, level);
         } catch (Throwable undeclared$) {
             // apply cannot declare checked exceptions, so every failure leaves through rethrow$

@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Option;
 import scala.Serializable;
@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after the (View, TypedArray) constructor of GestureTrailsDrawingPreview. It stores that
  * object's mDrawingParams field in Sliding$ so a later update() can recolor it.
  */
-public final class GestureTrailInit extends AbstractFunction1<Tuple3<Helpers$Helper<Object>, View, TypedArray>, BoxedUnit> implements Serializable {
+public final class GestureTrailInit extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache4 = new Class[0];
     private static volatile SoftReference reflPoly$Cache4 = new SoftReference<>(new EmptyMethodCache());
@@ -49,7 +49,7 @@ public final class GestureTrailInit extends AbstractFunction1<Tuple3<Helpers$Hel
             // be.
             if (tuple == null)
                 throw new MatchError(tuple);
-            Helpers$Helper self = (Helpers$Helper) tuple.a();
+            Helpers$Helper self = (Helpers$Helper) tuple._1();
             Sliding$ sliding = Sliding$.MODULE$;
             Object rich = Helpers$.MODULE$.any2rich(self.self());
             Object defaultFlag;
@@ -73,7 +73,7 @@ public final class GestureTrailInit extends AbstractFunction1<Tuple3<Helpers$Hel
             // recently constructed object wins.
             sliding.com$miretor$xposed$fskeyboard$hook$keyboard$google$Sliding$$someGestureTrailParams_$eq((Option) drawingParams);
             GestureTrailName name = new GestureTrailName(this);
-            Enumeration$Value level = Helpers$.MODULE$.log$default$2(name);
+            Enumeration.Value level = Helpers$.MODULE$.log$default$2(name);
             Helpers$.MODULE$.log(name, level);
         } catch (Throwable undeclared$) {
             // apply cannot declare checked exceptions, so every failure leaves through rethrow$

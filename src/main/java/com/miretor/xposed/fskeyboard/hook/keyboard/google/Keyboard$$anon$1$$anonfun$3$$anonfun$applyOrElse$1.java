@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Callback that reloads one KeyboardPrefs. It is passed to Option.foreach, so it runs only when
  * prefs are present.
  */
-public final class Keyboard$$anon$1$$anonfun$3$$anonfun$applyOrElse$1 extends AbstractFunction1<KeyboardPrefs, BoxedUnit> implements Serializable {
+public final class Keyboard$$anon$1$$anonfun$3$$anonfun$applyOrElse$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$11 extends AbstractFunction1<InputMethodService, BoxedUnit> implements Serializable {
+public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$11 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$12$$anonfun$apply$13 $outer;
     private final KeyboardPrefs prefs$2;

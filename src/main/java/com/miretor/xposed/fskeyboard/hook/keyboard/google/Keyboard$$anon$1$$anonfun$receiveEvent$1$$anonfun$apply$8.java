@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Points a KeyboardPrefs at a colors file. The path is fixed when this function is created, not
  * when it runs.
  */
-public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$8 extends AbstractFunction1<KeyboardPrefs, BoxedUnit> implements Serializable {
+public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$8 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String path$1;
 

@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * Hook body run with the input method service helper. It reads "mCode" from the service, and only
  * when apply$5's test passes does it write 0 into "mBackgroundType".
  */
-public final class Keyboard$$anonfun$init$15 extends AbstractFunction1<Helpers$Helper<InputMethodService>, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$15 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     /**

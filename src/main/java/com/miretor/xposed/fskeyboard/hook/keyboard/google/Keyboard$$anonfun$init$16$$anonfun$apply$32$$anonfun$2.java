@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Fallback thunk passed alongside the view to isPreviewIcons; it always yields false.
  */
-public final class Keyboard$$anonfun$init$16$$anonfun$apply$32$$anonfun$2 extends AbstractFunction0$mcZ$sp implements Serializable
+public final class Keyboard$$anonfun$init$16$$anonfun$apply$32$$anonfun$2 extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * Tints the paired drawable with SRC_ATOP, which colors only pixels the drawable already covers
  * and keeps its transparency.
  */
-public final class Keyboard$$anonfun$init$16$$anonfun$apply$33 extends AbstractFunction1<Tuple2<Drawable, Object>, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$16$$anonfun$apply$33 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -38,7 +38,7 @@ public final class Keyboard$$anonfun$init$16$$anonfun$apply$33 extends AbstractF
         }
         else
         {
-            ((Drawable) tuple.a()).setColorFilter(tuple.k(), PorterDuff.Mode.SRC_ATOP);
+            ((Drawable) tuple._1()).setColorFilter(tuple._2$mcI$sp(), PorterDuff.Mode.SRC_ATOP);
             BoxedUnit unit = BoxedUnit.UNIT;
             return;
         }

@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Hook over a call's result: each value goes through apply$32, which pairs it with a color, then
  * apply$33, which applies that color.
  */
-public final class Keyboard$$anonfun$init$16 extends AbstractFunction1<Tuple3<Helpers$Helper<InputMethodService>, Object, Object>, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$16 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -34,9 +34,9 @@ public final class Keyboard$$anonfun$init$16 extends AbstractFunction1<Tuple3<He
         }
         else
         {
-            Helpers$Helper ims = (Helpers$Helper) tuple.a();
-            ims.result().a(new Keyboard$$anonfun$init$16$$anonfun$apply$32(this, ims))
-                .a(new Keyboard$$anonfun$init$16$$anonfun$apply$33(this));
+            Helpers$Helper ims = (Helpers$Helper) tuple._1();
+            ims.result().map(new Keyboard$$anonfun$init$16$$anonfun$apply$32(this, ims))
+                .map(new Keyboard$$anonfun$init$16$$anonfun$apply$33(this));
             BoxedUnit unit = BoxedUnit.UNIT;
             return;
         }

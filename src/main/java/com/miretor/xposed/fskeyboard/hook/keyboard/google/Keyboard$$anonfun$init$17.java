@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
  * Hook given the MainKeyboardView helper. It logs, records the view in Keyboard's
  * someMainKeyboardView, and then makes the view transparent.
  */
-public final class Keyboard$$anonfun$init$17 extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$17 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     /**
@@ -45,7 +45,7 @@ public final class Keyboard$$anonfun$init$17 extends AbstractFunction1<Helpers$H
         {
             Keyboard$$anonfun$init$17$$anonfun$apply$34 message = new Keyboard$$anonfun$init$17$$anonfun$apply$34(this);
             // The level is the log method's default second argument, computed from this message.
-            Enumeration$Value level = Helpers$.MODULE$.log$default$2(message);
+            Enumeration.Value level = Helpers$.MODULE$.log$default$2(message);
             Helpers$.MODULE$.log(message, level);
             Keyboard$ keyboard = Keyboard$.MODULE$;
             Object selfOption = Utils$.MODULE$.null2option(ims.self());

@@ -21,7 +21,7 @@ public final class Keyboard$$anonfun$init$18$$anonfun$4 extends AbstractFunction
         // The empty second part adds nothing after the view's text.
         return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
             "KeyboardView >> ", ""
-        }))).b(Predef$.MODULE$.genericWrapArray((Object) (new Object[] {
+        }))).s(Predef$.MODULE$.genericWrapArray((Object) (new Object[] {
             this.view$1
         })));
     }

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import org.scaloid.common.gi;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Serializable;
 import scala.Tuple4;
@@ -30,7 +30,7 @@ import scala.runtime.ScalaRunTime$;
  * hint letter, zeroes the key background padding, sets the hint letter padding, then logs the
  * view.
  */
-public final class Keyboard$$anonfun$init$18 extends AbstractFunction1<Tuple4<Helpers$Helper<View>, Context, AttributeSet, Object>, BoxedUnit>
+public final class Keyboard$$anonfun$init$18 extends AbstractFunction1
     implements Serializable
 {
     public static final long serialVersionUID = 0L;
@@ -69,8 +69,8 @@ public final class Keyboard$$anonfun$init$18 extends AbstractFunction1<Tuple4<He
             {
                 throw new MatchError(args);
             }
-            Helpers$Helper ims = (Helpers$Helper) args.a();
-            Context context = (Context) args.b();
+            Helpers$Helper ims = (Helpers$Helper) args._1();
+            Context context = (Context) args._2();
             // Throws ClassCastException if the helper's object is not a View.
             View kv = (View) ims.self();
             Object richHint = Helpers$.MODULE$.any2rich(kv);
@@ -146,7 +146,7 @@ public final class Keyboard$$anonfun$init$18 extends AbstractFunction1<Tuple4<He
             BoxedUnit unit3 = BoxedUnit.UNIT;
             // Logged only after all three writes have succeeded.
             Keyboard$$anonfun$init$18$$anonfun$4 message = new Keyboard$$anonfun$init$18$$anonfun$4(this, kv);
-            Enumeration$Value level = Helpers$.MODULE$.log$default$2(message);
+            Enumeration.Value level = Helpers$.MODULE$.log$default$2(message);
             Helpers$.MODULE$.log(message, level);
             BoxedUnit unit4 = BoxedUnit.UNIT;
         }

@@ -11,7 +11,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Option;
 import scala.Serializable;
@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * Handles a (view helper, value) pair by dispatching on the view's runtime class name. Each known
  * keyboard view class gets its own field reads or writes, and any other class is only logged.
  */
-public final class Keyboard$$anonfun$init$19 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$19 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -57,12 +57,12 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1<Tuple2<He
             // This view class is only logged, and nothing on it is read or written.
             if ("com.android.inputmethod.latin.suggestions.MoreSuggestionsView".equals(string)) {
                 Keyboard$$anonfun$init$19$$anonfun$5 logFunction = new Keyboard$$anonfun$init$19$$anonfun$5(this);
-                Enumeration$Value tag = Helpers$.MODULE$.log$default$2(logFunction);
+                Enumeration.Value tag = Helpers$.MODULE$.log$default$2(logFunction);
                 Helpers$.MODULE$.log(logFunction, tag);
                 BoxedUnit unit = BoxedUnit.UNIT;
             } else if ("com.android.inputmethod.keyboard.MoreKeysKeyboardView".equals(string)) {
                 Keyboard$$anonfun$init$19$$anonfun$6 logFunction = new Keyboard$$anonfun$init$19$$anonfun$6(this);
-                Enumeration$Value tag = Helpers$.MODULE$.log$default$2(logFunction);
+                Enumeration.Value tag = Helpers$.MODULE$.log$default$2(logFunction);
                 Helpers$.MODULE$.log(logFunction, tag);
                 // The second pair element is wrapped and its "mSortedKeys" field is read. The
                 // boolean argument comes from the receiver's own getField$default$2, so the call
@@ -117,7 +117,7 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1<Tuple2<He
                 }
                 keyboard.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$someMainKeyboard_$eq((Option) someKeyboard);
                 Keyboard$$anonfun$init$19$$anonfun$7 logFunction = new Keyboard$$anonfun$init$19$$anonfun$7(this);
-                Enumeration$Value tag = Helpers$.MODULE$.log$default$2(logFunction);
+                Enumeration.Value tag = Helpers$.MODULE$.log$default$2(logFunction);
                 Helpers$.MODULE$.log(logFunction, tag);
                 Object richView = Helpers$.MODULE$.any2rich(helper.self());
                 // keyBg() is called once per field, so each field gets whatever that call returns
@@ -162,7 +162,7 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1<Tuple2<He
                 BoxedUnit unit3 = BoxedUnit.UNIT;
             } else if ("com.android.inputmethod.keyboard.emoji.EmojiPageKeyboardView".equals(string)) {
                 Keyboard$$anonfun$init$19$$anonfun$8 logFunction = new Keyboard$$anonfun$init$19$$anonfun$8(this);
-                Enumeration$Value tag = Helpers$.MODULE$.log$default$2(logFunction);
+                Enumeration.Value tag = Helpers$.MODULE$.log$default$2(logFunction);
                 Helpers$.MODULE$.log(logFunction, tag);
                 Object richView = Helpers$.MODULE$.any2rich(helper.self());
                 Object defaultFlag;
@@ -198,7 +198,7 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1<Tuple2<He
             } else {
                 // The log function for unmatched views captures the class name.
                 Keyboard$$anonfun$init$19$$anonfun$9 logFunction = new Keyboard$$anonfun$init$19$$anonfun$9(this, string);
-                Enumeration$Value tag = Helpers$.MODULE$.log$default$2(logFunction);
+                Enumeration.Value tag = Helpers$.MODULE$.log$default$2(logFunction);
                 Helpers$.MODULE$.log(logFunction, tag);
                 BoxedUnit unit = BoxedUnit.UNIT;
             }

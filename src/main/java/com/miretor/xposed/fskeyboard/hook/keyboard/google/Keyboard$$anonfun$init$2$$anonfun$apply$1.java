@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Receives an int colour and applies it with setColor to the navbar background.
  */
-public final class Keyboard$$anonfun$init$2$$anonfun$apply$1 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class Keyboard$$anonfun$init$2$$anonfun$apply$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Stores the navbar view as the navigation guard, hands the option to a callback that sets the
  * navbar colour, then calls updateNavbar.
  */
-public final class Keyboard$$anonfun$init$2 extends AbstractFunction2<View, Option<Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$2 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
@@ -27,7 +27,7 @@ public final class Keyboard$$anonfun$init$2 extends AbstractFunction2<View, Opti
         // The guard is recorded first, so it is already set when updateNavbar runs.
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optNavigationGuard_$eq(
                 new Some(navbarInner));
-        option.g(new Keyboard$$anonfun$init$2$$anonfun$apply$1(this));
+        option.foreach(new Keyboard$$anonfun$init$2$$anonfun$apply$1(this));
         Keyboard$
                 .MODULE$
                 .com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateNavbar(

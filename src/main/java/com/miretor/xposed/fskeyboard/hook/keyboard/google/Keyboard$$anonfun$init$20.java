@@ -18,7 +18,7 @@ import scala.runtime.BoxedUnit;
  * ShowColorPickerPanel event carrying the current background and foreground colours. Every other
  * case does nothing, and the pair's second element is never used.
  */
-public final class Keyboard$$anonfun$init$20 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$20 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -59,7 +59,7 @@ public final class Keyboard$$anonfun$init$22 extends AbstractFunction1 implement
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    if (((Option) transparent).a(BoxesRunTime.boxToBoolean(true))) {
+                    if (((Option) transparent).contains(BoxesRunTime.boxToBoolean(true))) {
                         helper.args()[0] = Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$transparentDrawable();
                         // Returning here skips the navbar branch, so the transparent marking takes
                         // precedence.

@@ -3,14 +3,14 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Writes an int into args()[0] of the hooked call, replacing whatever was there before.
  */
-public final class Keyboard$$anonfun$init$23$$anonfun$apply$7 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class Keyboard$$anonfun$init$23$$anonfun$apply$7 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final Helpers$Helper helper$5;
 

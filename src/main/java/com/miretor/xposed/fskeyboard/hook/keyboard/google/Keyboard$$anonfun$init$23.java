@@ -50,7 +50,7 @@ public final class Keyboard$$anonfun$init$23 extends AbstractFunction1 implement
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                if (((Option) transparent).a(BoxesRunTime.boxToBoolean(true))) {
+                if (((Option) transparent).contains(BoxesRunTime.boxToBoolean(true))) {
                     // The value is boxed because args() holds Objects.
                     helper.args()[0] = BoxesRunTime.boxToInteger(0);
                 }
@@ -64,7 +64,7 @@ public final class Keyboard$$anonfun$init$23 extends AbstractFunction1 implement
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) bgColor).g(new Keyboard$$anonfun$init$23$$anonfun$apply$7(this, helper));
+                ((Option) bgColor).foreach(new Keyboard$$anonfun$init$23$$anonfun$apply$7(this, helper));
 
                 return;
             }

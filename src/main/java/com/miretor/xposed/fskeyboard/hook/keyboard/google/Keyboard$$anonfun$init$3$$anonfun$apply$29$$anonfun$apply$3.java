@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -19,7 +19,7 @@ import scala.runtime.ScalaRunTime$;
  */
 public final
 class Keyboard$$anonfun$init$3$$anonfun$apply$29$$anonfun$apply$3
-    extends AbstractFunction1$mcVI$sp
+    extends AbstractFunction1
     implements Serializable
 {
     public static final long serialVersionUID = 0L;

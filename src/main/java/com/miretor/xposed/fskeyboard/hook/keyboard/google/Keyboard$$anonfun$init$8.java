@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Hook callback for a (Helper, TypedArray) pair. It sets the mHintLabelVerticalAdjustment field of
  * the helper's object through structural calls on its rich wrapper. The TypedArray is never read.
  */
-public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, TypedArray>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$8 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$init$8 () { }
@@ -32,7 +32,7 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Tuple2<Hel
   @Override
   public final Object apply (Object o) {
     apply((Tuple2) o);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   public final void apply (Tuple2<Helpers$Helper<Object>, TypedArray> tuple) {
@@ -41,7 +41,7 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Tuple2<Hel
       if (tuple == null) {
         throw new MatchError(tuple);
       }
-      Helpers$Helper helper = (Helpers$Helper) tuple.a();
+      Helpers$Helper helper = (Helpers$Helper) tuple._1();
       Object richSelf = Helpers$.MODULE$.any2rich(helper.self());
       // Structural calls: read the default of updateField's second argument, then update the field with it
       Object defaultFlag;
@@ -52,7 +52,7 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Tuple2<Hel
         // method itself.
         throw e.getCause();
       }
-      boolean flag = BoxesRunTime.a((Boolean) defaultFlag);
+      boolean flag = BoxesRunTime.unboxToBoolean((Boolean) defaultFlag);
       Keyboard$$anonfun$init$8$$anonfun$1 updater = new Keyboard$$anonfun$init$8$$anonfun$1(this);
       try {
         reflMethod$Method54(richSelf.getClass()).invoke(richSelf, "mHintLabelVerticalAdjustment", BoxesRunTime.boxToBoolean(flag), updater);

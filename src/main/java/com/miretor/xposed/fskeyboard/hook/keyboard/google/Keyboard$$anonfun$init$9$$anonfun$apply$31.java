@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Runs before Paint.setTypeface(Typeface). Writing into args() changes what the original method
  * receives.
  */
-public final class Keyboard$$anonfun$init$9$$anonfun$apply$31 extends AbstractFunction1<Tuple2<Helpers$Helper<Paint>, Typeface>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$9$$anonfun$apply$31 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$init$9$$anonfun$apply$31 (Keyboard$$anonfun$init$9 $outer) { }
@@ -23,7 +23,7 @@ public final class Keyboard$$anonfun$init$9$$anonfun$apply$31 extends AbstractFu
   @Override
   public final Object apply (Object o) {
     apply((Tuple2) o);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   public final void apply (Tuple2<Helpers$Helper<Paint>, Typeface> tuple) {
@@ -32,6 +32,6 @@ public final class Keyboard$$anonfun$init$9$$anonfun$apply$31 extends AbstractFu
       throw new MatchError(tuple);
     }
     // Replace the typeface argument with the configured one
-    ((Helpers$Helper) tuple.a()).args()[0] = Keyboard$.MODULE$.textTypeface();
+    ((Helpers$Helper) tuple._1()).args()[0] = Keyboard$.MODULE$.textTypeface();
   }
 }

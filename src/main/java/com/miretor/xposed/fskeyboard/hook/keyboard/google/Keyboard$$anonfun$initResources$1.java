@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Gives every part the same module resources, package-resources param, prefs and target resources
  * captured at construction.
  */
-public final class Keyboard$$anonfun$initResources$1 extends AbstractFunction1<Product, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$initResources$1 (XModuleResources xModRes$1, XC_InitPackageResources.InitPackageResourcesParam param$2, XSharedPreferences prefs$1, XResources res$1) {
@@ -28,7 +28,7 @@ public final class Keyboard$$anonfun$initResources$1 extends AbstractFunction1<P
   @Override
   public final Object apply (Object o) {
     apply((Product) o);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   /**

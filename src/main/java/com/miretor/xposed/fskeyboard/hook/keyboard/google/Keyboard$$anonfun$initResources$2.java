@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * Passes each (name, id) pair to replaceDrawable$1 together with the module and target resources
  * captured at construction.
  */
-public final class Keyboard$$anonfun$initResources$2 extends AbstractFunction1<Tuple2<String, Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$2 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$initResources$2 (XModuleResources xModRes$1, XResources res$1) {
@@ -24,7 +24,7 @@ public final class Keyboard$$anonfun$initResources$2 extends AbstractFunction1<T
   @Override
   public final Object apply (Object o) {
     apply((Tuple2) o);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   public final void apply (Tuple2<String, Object> tuple) {
@@ -32,8 +32,8 @@ public final class Keyboard$$anonfun$initResources$2 extends AbstractFunction1<T
     if (tuple == null) {
       throw new MatchError(tuple);
     }
-    String name = (String) tuple.a();
-    int resId = tuple.k();
+    String name = (String) tuple._1();
+    int resId = tuple._2$mcI$sp();
     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$replaceDrawable$1(name, resId,
         xModRes$1, res$1);
   }

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Gives the background colour stored in prefs for an activity name, or autoBgColor otherwise.
  */
-public final class Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$44 extends AbstractFunction1<String, Object> implements Serializable {
+public final class Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$44 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$44 (Keyboard$$anonfun$manualOrAutoBgColor$2 $outer, KeyboardPrefs prefs$6) {

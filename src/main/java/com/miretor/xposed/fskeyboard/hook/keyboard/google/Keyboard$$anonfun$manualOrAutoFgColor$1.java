@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Fallback foreground colour that runs autoFgColor on each invocation, not when the function is
  * created.
  */
-public final class Keyboard$$anonfun$manualOrAutoFgColor$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class Keyboard$$anonfun$manualOrAutoFgColor$1 extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$manualOrAutoFgColor$1 () { }

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Gives the foreground colour stored in prefs for an activity name, or autoFgColor otherwise.
  */
-public final class Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$45 extends AbstractFunction1<String, Object> implements Serializable {
+public final class Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$45 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$45 (Keyboard$$anonfun$manualOrAutoFgColor$2 $outer, KeyboardPrefs prefs$7) {

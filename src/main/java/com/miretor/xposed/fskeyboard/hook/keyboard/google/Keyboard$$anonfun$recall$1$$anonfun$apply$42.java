@@ -56,7 +56,7 @@ public final class Keyboard$$anonfun$recall$1$$anonfun$apply$42 extends Abstract
       Object result;
       try {
         result = reflMethod$Method87(richView.getClass())
-            .invoke(richView, "setKeyboard", Predef$.MODULE$.a((Object) new Object[]{main}));
+            .invoke(richView, "setKeyboard", Predef$.MODULE$.genericWrapArray((Object) new Object[]{main}));
       } catch (InvocationTargetException e) {
         // Unwraps the reflection wrapper so callers see the exception from call itself.
         throw e.getCause();

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
  * Calls update() on each part. Any element that is not a KeyboardPart makes the cast throw
  * ClassCastException.
  */
-public final class Keyboard$$anonfun$update$1 extends AbstractFunction1<Product, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$update$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$update$1 () { }
@@ -17,7 +17,7 @@ public final class Keyboard$$anonfun$update$1 extends AbstractFunction1<Product,
   @Override
   public final Object apply (Object o) {
     apply((Product) o);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   public final void apply (Product product) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies the shared fgColorFilter to one drawable, reading it from Keyboard$ on every call.
  */
-public final class Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27 (Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26 $outer) { }
@@ -17,7 +17,7 @@ public final class Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anon
   @Override
   public final Object apply (Object o) {
     apply((Drawable) o);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   public final void apply (Drawable drawable) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Passes each array element to apply$27, which skips nulls, so arrays with empty slots are
  * accepted.
  */
-public final class Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1<Drawable[], BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26 (Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25 $outer) { }
@@ -19,13 +19,13 @@ public final class Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anon
   @Override
   public final Object apply (Object o) {
     apply((Drawable[]) o);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   // Tints every drawable of the array
   public final void apply (Drawable[] xs) {
     // The cast to Object[] works for any Drawable[], since Java arrays are covariant.
-    Predef$.MODULE$.b((Object[]) xs)
-        .a(new Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27(this));
+    Predef$.MODULE$.refArrayOps((Object[]) xs)
+        .foreach(new Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27(this));
   }
 }

@@ -90,7 +90,7 @@ public final class Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25 exten
          }
 
          // The cast fails with ClassCastException unless getField returned an Option.
-         return ((Option)icons).a(new Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26(this));
+         return ((Option)icons).map(new Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25$$anonfun$apply$26(this));
       } catch (Throwable e) {
          throw rethrowUnchecked(e);
       }

@@ -92,7 +92,7 @@ public final class Keyboard$$anonfun$updateIconsColors$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         return ((Option)iconsSet).b(new Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25(this));
+         return ((Option)iconsSet).flatMap(new Keyboard$$anonfun$updateIconsColors$1$$anonfun$apply$25(this));
       } catch (Throwable e) {
          throw rethrowUnchecked(e);
       }

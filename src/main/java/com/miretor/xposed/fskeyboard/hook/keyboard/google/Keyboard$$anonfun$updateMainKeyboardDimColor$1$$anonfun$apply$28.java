@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Paints the background dim with bgColor100.
  */
-public final class Keyboard$$anonfun$updateMainKeyboardDimColor$1$$anonfun$apply$28 extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$updateMainKeyboardDimColor$1$$anonfun$apply$28 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public Keyboard$$anonfun$updateMainKeyboardDimColor$1$$anonfun$apply$28(Keyboard$$anonfun$updateMainKeyboardDimColor$1 outer) {}

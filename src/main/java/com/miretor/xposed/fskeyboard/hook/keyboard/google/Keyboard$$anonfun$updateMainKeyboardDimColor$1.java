@@ -95,7 +95,7 @@ public final class Keyboard$$anonfun$updateMainKeyboardDimColor$1 extends Abstra
          }
 
          // ClassCastException if getField returned a non-Option.
-         return ((Option)dimPaint).a(new Keyboard$$anonfun$updateMainKeyboardDimColor$1$$anonfun$apply$28(this));
+         return ((Option)dimPaint).map(new Keyboard$$anonfun$updateMainKeyboardDimColor$1$$anonfun$apply$28(this));
       } catch (Throwable e) {
          throw rethrowUnchecked(e);
       }

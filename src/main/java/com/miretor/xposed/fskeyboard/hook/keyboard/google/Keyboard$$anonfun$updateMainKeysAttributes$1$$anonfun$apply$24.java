@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Passes its argument to updateKeyVisualAttributes.
  */
-public final class Keyboard$$anonfun$updateMainKeysAttributes$1$$anonfun$apply$24 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$updateMainKeysAttributes$1$$anonfun$apply$24 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public Keyboard$$anonfun$updateMainKeysAttributes$1$$anonfun$apply$24(Keyboard$$anonfun$updateMainKeysAttributes$1 outer) {}

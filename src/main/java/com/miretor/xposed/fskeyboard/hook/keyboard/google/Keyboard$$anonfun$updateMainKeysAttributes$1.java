@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * Reads "mKeyVisualAttributes" through getField and passes the resulting Option to apply$24. The
  * result of g is discarded, so apply only has side effects.
  */
-public final class Keyboard$$anonfun$updateMainKeysAttributes$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$updateMainKeysAttributes$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    // Reflection caches for the structural calls on the rich wrapper
@@ -89,7 +89,7 @@ public final class Keyboard$$anonfun$updateMainKeysAttributes$1 extends Abstract
             throw e.getCause();
          }
 
-         ((Option)visualAttributes).g(new Keyboard$$anonfun$updateMainKeysAttributes$1$$anonfun$apply$24(this));
+         ((Option)visualAttributes).foreach(new Keyboard$$anonfun$updateMainKeysAttributes$1$$anonfun$apply$24(this));
       } catch (Throwable e) {
          throw rethrowUnchecked(e);
       }

@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * Writes Keyboard$.spacebarBg() into the keyboard's "mSpacebarBackground" through setField, using
  * setField's default for its third argument.
  */
-public final class Keyboard$$anonfun$updateSpacebarBackgroundColor$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$updateSpacebarBackgroundColor$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    // Reflection caches for the structural calls on the rich wrapper

@@ -20,7 +20,7 @@ import scala.runtime.ScalaRunTime$;
  * Sets both the spacebar language text color and its shadow color to fgColor via setField, in that
  * order.
  */
-public final class Keyboard$$anonfun$updateSpacebarTextColor$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$updateSpacebarTextColor$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    // Reflection caches for the structural calls on the rich wrapper

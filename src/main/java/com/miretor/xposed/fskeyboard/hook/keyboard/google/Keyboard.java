@@ -45,7 +45,7 @@ import org.xmlpull.v1.XmlPullParser;
 import scala.None$;
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Product;
 import scala.Tuple2;
 import scala.collection.immutable.List;
@@ -155,425 +155,425 @@ public final class Keyboard implements KeyboardPart {
         // side. Many of them share one replacement. A name the installed keyboard lacks fails
         // inside replaceDrawable and is skipped, so extra names do no harm. If a key appears
         // twice, the later pair wins when the map is built.
-        drawables = (Map) Predef$.MODULE$.b().a(Predef$.MODULE$.a((Object[]) new Tuple2[]{
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_on_lxx_light"),
+        drawables = (Map) Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_on_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_off_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_off_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_on_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_on_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_off_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_off_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_active_pressed_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_active_pressed_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_active_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_active_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_on_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_on_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_off_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_off_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_on_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_on_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_off_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_off_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_active_pressed_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_active_pressed_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_active_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_active_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_active_klp_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_active_klp_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_klp_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_klp_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_on_klp_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_on_klp_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_off_klp_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_off_klp_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_on_klp_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_on_klp_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_off_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_off_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_normal_holo_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_normal_holo_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_pressed_klp_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_pressed_klp_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_active_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_active_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_active_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_active_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_active_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_active_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_off_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_off_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_off_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_off_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_on_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_on_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_on_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_on_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_off_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_off_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_off_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_off_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_on_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_on_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_on_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_on_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_off_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_off_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_off_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_off_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_normal_on_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_normal_on_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_dark_pressed_on_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_dark_pressed_on_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_pressed_on_d)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_light_normal_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_light_normal_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_light_pressed_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_light_pressed_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_light_normal_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_light_normal_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_light_pressed_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_light_pressed_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_light_normal_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_light_normal_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_normal_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_light_pressed_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_light_pressed_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_background_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_background_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_left_background_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_left_background_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_right_background_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_right_background_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_more_background_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_more_background_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_left_more_background_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_left_more_background_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_right_more_background_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_right_more_background_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_background_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_background_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_left_background_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_left_background_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_right_background_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_right_background_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_more_background_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_more_background_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_left_more_background_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_left_more_background_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_right_more_background_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_right_more_background_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_background_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_background_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_left_background_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_left_background_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_right_background_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_right_background_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_more_background_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_more_background_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_left_more_background_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_left_more_background_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_right_more_background_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_right_more_background_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_background_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_background_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_background_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_background_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_more_background_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_more_background_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_key_feedback_more_background_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_key_feedback_more_background_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_more_feedback_bg_l)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_popup_panel_background_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_popup_panel_background_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_popup_panel_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_popup_panel_background_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_popup_panel_background_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_popup_panel_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_popup_panel_background_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_popup_panel_background_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_popup_panel_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_popup_panel_background_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_popup_panel_background_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_popup_panel_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_popup_panel_background_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_popup_panel_background_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_popup_panel_bg)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_selected_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_selected_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_selected_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_selected_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_selected_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_selected_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_selected_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_selected_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_selected_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_selected_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup_selected)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_keyboard_key_popup_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_keyboard_key_popup_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_key_popup)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_suggestion_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_suggestion_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_suggestion)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_suggestion_ics"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_suggestion_ics"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_suggestion)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_suggestion_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_suggestion_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_suggestion)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("btn_suggestion_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("btn_suggestion_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_suggestion)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("keyboard_suggest_strip_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("keyboard_suggest_strip_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_suggest_strip)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_locked_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_locked_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift_locked)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_delete_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_delete_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_delete)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_tab_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_tab_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_tab)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_language_switch"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_language_switch"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_language_switch)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_feedback_tab"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_feedback_tab"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_tab)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_search_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_search_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_search)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_return_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_return_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_return)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_settings_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_settings_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_settings)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_off_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_off_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice_off)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_label_mic_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_label_mic_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_label_mic)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_zwnj_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_zwnj_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_zwnj)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_zwj_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_zwj_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_zwj)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_locked_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_locked_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift_locked)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_delete_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_delete_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_delete)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_tab_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_tab_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_tab)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_language_switch_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_language_switch_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_language_switch)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_feedback_tab_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_feedback_tab_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_feedback_tab)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_search_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_search_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_search)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_return_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_return_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_return)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_settings_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_settings_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_settings)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_off_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_off_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice_off)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_label_mic_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_label_mic_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_label_mic)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_zwnj_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_zwnj_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_zwnj)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_zwj_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_zwj_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_zwj)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_smiley_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_smiley_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_smile)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_locked_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_locked_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift_locked)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_delete_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_delete_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_delete)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_language_switch_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_language_switch_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_language_switch)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_search_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_search_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_search)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_return_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_return_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_return)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_settings_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_settings_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_settings)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_off_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_off_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice_off)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_smiley_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_smiley_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_smile)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_done_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_done_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_done)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_go_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_go_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_go)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_next_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_next_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_next)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_previous_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_previous_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_previous)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_send_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_send_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_send)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_shift_locked_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_shift_locked_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_shift_locked)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_delete_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_delete_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_delete)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_language_switch_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_language_switch_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_language_switch)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_search_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_search_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_search)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_return_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_return_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_return)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_settings_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_settings_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_settings)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_voice_off_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_voice_off_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_voice_off)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_smiley_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_smiley_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_smile)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_done_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_done_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_done)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_go_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_go_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_go)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_next_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_next_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_next)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_previous_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_previous_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_previous)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_send_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_send_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.com_android_inputmethod_latin_send)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_space_led_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_space_led_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_space_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_space_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_space_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_space_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_spacebar_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_spacebar_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("sym_keyboard_spacebar_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("sym_keyboard_spacebar_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("suggestions_strip_divider"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("suggestions_strip_divider"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("suggestions_strip_divider_holo"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("suggestions_strip_divider_holo"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("suggestions_strip_divider_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("suggestions_strip_divider_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("suggestions_strip_divider_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("suggestions_strip_divider_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("more_keys_divider"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("more_keys_divider"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("emoji_category_tab_unselected_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("emoji_category_tab_unselected_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("emoji_category_tab_selected_klp"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("emoji_category_tab_selected_klp"),
                         BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_nature_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_nature_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_nature_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_nature_normal_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_nature_normal_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_nature_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_nature_normal_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_nature_normal_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_nature_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_people_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_people_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_people_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_people_normal_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_people_normal_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_people_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_people_normal_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_people_normal_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_people_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_places_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_places_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_places_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_places_normal_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_places_normal_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_places_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_places_normal_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_places_normal_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_places_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_objects_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_objects_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_objects_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_objects_normal_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_objects_normal_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_objects_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_objects_normal_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_objects_normal_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_objects_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_recents_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_recents_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_recents_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_recents_normal_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_recents_normal_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_recents_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_recents_normal_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_recents_normal_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_recents_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_symbols_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_symbols_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_symbols_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_symbols_normal_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_symbols_normal_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_symbols_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_symbols_normal_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_symbols_normal_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_symbols_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_emoticons_normal_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_emoticons_normal_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_emoticons_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_emoticons_normal_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_emoticons_normal_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_emoticons_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_emoticons_normal_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_emoticons_normal_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_emoticons_normal)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_nature_activated_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_nature_activated_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_nature_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_nature_activated_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_nature_activated_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_nature_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_nature_activated_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_nature_activated_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_nature_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_people_activated_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_people_activated_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_people_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_people_activated_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_people_activated_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_people_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_people_activated_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_people_activated_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_people_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_places_activated_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_places_activated_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_places_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_places_activated_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_places_activated_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_places_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_places_activated_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_places_activated_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_places_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_objects_activated_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_objects_activated_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_objects_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_objects_activated_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_objects_activated_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_objects_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_objects_activated_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_objects_activated_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_objects_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_recents_activated_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_recents_activated_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_recents_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_recents_activated_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_recents_activated_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_recents_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_recents_activated_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_recents_activated_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_recents_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_symbols_activated_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_symbols_activated_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_symbols_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_symbols_activated_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_symbols_activated_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_symbols_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_symbols_activated_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_symbols_activated_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_symbols_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_emoticons_activated_holo_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_emoticons_activated_holo_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_emoticons_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_emoticons_activated_lxx_dark"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_emoticons_activated_lxx_dark"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_emoticons_activated)),
-                Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("ic_emoji_emoticons_activated_lxx_light"),
+                ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_emoji_emoticons_activated_lxx_light"),
                         BoxesRunTime.boxToInteger(R.drawable.emoji_emoticons_activated))}));
         optActivityName = (Option<String>) (Option) None$.MODULE$;
         optPrefs = (Option<KeyboardPrefs>) (Option) None$.MODULE$;
         shown = false;
-        showPerAppConf = BoxesRunTime.a(Shared$.MODULE$.PER_APP_CONF().default_());
-        autoTint = BoxesRunTime.a(Shared$.MODULE$.AUTOCOLOR().default_());
-        respectDefinedColors = BoxesRunTime.a(Shared$.MODULE$.RESPECT_DEFINED_COLORS().default_());
-        autoTintNavbar = BoxesRunTime.a(Shared$.MODULE$.NAVBAR_AUTOCOLOR().default_());
-        tintNavbarButtons = BoxesRunTime.a(Shared$.MODULE$.TINT_NAVBAR_BUTTONS().default_());
+        showPerAppConf = BoxesRunTime.unboxToBoolean(Shared$.MODULE$.PER_APP_CONF().default_());
+        autoTint = BoxesRunTime.unboxToBoolean(Shared$.MODULE$.AUTOCOLOR().default_());
+        respectDefinedColors = BoxesRunTime.unboxToBoolean(Shared$.MODULE$.RESPECT_DEFINED_COLORS().default_());
+        autoTintNavbar = BoxesRunTime.unboxToBoolean(Shared$.MODULE$.NAVBAR_AUTOCOLOR().default_());
+        tintNavbarButtons = BoxesRunTime.unboxToBoolean(Shared$.MODULE$.TINT_NAVBAR_BUTTONS().default_());
         colorSourceBar = (String) Shared$.MODULE$.BAR_FOR_TAKE_COLOR().default_();
-        defaultBgColor = BoxesRunTime.e(Shared$.MODULE$.BG_DEFAULT_COLOR().default_());
-        defaultFgColor = BoxesRunTime.e(Shared$.MODULE$.FG_DEFAULT_COLOR().default_());
+        defaultBgColor = BoxesRunTime.unboxToInt(Shared$.MODULE$.BG_DEFAULT_COLOR().default_());
+        defaultFgColor = BoxesRunTime.unboxToInt(Shared$.MODULE$.FG_DEFAULT_COLOR().default_());
         // The stored scale is a percentage, kept here as a fraction. For example, 100 gives 1.0f
         // and 85 gives 0.85f.
-        scale = ((float) BoxesRunTime.e(Shared$.MODULE$.KEYBOARD_SCALE().default_())) / 100.0f;
+        scale = ((float) BoxesRunTime.unboxToInt(Shared$.MODULE$.KEYBOARD_SCALE().default_())) / 100.0f;
         keyBgStyle = (String) Shared$.MODULE$.KEYS_BG_STYLE().default_();
         spaceBgStyle = (String) Shared$.MODULE$.SPACE_BG_STYLE().default_();
         // The auto colours start equal to the defaults. Until a colour is taken from a bar, auto
@@ -611,10 +611,10 @@ public final class Keyboard implements KeyboardPart {
         optIME = (Option<InputMethodService>) (Option) None$.MODULE$;
         someMainKeyboardView = (Option<View>) (Option) None$.MODULE$;
         someMainKeyboard = (Option<Object>) (Option) None$.MODULE$;
-        isPreviewIcons = Predef$.MODULE$.b().a();
+        isPreviewIcons = Predef$.MODULE$.Map().empty();
         // The order of this list is the order in which initResources, init and update reach each
         // part.
-        parts = List$.MODULE$.b(Predef$.MODULE$.a((Object[]) new Product[]{Suggestion$.MODULE$, Sliding$.MODULE$,
+        parts = List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new Product[]{Suggestion$.MODULE$, Sliding$.MODULE$,
                 Popups$.MODULE$, Emoji$.MODULE$}));
         keyboardLayoutSets = dp.MODULE$.a();
         optNavigationGuard = (Option<View>) (Option) None$.MODULE$;
@@ -632,7 +632,7 @@ public final class Keyboard implements KeyboardPart {
             // The parts receive their resource callbacks before this class stores optXRes and
             // optXModRes. Code in a part that reads those options during initResources still sees
             // their earlier values.
-            parts().a(new Keyboard$$anonfun$initResources$1(xMod, resParam, prefs, xRes));
+            parts().foreach(new Keyboard$$anonfun$initResources$1(xMod, resParam, prefs, xRes));
             // xRes may be null. It is wrapped first, and its toOption method is then found
             // reflectively on the wrapper's runtime class.
             Object wrappedXRes = Utils$.MODULE$.null2option(xRes);
@@ -653,7 +653,7 @@ public final class Keyboard implements KeyboardPart {
             optXModRes_$eq((Option<XModuleResources>) xModOption);
             // The drawable table is walked only after both resource options are stored. Each
             // entry's callback receives xMod and xRes directly.
-            drawables().a(new Keyboard$$anonfun$initResources$2(xMod, xRes));
+            drawables().foreach(new Keyboard$$anonfun$initResources$2(xMod, xRes));
         } catch (Throwable undeclared) {
             // Checked exceptions from the reflective lookups are rethrown here, unchanged, without
             // being declared. So are the unwrapped causes.
@@ -1031,7 +1031,7 @@ public final class Keyboard implements KeyboardPart {
         updateMainKeysAttributes();
         updateMainKeyboardDimColor();
         updateIconsColors();
-        parts().a(new Keyboard$$anonfun$update$1());
+        parts().foreach(new Keyboard$$anonfun$update$1());
     }
 
     /**
@@ -1054,11 +1054,11 @@ public final class Keyboard implements KeyboardPart {
     }
 
     private void updateSpacebarTextColor() {
-        someMainKeyboardView().g(new Keyboard$$anonfun$updateSpacebarTextColor$1());
+        someMainKeyboardView().foreach(new Keyboard$$anonfun$updateSpacebarTextColor$1());
     }
 
     private void updateSpacebarBackgroundColor() {
-        someMainKeyboardView().g(new Keyboard$$anonfun$updateSpacebarBackgroundColor$1());
+        someMainKeyboardView().foreach(new Keyboard$$anonfun$updateSpacebarBackgroundColor$1());
     }
 
     // Each field is set through the rich wrapper's setField, using its default third argument.
@@ -1075,7 +1075,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean typefaceFlag = BoxesRunTime.a(typefaceDefault);
+            boolean typefaceFlag = BoxesRunTime.unboxToBoolean(typefaceDefault);
             try {
                 lookupMethod4(typefaceTarget.getClass()).invoke(typefaceTarget, "mTypeface", typeface, BoxesRunTime.boxToBoolean(typefaceFlag));
             } catch (InvocationTargetException e) {
@@ -1090,7 +1090,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean textColorFlag = BoxesRunTime.a(textColorDefault);
+            boolean textColorFlag = BoxesRunTime.unboxToBoolean(textColorDefault);
             try {
                 // The colour is boxed because setField takes its value as Object. Method.invoke
                 // unboxes the Boolean flag for the primitive boolean parameter.
@@ -1110,7 +1110,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean inactivatedFlag = BoxesRunTime.a(inactivatedDefault);
+            boolean inactivatedFlag = BoxesRunTime.unboxToBoolean(inactivatedDefault);
             try {
                 lookupMethod8(inactivatedTarget.getClass()).invoke(inactivatedTarget, "mTextInactivatedColor", BoxesRunTime.boxToInteger(inactivatedColor), BoxesRunTime.boxToBoolean(inactivatedFlag));
             } catch (InvocationTargetException e) {
@@ -1124,7 +1124,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean shadowFlag = BoxesRunTime.a(shadowDefault);
+            boolean shadowFlag = BoxesRunTime.unboxToBoolean(shadowDefault);
             try {
                 // A shadow colour of 0 has alpha 0. The text shadow is therefore drawn fully
                 // transparent whatever colour the theme gave it.
@@ -1143,7 +1143,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean hintLetterFlag = BoxesRunTime.a(hintLetterDefault);
+            boolean hintLetterFlag = BoxesRunTime.unboxToBoolean(hintLetterDefault);
             try {
                 lookupMethod12(hintLetterTarget.getClass()).invoke(hintLetterTarget, "mHintLetterColor", BoxesRunTime.boxToInteger(hintLetterColor), BoxesRunTime.boxToBoolean(hintLetterFlag));
             } catch (InvocationTargetException e) {
@@ -1158,7 +1158,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean hintLabelFlag = BoxesRunTime.a(hintLabelDefault);
+            boolean hintLabelFlag = BoxesRunTime.unboxToBoolean(hintLabelDefault);
             try {
                 lookupMethod14(hintLabelTarget.getClass()).invoke(hintLabelTarget, "mHintLabelColor", BoxesRunTime.boxToInteger(hintLabelColor), BoxesRunTime.boxToBoolean(hintLabelFlag));
             } catch (InvocationTargetException e) {
@@ -1173,7 +1173,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean shiftedInactiveFlag = BoxesRunTime.a(shiftedInactiveDefault);
+            boolean shiftedInactiveFlag = BoxesRunTime.unboxToBoolean(shiftedInactiveDefault);
             try {
                 lookupMethod16(shiftedInactiveTarget.getClass())
                         .invoke(shiftedInactiveTarget, "mShiftedLetterHintInactivatedColor", BoxesRunTime.boxToInteger(shiftedInactiveColor), BoxesRunTime.boxToBoolean(shiftedInactiveFlag));
@@ -1189,7 +1189,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean shiftedActiveFlag = BoxesRunTime.a(shiftedActiveDefault);
+            boolean shiftedActiveFlag = BoxesRunTime.unboxToBoolean(shiftedActiveDefault);
             try {
                 lookupMethod18(shiftedActiveTarget.getClass())
                         .invoke(shiftedActiveTarget, "mShiftedLetterHintActivatedColor", BoxesRunTime.boxToInteger(shiftedActiveColor), BoxesRunTime.boxToBoolean(shiftedActiveFlag));
@@ -1207,7 +1207,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean previewFlag = BoxesRunTime.a(previewDefault);
+            boolean previewFlag = BoxesRunTime.unboxToBoolean(previewDefault);
             try {
                 lookupMethod20(previewTarget.getClass()).invoke(previewTarget, "mPreviewTextColor", BoxesRunTime.boxToInteger(previewColor), BoxesRunTime.boxToBoolean(previewFlag));
             } catch (InvocationTargetException e) {
@@ -1222,7 +1222,7 @@ public final class Keyboard implements KeyboardPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            boolean functionalFlag = BoxesRunTime.a(functionalDefault);
+            boolean functionalFlag = BoxesRunTime.unboxToBoolean(functionalDefault);
             try {
                 lookupMethod22(functionalTarget.getClass()).invoke(functionalTarget, "mFunctionalTextColor", BoxesRunTime.boxToInteger(functionalColor), BoxesRunTime.boxToBoolean(functionalFlag));
             } catch (InvocationTargetException e) {
@@ -1234,15 +1234,15 @@ public final class Keyboard implements KeyboardPart {
     }
 
     private void updateMainKeysAttributes() {
-        someMainKeyboardView().g(new Keyboard$$anonfun$updateMainKeysAttributes$1());
+        someMainKeyboardView().foreach(new Keyboard$$anonfun$updateMainKeysAttributes$1());
     }
 
     private void updateIconsColors() {
-        someMainKeyboard().b(new Keyboard$$anonfun$updateIconsColors$1());
+        someMainKeyboard().flatMap(new Keyboard$$anonfun$updateIconsColors$1());
     }
 
     private void updateMainKeyboardDimColor() {
-        someMainKeyboardView().b(new Keyboard$$anonfun$updateMainKeyboardDimColor$1());
+        someMainKeyboardView().flatMap(new Keyboard$$anonfun$updateMainKeyboardDimColor$1());
     }
 
     @Override
@@ -1262,7 +1262,7 @@ public final class Keyboard implements KeyboardPart {
         // The hook targets updateKeyboardThemeAndContextThemeWrapper(Context, KeyboardTheme).
         // KeyboardTheme is resolved through the keyboard's class loader, because it is not visible
         // from this module.
-        new Helpers$HookedClass("com.android.inputmethod.keyboard.KeyboardSwitcher", cl).hook_2("updateKeyboardThemeAndContextThemeWrapper", Context.class, Helpers$.MODULE$.classFor("com.android.inputmethod.keyboard.KeyboardTheme", cl), ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.j()).after(new Keyboard$$anonfun$init$4(scaleWeight));
+        new Helpers$HookedClass("com.android.inputmethod.keyboard.KeyboardSwitcher", cl).hook_2("updateKeyboardThemeAndContextThemeWrapper", Context.class, Helpers$.MODULE$.classFor("com.android.inputmethod.keyboard.KeyboardTheme", cl), ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.Any()).after(new Keyboard$$anonfun$init$4(scaleWeight));
         new Helpers$HookedClass("com.android.inputmethod.latin.utils.ResourceUtils", cl).hook_1("getDefaultKeyboardHeight", ClassTag$.MODULE$.apply(Resources.class)).after(new Keyboard$$anonfun$init$5());
         new Helpers$HookedClass("com.android.inputmethod.keyboard.KeyboardLayoutSet", cl).hookAllConstructors().after(new Keyboard$$anonfun$init$6());
         new Helpers$HookedClass("com.android.inputmethod.keyboard.internal.KeyPreviewDrawParams", cl).hookConstructor_1(ClassTag$.MODULE$.apply(TypedArray.class)).after(new Keyboard$$anonfun$init$7());
@@ -1273,12 +1273,12 @@ public final class Keyboard implements KeyboardPart {
         latinIME.hook("onDestroy").after(new Keyboard$$anonfun$init$12());
         // showWindow and hideWindow are hooked on the InputMethodService base class, so their
         // callbacks run before the window changes.
-        ime.hook_1("showWindow", ClassTag$.MODULE$.h()).before(new Keyboard$$anonfun$init$13());
+        ime.hook_1("showWindow", ClassTag$.MODULE$.Boolean()).before(new Keyboard$$anonfun$init$13());
         ime.hook("hideWindow").before(new Keyboard$$anonfun$init$14());
         key.hookAllConstructors().after(new Keyboard$$anonfun$init$15());
-        key.hook_2("getIcon", Helpers$.MODULE$.classFor("com.android.inputmethod.keyboard.internal.KeyboardIconsSet", cl), Integer.TYPE, ClassTag$.MODULE$.j(), ClassTag$.MODULE$.d()).after(new Keyboard$$anonfun$init$16());
+        key.hook_2("getIcon", Helpers$.MODULE$.classFor("com.android.inputmethod.keyboard.internal.KeyboardIconsSet", cl), Integer.TYPE, ClassTag$.MODULE$.Any(), ClassTag$.MODULE$.Int()).after(new Keyboard$$anonfun$init$16());
         mainKeyboardView.hookAllConstructors().after(new Keyboard$$anonfun$init$17());
-        keyboardView.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.d()).after(new Keyboard$$anonfun$init$18());
+        keyboardView.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.Int()).after(new Keyboard$$anonfun$init$18());
         // setKeyboard is hooked twice, so one callback runs before the original method and the
         // other after it.
         keyboardView.hook_1("setKeyboard", Helpers$.MODULE$.classFor("com.android.inputmethod.keyboard.Keyboard", cl)).before(new Keyboard$$anonfun$init$19());
@@ -1288,11 +1288,11 @@ public final class Keyboard implements KeyboardPart {
         // These hooks are on android.view.View itself. They run before every setBackgroundDrawable
         // and setBackgroundColor call on any view loaded through cl, not only keyboard views.
         view.hook_1("setBackgroundDrawable", ClassTag$.MODULE$.apply(Drawable.class)).before(new Keyboard$$anonfun$init$22());
-        view.hook_1("setBackgroundColor", ClassTag$.MODULE$.d()).before(new Keyboard$$anonfun$init$23());
+        view.hook_1("setBackgroundColor", ClassTag$.MODULE$.Int()).before(new Keyboard$$anonfun$init$23());
     }
 
     private void recall() {
-        someMainKeyboardView().b(new Keyboard$$anonfun$recall$1());
+        someMainKeyboardView().flatMap(new Keyboard$$anonfun$recall$1());
     }
 
     /**

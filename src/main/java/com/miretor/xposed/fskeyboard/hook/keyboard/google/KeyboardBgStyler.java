@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import android.graphics.drawable.StateListDrawable;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final  class KeyboardBgStyler extends f_2<StateListDrawable, ah> implements dh {
+public final  class KeyboardBgStyler extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -19,7 +19,7 @@ public final  class KeyboardBgStyler extends f_2<StateListDrawable, ah> implemen
 
     public final Object apply(Object v1) {
         this.apply((StateListDrawable)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public KeyboardBgStyler(Keyboard$$anonfun$init$19 $outer) {

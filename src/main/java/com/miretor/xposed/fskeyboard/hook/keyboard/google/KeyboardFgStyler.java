@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import android.graphics.drawable.Drawable;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final  class KeyboardFgStyler extends f_2<Drawable, ah> implements dh {
+public final  class KeyboardFgStyler extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -20,7 +20,7 @@ public final  class KeyboardFgStyler extends f_2<Drawable, ah> implements dh {
 
     public final Object apply(Object v1) {
         this.apply((Drawable)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public KeyboardFgStyler(Keyboard$$anonfun$init$19 $outer) {

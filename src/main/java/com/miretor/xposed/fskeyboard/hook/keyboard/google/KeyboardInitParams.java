@@ -64,7 +64,7 @@ public final class KeyboardInitParams extends AbstractFunction1 implements Seria
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) params).g(new KeyboardDefaultSizes(this));
+            ((Option) params).foreach(new KeyboardDefaultSizes(this));
             BoxedUnit unit = BoxedUnit.UNIT;
         } catch (Throwable thrown) {
             // Rethrown as is, even checked exceptions, without declaring them.

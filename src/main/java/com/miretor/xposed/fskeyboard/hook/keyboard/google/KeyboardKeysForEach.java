@@ -6,11 +6,11 @@ import java.util.List;
 
 import scala.ao;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.aq;
 import scala.runtime.f_2;
 
-public final  class KeyboardKeysForEach extends f_2<List<Object>, ah> implements dh {
+public final  class KeyboardKeysForEach extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
     public final Helpers$Helper helper;
 
@@ -19,12 +19,12 @@ public final  class KeyboardKeysForEach extends f_2<List<Object>, ah> implements
      * position, so the list must not change during the loop.
      */
     public final void apply(List<Object> keys) {
-        aq.MODULE$.c(ao.MODULE$.a(0), keys.size()).j(new KeyboardPreviewIconUpdater(this, keys));
+        aq.MODULE$.c(ao.MODULE$.a(0), keys.size()).foreach$mVc$sp(new KeyboardPreviewIconUpdater(this, keys));
     }
 
     public final Object apply(Object v1) {
         this.apply((List)v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public KeyboardKeysForEach(Keyboard$$anonfun$init$19 $outer, Helpers$Helper helper) {

@@ -15,7 +15,7 @@ public final  class KeyboardLabel extends a_2<String> implements dh {
      * two fixed fragments.
      */
     public final String apply() {
-        return new dk(ao.MODULE$.a((Object[]) new String[]{"OTHER >> ", ".setKeyboard INNER "})).b(ao.MODULE$.a((Object) new Object[]{ao.MODULE$.b((Object[])new dj(ao.MODULE$.a(this.text)).a('.')).A()}));
+        return new dk(ao.MODULE$.a((Object[]) new String[]{"OTHER >> ", ".setKeyboard INNER "})).b(ao.MODULE$.a((Object) new Object[]{ao.MODULE$.b((Object[])new dj(ao.MODULE$.a(this.text)).a('.')).last()}));
     }
 
     /**

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * the same three values.
  */
 public final class KeyboardPartInitializer
-        extends AbstractFunction1<Product, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final XC_LoadPackage.LoadPackageParam param;

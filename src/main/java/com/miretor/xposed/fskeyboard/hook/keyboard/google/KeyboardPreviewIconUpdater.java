@@ -11,7 +11,7 @@ import scala.Option;
 import scala.ao;
 import scala.au;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
@@ -69,7 +69,7 @@ public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
                     Option option = (Option) field;
                     // Only keys whose mIconId is present and nonzero are recorded with true in the
                     // preview-icon state.
-                    if (option.f(new KeyboardIconIdPredicate(this))) {
+                    if (option.exists(new KeyboardIconIdPredicate(this))) {
                         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons_$eq(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().c(au.MODULE$.a(ao.MODULE$.c(k), ai.a(true))));
                     }
                 }
@@ -82,7 +82,7 @@ public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
 
     public final Object apply(Object v1) {
         this.apply(ai.e(v1));
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public KeyboardPreviewIconUpdater(KeyboardKeysForEach $outer, List keys) {

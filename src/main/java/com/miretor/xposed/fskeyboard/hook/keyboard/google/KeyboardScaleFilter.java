@@ -37,7 +37,7 @@ public final class KeyboardScaleFilter extends AbstractFunction1 implements Seri
         }
         Helpers$Helper helper = (Helpers$Helper) tuple._1();
         // True when already true or when the scale changed since the last call
-        helper.result_$eq(BoxesRunTime.boxToBoolean(!(!helper.result().a(BoxesRunTime.boxToBoolean(true))
+        helper.result_$eq(BoxesRunTime.boxToBoolean(!(!helper.result().contains(BoxesRunTime.boxToBoolean(true))
                 && this.prevKeyboardScale.elem == Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale())));
         // Stored after the comparison, so the next call compares against this call's scale. The
         // floats are compared exactly.

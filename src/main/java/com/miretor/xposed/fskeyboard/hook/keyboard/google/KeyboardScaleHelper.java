@@ -28,7 +28,7 @@ public final class KeyboardScaleHelper extends AbstractFunction1 implements Seri
         }
         Helpers$Helper helper = (Helpers$Helper) tuple._1();
         // The row scaler keeps this helper so it can replace the helper's result.
-        helper.result().g(new KeyboardScaleRow(this, helper));
+        helper.result().foreach(new KeyboardScaleRow(this, helper));
         BoxedUnit unit = BoxedUnit.UNIT;
     }
 }

@@ -3,11 +3,11 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-public final class KeyboardScaleRow extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class KeyboardScaleRow extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$Helper helper;
 

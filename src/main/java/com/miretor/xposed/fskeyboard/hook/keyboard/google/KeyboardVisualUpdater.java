@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
-public final  class KeyboardVisualUpdater extends f_2<Object, ah> implements dh {
+public final  class KeyboardVisualUpdater extends f_2 implements dh {
     public static final long serialVersionUID = 0L;
 
     /**
@@ -19,7 +19,7 @@ public final  class KeyboardVisualUpdater extends f_2<Object, ah> implements dh 
      */
     public final Object apply(Object v1) {
         this.updateVisual(v1);
-        return ah.a;
+        return BoxedUnit.UNIT;
     }
 
     public KeyboardVisualUpdater(Keyboard$$anonfun$init$19 $outer) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Hides the left tab strip drawable by setting its alpha to 0. The drawable stays referenced by
  * the widget.
  */
-public final class LeftStripAlphaClearer extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class LeftStripAlphaClearer extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public LeftStripAlphaClearer(TabWidgetStripsUpdater outer)

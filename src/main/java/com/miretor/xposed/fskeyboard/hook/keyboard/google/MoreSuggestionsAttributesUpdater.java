@@ -92,7 +92,7 @@ public final class MoreSuggestionsAttributesUpdater extends AbstractFunction1<Vi
             } catch (InvocationTargetException e2) {
                 throw e2.getCause();
             }
-            ((Option) updatedKeyVisualAttributes).g(new MoreSuggestionsTextStyleApplier(this));
+            ((Option) updatedKeyVisualAttributes).foreach(new MoreSuggestionsTextStyleApplier(this));
         } catch (Throwable th2) {
             throw sneakyThrow(th2);
         }

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class NavbarTintUpdater
-        extends AbstractFunction1<InputMethodService, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * Stores the service into Keyboard's optIME. It takes the result of toOption on the null2option
  * value.
  */
-public final class OptImeSetter extends AbstractFunction1<Helpers$Helper<InputMethodService>, BoxedUnit> implements Serializable {
+public final class OptImeSetter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private static Class[] noArgTypes = new Class[0];

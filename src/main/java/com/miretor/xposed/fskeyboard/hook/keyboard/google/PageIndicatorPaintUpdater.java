@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * Recolors the mPaint field of the recorded EmojiCategoryPageIndicatorView. Only that paint is
  * touched; the view's other state is left alone.
  */
-public final class PageIndicatorPaintUpdater extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class PageIndicatorPaintUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /** cache the reflective Method and allow it to be GC'd */
@@ -65,7 +65,7 @@ public final class PageIndicatorPaintUpdater extends AbstractFunction1<View, Box
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) paintOption).g(new PagePaintColorSetter(this));
+            ((Option) (Option) paintOption).foreach(new PagePaintColorSetter(this));
         } catch (Throwable undeclared) {
             // Reflection failures and unwrapped causes leave without being declared.
             throw rethrow(undeclared);

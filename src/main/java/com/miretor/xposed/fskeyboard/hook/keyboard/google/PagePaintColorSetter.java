@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Sets the page indicator Paint color to Keyboard$.fgColor. Other paint settings are left as they
  * are.
  */
-public final class PagePaintColorSetter extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class PagePaintColorSetter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public PagePaintColorSetter(PageIndicatorPaintUpdater outer)

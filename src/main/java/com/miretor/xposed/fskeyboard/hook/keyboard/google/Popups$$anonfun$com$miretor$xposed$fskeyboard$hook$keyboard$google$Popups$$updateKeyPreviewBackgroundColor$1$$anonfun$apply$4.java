@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Tints one key-preview background drawable. The steps match the more-keys panel tint in
  * updateMoreKeysBackgroundColor, so both popups look the same.
  */
-public final class Popups$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor$1$$anonfun$apply$4 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class Popups$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor$1$$anonfun$apply$4 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -59,7 +59,7 @@ public final class Popups$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$g
             // threw.
             throw e.getCause();
          }
-         return options.a(((Option)backgroundOption).a(new Popups$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor$1$$anonfun$apply$4(this)));
+         return options.option2Iterable(((Option)backgroundOption).map(new Popups$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor$1$$anonfun$apply$4(this)));
       } catch (Throwable undeclared) {
          // Every throwable leaves unchanged even though the method declares none.
          throw rethrow$(undeclared);

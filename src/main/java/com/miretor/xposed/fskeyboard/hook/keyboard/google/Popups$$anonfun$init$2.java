@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * After-hook on the three-argument KeyPreviewView constructor. It records the view and marks it so
  * the setBackgroundResource hook in init$4 can tell it apart from other views.
  */
-public final class Popups$$anonfun$init$2 extends AbstractFunction1<Tuple4<Helpers$Helper<TextView>, Context, AttributeSet, Object>, BoxedUnit> implements Serializable {
+public final class Popups$$anonfun$init$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * setAdditional is matched by exact parameter types (String, Object), so the marker value is
@@ -47,18 +47,18 @@ public final class Popups$$anonfun$init$2 extends AbstractFunction1<Tuple4<Helpe
          if (tuple == null) {
             throw new MatchError(tuple);
          } else {
-            Helpers$Helper helper = (Helpers$Helper)tuple.a();
+            Helpers$Helper helper = (Helpers$Helper)tuple._1();
             TextView view = (TextView)helper.self();
             // No check is made for an entry already present. The key_preview layout hook in
             // initResources adds to the same array.
-            Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews_$eq((TextView[])Predef$.MODULE$.b(Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews()).a(view, ClassTag$.MODULE$.apply(TextView.class)));
+            Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews_$eq((TextView[])Predef$.MODULE$.refArrayOps(Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews()).$colon$plus(view, ClassTag$.MODULE$.apply(TextView.class)));
             Object rich = Helpers$.MODULE$.any2rich(view);
 
             try {
                // Stores the additional key "key_preview" with the value true, and init$4 reads the
                // same key. Any setBackgroundResource call made inside the constructor runs before
                // this after-hook, so the view is not yet marked at that point.
-               reflMethod$Method2(rich.getClass()).invoke(rich, "key_preview", BoxesRunTime.a(true));
+               reflMethod$Method2(rich.getClass()).invoke(rich, "key_preview", BoxesRunTime.boxToBoolean(true));
             } catch (InvocationTargetException e) {
                // Unwraps the reflection wrapper so the caller sees the exception setAdditional
                // threw.

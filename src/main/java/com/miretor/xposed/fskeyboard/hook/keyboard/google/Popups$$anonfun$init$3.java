@@ -14,11 +14,11 @@ import scala.runtime.BoxesRunTime;
 /**
  * Used in place of KeyPreviewView.setPreviewBackground(boolean, int). Both arguments are unused.
  */
-public final class Popups$$anonfun$init$3 extends AbstractFunction3<Helpers$Helper<TextView>, Object, Object, Object> implements Serializable {
+public final class Popups$$anonfun$init$3 extends AbstractFunction3 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final Object apply(Helpers$Helper helper, boolean flag, int value) {
-      Tuple3 tuple = new Tuple3(helper, BoxesRunTime.a(flag), BoxesRunTime.a(value));
+      Tuple3 tuple = new Tuple3(helper, BoxesRunTime.boxToBoolean(flag), BoxesRunTime.boxToInteger(value));
       // The tuple was built on the line above, so this test always passes and the MatchError
       // branch never runs.
       if (tuple != null) {
@@ -32,6 +32,6 @@ public final class Popups$$anonfun$init$3 extends AbstractFunction3<Helpers$Help
 
    @Override
    public final Object apply(Object helper, Object flag, Object value) {
-      return this.apply((Helpers$Helper)helper, BoxesRunTime.a(flag), BoxesRunTime.e(value));
+      return this.apply((Helpers$Helper)helper, BoxesRunTime.unboxToBoolean(flag), BoxesRunTime.unboxToInt(value));
    }
 }

@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * After-hook on View.setBackgroundResource(int) in the keyboard's class loader. It runs for every
  * View from that loader, so the key_preview marker decides which views are touched.
  */
-public final class Popups$$anonfun$init$4 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class Popups$$anonfun$init$4 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * getAdditional is matched with a single String parameter.
@@ -43,7 +43,7 @@ public final class Popups$$anonfun$init$4 extends AbstractFunction1<Tuple2<Helpe
          if (tuple == null) {
             throw new MatchError(tuple);
          } else {
-            Helpers$Helper helper = (Helpers$Helper)tuple.a();
+            Helpers$Helper helper = (Helpers$Helper)tuple._1();
             View view = (View)helper.self();
             Object rich = Helpers$.MODULE$.any2rich(view);
 
@@ -59,9 +59,9 @@ public final class Popups$$anonfun$init$4 extends AbstractFunction1<Tuple2<Helpe
             // The module drawable is considered only when the stored key_preview value tests
             // against true. Because this hook runs after the original call, it overrides the
             // background the app has just set.
-            if (((Option)additional).a(BoxesRunTime.a(true))) {
+            if (((Option)additional).contains(BoxesRunTime.boxToBoolean(true))) {
                // optXModRes stays None until initResources stores the module resources.
-               Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$optXModRes().a(new Popups$$anonfun$init$4$$anonfun$apply$2(this)).g(new Popups$$anonfun$init$4$$anonfun$apply$3(this, view));
+               Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$optXModRes().map(new Popups$$anonfun$init$4$$anonfun$apply$2(this)).foreach(new Popups$$anonfun$init$4$$anonfun$apply$3(this, view));
                unit = BoxedUnit.UNIT;
             } else {
                unit = BoxedUnit.UNIT;

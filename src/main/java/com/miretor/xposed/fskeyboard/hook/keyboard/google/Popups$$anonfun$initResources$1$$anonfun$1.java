@@ -16,9 +16,9 @@ public final class Popups$$anonfun$initResources$1$$anonfun$1 extends AbstractFu
 
    @Override
    public final String apply() {
-      return new StringBuilder().e("key_preview >> ")
-            .e(BoxesRunTime.a(Predef$.MODULE$.b(Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews())
-            .f(new Popups$$anonfun$initResources$1$$anonfun$1$$anonfun$apply$1(this)))).toString();
+      return new StringBuilder().append("key_preview >> ")
+            .append(BoxesRunTime.boxToBoolean(Predef$.MODULE$.refArrayOps(Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews())
+            .exists(new Popups$$anonfun$initResources$1$$anonfun$1$$anonfun$apply$1(this)))).toString();
    }
 
    public Popups$$anonfun$initResources$1$$anonfun$1(Popups$$anonfun$initResources$1 outer) {

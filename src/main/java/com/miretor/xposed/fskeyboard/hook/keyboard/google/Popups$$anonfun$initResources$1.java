@@ -6,7 +6,7 @@ import com.miretor.xposed.fskeyboard.util.Helpers$;
 
 import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Predef$;
 import scala.Serializable;
@@ -19,7 +19,7 @@ import scala.runtime.BoxedUnit;
  * Runs each time the key_preview layout is inflated. It records the inflated view, logs, and then
  * recolors all recorded previews.
  */
-public final class Popups$$anonfun$initResources$1 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, TextView, BoxedUnit> implements Serializable {
+public final class Popups$$anonfun$initResources$1 extends AbstractFunction2 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override
@@ -37,10 +37,10 @@ public final class Popups$$anonfun$initResources$1 extends AbstractFunction2<XC_
       if (tuple == null) {
          throw new MatchError(tuple);
       } else {
-         TextView keyPreview = (TextView)tuple.b();
-         Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews_$eq((TextView[])Predef$.MODULE$.b(Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews()).a(keyPreview, ClassTag$.MODULE$.apply(TextView.class)));
+         TextView keyPreview = (TextView)tuple._2();
+         Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews_$eq((TextView[])Predef$.MODULE$.refArrayOps(Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews()).$colon$plus(keyPreview, ClassTag$.MODULE$.apply(TextView.class)));
          Popups$$anonfun$initResources$1$$anonfun$1 message = new Popups$$anonfun$initResources$1$$anonfun$1(this);
-         Enumeration$Value level = Helpers$.MODULE$.log$default$2(message);
+         Enumeration.Value level = Helpers$.MODULE$.log$default$2(message);
          Helpers$.MODULE$.log(message, level);
          // Recoloring comes after recording so that the newly inflated view is included.
          Popups$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor();

@@ -82,11 +82,11 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$5 e
 
          // The default arrives as a Boolean object, and a result of any other type throws
          // ClassCastException here.
-         boolean flag = BoxesRunTime.a((Boolean)defaultFlag);
+         boolean flag = BoxesRunTime.unboxToBoolean((Boolean)defaultFlag);
 
          Object attributes;
          try {
-            attributes = reflMethod$Method7(rich.getClass()).invoke(rich, "mKeyVisualAttributes", BoxesRunTime.a(flag));
+            attributes = reflMethod$Method7(rich.getClass()).invoke(rich, "mKeyVisualAttributes", BoxesRunTime.boxToBoolean(flag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }

@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * more-keys view. Each field is written through setField on a rich wrapper, using setField's own
  * default for the third argument.
  */
-public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * The caches come in pairs. Even numbers resolve setField$default$3 with no parameters, and odd
@@ -134,11 +134,11 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          }
          // The default comes back as a Boolean object, and any other type throws
          // ClassCastException before this field is written.
-         boolean typefaceFlag = BoxesRunTime.a((Boolean)typefaceDefault);
+         boolean typefaceFlag = BoxesRunTime.unboxToBoolean((Boolean)typefaceDefault);
          try {
             // Field names are plain strings, so nothing checks them against the target class until
             // the call runs.
-            reflMethod$Method9(typefaceHolder.getClass()).invoke(typefaceHolder, "mTypeface", typeface, BoxesRunTime.a(typefaceFlag));
+            reflMethod$Method9(typefaceHolder.getClass()).invoke(typefaceHolder, "mTypeface", typeface, BoxesRunTime.boxToBoolean(typefaceFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -154,9 +154,9 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean textColorFlag = BoxesRunTime.a((Boolean)textColorDefault);
+         boolean textColorFlag = BoxesRunTime.unboxToBoolean((Boolean)textColorDefault);
          try {
-            reflMethod$Method11(textColorHolder.getClass()).invoke(textColorHolder, "mTextColor", BoxesRunTime.a(textColor), BoxesRunTime.a(textColorFlag));
+            reflMethod$Method11(textColorHolder.getClass()).invoke(textColorHolder, "mTextColor", BoxesRunTime.boxToInteger(textColor), BoxesRunTime.boxToBoolean(textColorFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -171,9 +171,9 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean inactivatedFlag = BoxesRunTime.a((Boolean)inactivatedDefault);
+         boolean inactivatedFlag = BoxesRunTime.unboxToBoolean((Boolean)inactivatedDefault);
          try {
-            reflMethod$Method13(inactivatedHolder.getClass()).invoke(inactivatedHolder, "mTextInactivatedColor", BoxesRunTime.a(inactivatedColor), BoxesRunTime.a(inactivatedFlag));
+            reflMethod$Method13(inactivatedHolder.getClass()).invoke(inactivatedHolder, "mTextInactivatedColor", BoxesRunTime.boxToInteger(inactivatedColor), BoxesRunTime.boxToBoolean(inactivatedFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -187,11 +187,11 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean shadowFlag = BoxesRunTime.a((Boolean)shadowDefault);
+         boolean shadowFlag = BoxesRunTime.unboxToBoolean((Boolean)shadowDefault);
          try {
             // In ARGB, 0 is fully transparent, so any text shadow drawn with this color is
             // invisible.
-            reflMethod$Method15(shadowHolder.getClass()).invoke(shadowHolder, "mTextShadowColor", BoxesRunTime.a(0), BoxesRunTime.a(shadowFlag));
+            reflMethod$Method15(shadowHolder.getClass()).invoke(shadowHolder, "mTextShadowColor", BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(shadowFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -206,9 +206,9 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean hintLetterFlag = BoxesRunTime.a((Boolean)hintLetterDefault);
+         boolean hintLetterFlag = BoxesRunTime.unboxToBoolean((Boolean)hintLetterDefault);
          try {
-            reflMethod$Method17(hintLetterHolder.getClass()).invoke(hintLetterHolder, "mHintLetterColor", BoxesRunTime.a(hintLetterColor), BoxesRunTime.a(hintLetterFlag));
+            reflMethod$Method17(hintLetterHolder.getClass()).invoke(hintLetterHolder, "mHintLetterColor", BoxesRunTime.boxToInteger(hintLetterColor), BoxesRunTime.boxToBoolean(hintLetterFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -222,9 +222,9 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean hintLabelFlag = BoxesRunTime.a((Boolean)hintLabelDefault);
+         boolean hintLabelFlag = BoxesRunTime.unboxToBoolean((Boolean)hintLabelDefault);
          try {
-            reflMethod$Method19(hintLabelHolder.getClass()).invoke(hintLabelHolder, "mHintLabelColor", BoxesRunTime.a(hintLabelColor), BoxesRunTime.a(hintLabelFlag));
+            reflMethod$Method19(hintLabelHolder.getClass()).invoke(hintLabelHolder, "mHintLabelColor", BoxesRunTime.boxToInteger(hintLabelColor), BoxesRunTime.boxToBoolean(hintLabelFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -240,12 +240,12 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean shiftedInactivatedFlag = BoxesRunTime.a((Boolean)shiftedInactivatedDefault);
+         boolean shiftedInactivatedFlag = BoxesRunTime.unboxToBoolean((Boolean)shiftedInactivatedDefault);
          try {
             // The arguments follow setField's (String, Object, boolean) order: field name, boxed
             // color, default flag.
             reflMethod$Method21(shiftedInactivatedHolder.getClass())
-                  .invoke(shiftedInactivatedHolder, "mShiftedLetterHintInactivatedColor", BoxesRunTime.a(shiftedInactivatedColor), BoxesRunTime.a(shiftedInactivatedFlag));
+                  .invoke(shiftedInactivatedHolder, "mShiftedLetterHintInactivatedColor", BoxesRunTime.boxToInteger(shiftedInactivatedColor), BoxesRunTime.boxToBoolean(shiftedInactivatedFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -259,10 +259,10 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean shiftedActivatedFlag = BoxesRunTime.a((Boolean)shiftedActivatedDefault);
+         boolean shiftedActivatedFlag = BoxesRunTime.unboxToBoolean((Boolean)shiftedActivatedDefault);
          try {
             reflMethod$Method23(shiftedActivatedHolder.getClass())
-                  .invoke(shiftedActivatedHolder, "mShiftedLetterHintActivatedColor", BoxesRunTime.a(shiftedActivatedColor), BoxesRunTime.a(shiftedActivatedFlag));
+                  .invoke(shiftedActivatedHolder, "mShiftedLetterHintActivatedColor", BoxesRunTime.boxToInteger(shiftedActivatedColor), BoxesRunTime.boxToBoolean(shiftedActivatedFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -278,9 +278,9 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6 e
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         boolean previewTextFlag = BoxesRunTime.a((Boolean)previewTextDefault);
+         boolean previewTextFlag = BoxesRunTime.unboxToBoolean((Boolean)previewTextDefault);
          try {
-            reflMethod$Method25(previewTextHolder.getClass()).invoke(previewTextHolder, "mPreviewTextColor", BoxesRunTime.a(previewTextColor), BoxesRunTime.a(previewTextFlag));
+            reflMethod$Method25(previewTextHolder.getClass()).invoke(previewTextHolder, "mPreviewTextColor", BoxesRunTime.boxToInteger(previewTextColor), BoxesRunTime.boxToBoolean(previewTextFlag));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }

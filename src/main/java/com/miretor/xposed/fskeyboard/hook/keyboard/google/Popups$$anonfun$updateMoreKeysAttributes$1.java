@@ -58,7 +58,7 @@ public final class Popups$$anonfun$updateMoreKeysAttributes$1 extends AbstractFu
             throw e.getCause();
          }
          // apply$5 runs first to produce the attributes object that apply$6 writes into.
-         return options.a(((Option)viewOption).b(new Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$5(this)).a(new Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6(this)));
+         return options.option2Iterable(((Option)viewOption).flatMap(new Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$5(this)).map(new Popups$$anonfun$updateMoreKeysAttributes$1$$anonfun$apply$6(this)));
       } catch (Throwable undeclared) {
          // Every throwable leaves unchanged even though the method declares none.
          throw rethrow$(undeclared);

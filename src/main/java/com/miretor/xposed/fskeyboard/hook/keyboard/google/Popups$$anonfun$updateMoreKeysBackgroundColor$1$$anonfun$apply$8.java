@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Tints a more-keys panel background exactly as apply$4 tints key previews: fgColorFilter first,
  * then alpha 230 of 255 (about 90% opaque).
  */
-public final class Popups$$anonfun$updateMoreKeysBackgroundColor$1$$anonfun$apply$8 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class Popups$$anonfun$updateMoreKeysBackgroundColor$1$$anonfun$apply$8 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -55,7 +55,7 @@ public final class Popups$$anonfun$updateMoreKeysBackgroundColor$1 extends Abstr
             throw e.getCause();
          }
          // apply$7 runs first to produce the drawable that apply$8 recolors.
-         return options.a(((Option)viewOption).b(new Popups$$anonfun$updateMoreKeysBackgroundColor$1$$anonfun$apply$7(this)).a(new Popups$$anonfun$updateMoreKeysBackgroundColor$1$$anonfun$apply$8(this)));
+         return options.option2Iterable(((Option)viewOption).flatMap(new Popups$$anonfun$updateMoreKeysBackgroundColor$1$$anonfun$apply$7(this)).map(new Popups$$anonfun$updateMoreKeysBackgroundColor$1$$anonfun$apply$8(this)));
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }

@@ -28,6 +28,7 @@ import scala.Product;
 import scala.Product$class;
 import scala.Serializable;
 import scala.collection.Iterator;
+import scala.collection.mutable.ArrayOps;
 import scala.reflect.ClassTag$;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -72,7 +73,7 @@ public final class Popups$ implements KeyboardPart, Product, Serializable {
 
    @Override
    public Iterator<Object> productIterator() {
-      return ScalaRunTime$.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    @Override
@@ -89,7 +90,7 @@ public final class Popups$ implements KeyboardPart, Product, Serializable {
    @Override
    public Object productElement(int index) {
       // With arity 0, every index is out of range.
-      throw new IndexOutOfBoundsException(BoxesRunTime.a(index).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
    }
 
    @Override
@@ -185,13 +186,13 @@ public final class Popups$ implements KeyboardPart, Product, Serializable {
     */
    @Override
    public void init(XC_LoadPackage.LoadPackageParam lpparam, XSharedPreferences prefs, ClassLoader kbdView) {
-      (new Helpers$HookedClass("com.android.inputmethod.keyboard.MoreKeysKeyboardView", kbdView)).hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.d()).after(new Popups$$anonfun$init$1());
+      (new Helpers$HookedClass("com.android.inputmethod.keyboard.MoreKeysKeyboardView", kbdView)).hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.Int()).after(new Popups$$anonfun$init$1());
       // The constructor hook records and marks previews. setPreviewBackground is handled by
       // init$3, which recolors all recorded previews whatever its arguments.
       Helpers$HookedClass keyPreviewClass = new Helpers$HookedClass("com.android.inputmethod.keyboard.internal.KeyPreviewView", kbdView);
-      keyPreviewClass.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.d()).after(new Popups$$anonfun$init$2());
-      keyPreviewClass.replace_2("setPreviewBackground", new Popups$$anonfun$init$3(), ClassTag$.MODULE$.h(), ClassTag$.MODULE$.d());
-      (new Helpers$HookedClass("android.view.View", kbdView)).hook_1("setBackgroundResource", ClassTag$.MODULE$.d()).after(new Popups$$anonfun$init$4());
+      keyPreviewClass.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.Int()).after(new Popups$$anonfun$init$2());
+      keyPreviewClass.replace_2("setPreviewBackground", new Popups$$anonfun$init$3(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.Int());
+      (new Helpers$HookedClass("android.view.View", kbdView)).hook_1("setBackgroundResource", ClassTag$.MODULE$.Int()).after(new Popups$$anonfun$init$4());
    }
 
    @Override
@@ -206,15 +207,15 @@ public final class Popups$ implements KeyboardPart, Product, Serializable {
    public void com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor() {
       // Runs the per-view function over every entry of keyPreviews, and the per-view results are
       // not kept.
-      Predef$.MODULE$.b(this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews()).c(new Popups$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor$1(), Array$.MODULE$.a(ClassTag$.MODULE$.i()));
+      ((ArrayOps) Predef$.MODULE$.refArrayOps(this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews())).flatMap(new Popups$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$updateKeyPreviewBackgroundColor$1(), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.Unit()));
    }
 
    private void updateMoreKeysAttributes() {
-      Predef$.MODULE$.b(this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$moreKeysKeyboardViews()).c(new Popups$$anonfun$updateMoreKeysAttributes$1(), Array$.MODULE$.a(ClassTag$.MODULE$.i()));
+      ((ArrayOps) Predef$.MODULE$.refArrayOps(this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$moreKeysKeyboardViews())).flatMap(new Popups$$anonfun$updateMoreKeysAttributes$1(), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.Unit()));
    }
 
    private void updateMoreKeysBackgroundColor() {
-      Predef$.MODULE$.b(this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$moreKeysKeyboardViews()).c(new Popups$$anonfun$updateMoreKeysBackgroundColor$1(), Array$.MODULE$.a(ClassTag$.MODULE$.i()));
+      ((ArrayOps) Predef$.MODULE$.refArrayOps(this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$moreKeysKeyboardViews())).flatMap(new Popups$$anonfun$updateMoreKeysBackgroundColor$1(), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.Unit()));
    }
 
    // Rethrows any throwable without declaring it.
@@ -225,11 +226,11 @@ public final class Popups$ implements KeyboardPart, Product, Serializable {
 
    private Popups$() {
       MODULE$ = this;
-      Product$class.c(this);
+      Product$class.$init$(this);
       this.pkgInfo = new PackageInfo("com.android.inputmethod.latin");
       // All state starts empty, so an update() before any hook fires changes no views.
       this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$optXModRes = (Option)None$.MODULE$;
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$moreKeysKeyboardViews = (View[])Array$.MODULE$.b(ClassTag$.MODULE$.apply(View.class));
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews = (TextView[])Array$.MODULE$.b(ClassTag$.MODULE$.apply(TextView.class));
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$moreKeysKeyboardViews = (View[])Array$.MODULE$.empty(ClassTag$.MODULE$.apply(View.class));
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Popups$$keyPreviews = (TextView[])Array$.MODULE$.empty(ClassTag$.MODULE$.apply(TextView.class));
    }
 }

@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Reloads every setting from KeyboardPrefs into Keyboard, rebuilds the background and then
  * refreshes the keyboard.
  */
-public final class PrefsLoader extends AbstractFunction1<Helpers$Helper<InputMethodService>, BoxedUnit> implements Serializable {
+public final class PrefsLoader extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -34,7 +34,7 @@ import scala.runtime.BoxedUnit;
  * Applies each broadcast Event to Keyboard$ state. Branches are tried top to bottom, the first
  * match wins, and an unmatched event does nothing.
  */
-public final class ReceiveEventFunction extends AbstractFunction1<Event, BoxedUnit> implements Serializable {
+public final class ReceiveEventFunction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = (long)0L;
   
   public final void apply(Event event) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Hides the right tab strip drawable by setting its alpha to 0. The drawable itself is kept.
  */
-public final class RightStripAlphaClearer extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class RightStripAlphaClearer extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public RightStripAlphaClearer(TabWidgetStripsUpdater outer)

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Sets a Paint to Keyboard$.fgColor175, read at call time. The outer UpdateSlidingPreviewColor is
  * accepted but not stored.
  */
-public final class SetPaintColor extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class SetPaintColor extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public SetPaintColor(UpdateSlidingPreviewColor outer) {

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class ShownRecaller
-        extends AbstractFunction1<Tuple2<Helpers$Helper<InputMethodService>, Object>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -115,15 +115,15 @@ public final class Sliding$ implements KeyboardPart, Product, Serializable {
     }
 
     private void updateSlidingPreviewColor() {
-        getSlidingKeyInputPreview().g(new UpdateSlidingPreviewColor());
+        getSlidingKeyInputPreview().foreach(new UpdateSlidingPreviewColor());
     }
 
     private void updateGestureTrailColor() {
-        getGestureTrailParams().g(new UpdateGestureTrailColor());
+        getGestureTrailParams().foreach(new UpdateGestureTrailColor());
     }
 
     private void updateGesturePreviewColors() {
-        getGesturePreviewTextParams().g(new UpdateGesturePreviewColors());
+        getGesturePreviewTextParams().foreach(new UpdateGesturePreviewColors());
     }
 
     private Option<Object> getSlidingKeyInputPreview() {

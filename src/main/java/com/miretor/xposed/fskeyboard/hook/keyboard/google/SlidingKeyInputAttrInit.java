@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Option;
 import scala.Serializable;
@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after the single-TypedArray constructor of SlidingKeyInputDrawingPreview. Only the first
  * tuple element, the hook helper, is read.
  */
-public final class SlidingKeyInputAttrInit extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, TypedArray>, BoxedUnit> implements Serializable {
+public final class SlidingKeyInputAttrInit extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache6 = new Class[0];
     private static volatile SoftReference reflPoly$Cache6 = new SoftReference<>(new EmptyMethodCache());
@@ -42,7 +42,7 @@ public final class SlidingKeyInputAttrInit extends AbstractFunction1<Tuple2<Help
             // be.
             if (tuple == null)
                 throw new MatchError(tuple);
-            Helpers$Helper self = (Helpers$Helper) tuple.a();
+            Helpers$Helper self = (Helpers$Helper) tuple._1();
             Sliding$ sliding = Sliding$.MODULE$;
             Object wrapper = Utils$.MODULE$.null2option(self.self());
             Object preview;
@@ -57,7 +57,7 @@ public final class SlidingKeyInputAttrInit extends AbstractFunction1<Tuple2<Help
             // constructor ran last decides the stored preview.
             sliding.com$miretor$xposed$fskeyboard$hook$keyboard$google$Sliding$$someSlidingKeyInputPreview_$eq((Option) preview);
             SlidingKeyInputAttrName name = new SlidingKeyInputAttrName(this);
-            Enumeration$Value level = Helpers$.MODULE$.log$default$2(name);
+            Enumeration.Value level = Helpers$.MODULE$.log$default$2(name);
             Helpers$.MODULE$.log(name, level);
         } catch (Throwable undeclared$) {
             // apply cannot declare checked exceptions, so every failure leaves through rethrow$

@@ -11,7 +11,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.MatchError;
 import scala.Option;
 import scala.Serializable;
@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after the (View, TypedArray) constructor of SlidingKeyInputDrawingPreview. Only the first
  * tuple element, the hook helper, is read.
  */
-public final class SlidingKeyInputPreviewInit extends AbstractFunction1<Tuple3<Helpers$Helper<Object>, View, TypedArray>, BoxedUnit> implements Serializable {
+public final class SlidingKeyInputPreviewInit extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache1 = new Class[0];
     private static volatile SoftReference reflPoly$Cache1 = new SoftReference<>(new EmptyMethodCache());
@@ -43,7 +43,7 @@ public final class SlidingKeyInputPreviewInit extends AbstractFunction1<Tuple3<H
             // be.
             if (tuple == null)
                 throw new MatchError(tuple);
-            Helpers$Helper self = (Helpers$Helper) tuple.a();
+            Helpers$Helper self = (Helpers$Helper) tuple._1();
             Sliding$ sliding = Sliding$.MODULE$;
             Object wrapper = Utils$.MODULE$.null2option(self.self());
             Object preview;
@@ -58,7 +58,7 @@ public final class SlidingKeyInputPreviewInit extends AbstractFunction1<Tuple3<H
             // kept. A result that is not an Option fails the cast.
             sliding.com$miretor$xposed$fskeyboard$hook$keyboard$google$Sliding$$someSlidingKeyInputPreview_$eq((Option) preview);
             SlidingKeyInputPreviewName name = new SlidingKeyInputPreviewName(this);
-            Enumeration$Value level = Helpers$.MODULE$.log$default$2(name);
+            Enumeration.Value level = Helpers$.MODULE$.log$default$2(name);
             Helpers$.MODULE$.log(name, level);
         } catch (Throwable undeclared$) {
             // apply cannot declare checked exceptions, so every failure leaves through rethrow$

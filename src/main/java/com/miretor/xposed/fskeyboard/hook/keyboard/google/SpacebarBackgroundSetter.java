@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets the spacebar background to Keyboard$.spacebarBg, read each time this runs.
  */
-public final class SpacebarBackgroundSetter extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class SpacebarBackgroundSetter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public SpacebarBackgroundSetter(EmojiPalettesViewKeysUpdater outer)

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Anonymous function to set suggestion button background colorFilter and alpha
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3$$anonfun$apply$4$$anonfun$apply$mcVI$sp$2
-        extends AbstractFunction1<Drawable, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * Anonymous function to tint the background of the child at the given index, if present
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3$$anonfun$apply$4
-        extends AbstractFunction1$mcVI$sp
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache24 = new Class[0];
@@ -83,7 +83,7 @@ public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3$
                 throw e.getCause();
             }
             ((Option) result)
-                    .g(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3$$anonfun$apply$4$$anonfun$apply$mcVI$sp$2(this));
+                    .foreach(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3$$anonfun$apply$4$$anonfun$apply$mcVI$sp$2(this));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Anonymous function to update suggestion buttons background color
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3
-        extends AbstractFunction1<ViewGroup, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 
@@ -25,7 +25,7 @@ public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3
     public final void apply(ViewGroup group) {
         // The nested function keeps this group and reads its children by index; the child count is
         // read once, before any child is visited.
-        RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), group.getChildCount())
-                .j(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3$$anonfun$apply$4(this, group));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), group.getChildCount())
+                .foreach$mVc$sp(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3$$anonfun$apply$4(this, group));
     }
 }

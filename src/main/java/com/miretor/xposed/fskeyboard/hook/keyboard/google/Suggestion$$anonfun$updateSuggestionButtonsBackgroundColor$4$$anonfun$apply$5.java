@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * Anonymous function to tint the background of the child at the given index, if present
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4$$anonfun$apply$5
-        extends AbstractFunction1$mcVI$sp
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache25 = new Class[0];
@@ -81,7 +81,7 @@ public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4$
                 throw e.getCause();
             }
             ((Option) result)
-                    .g(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4$$anonfun$apply$5$$anonfun$apply$mcVI$sp$3(this));
+                    .foreach(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4$$anonfun$apply$5$$anonfun$apply$mcVI$sp$3(this));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

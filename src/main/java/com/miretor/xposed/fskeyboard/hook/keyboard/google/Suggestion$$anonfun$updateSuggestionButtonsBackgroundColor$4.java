@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Anonymous function to update suggestion buttons background color
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4
-        extends AbstractFunction1<ViewGroup, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 
@@ -25,7 +25,7 @@ public final class Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4
     public final void apply(ViewGroup group) {
         // This group is kept by the nested function for its index lookups; the child count is
         // taken once, before any child is visited.
-        RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), group.getChildCount())
-                .j(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4$$anonfun$apply$5(this, group));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), group.getChildCount())
+                .foreach$mVc$sp(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4$$anonfun$apply$5(this, group));
     }
 }

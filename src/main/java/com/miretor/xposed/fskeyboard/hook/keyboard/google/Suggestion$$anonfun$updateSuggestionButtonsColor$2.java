@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Anonymous function to set suggestion button drawable colorFilter
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsColor$2
-        extends AbstractFunction1<Drawable, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 

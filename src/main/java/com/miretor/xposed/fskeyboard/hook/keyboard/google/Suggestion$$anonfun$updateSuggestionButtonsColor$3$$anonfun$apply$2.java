@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Anonymous function to set suggestion buttons text color
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsColor$3$$anonfun$apply$2
-        extends AbstractFunction1$mcVI$sp
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ViewGroup vg$1;

@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Anonymous function to update the text color of the children of a view group
  */
 public final class Suggestion$$anonfun$updateSuggestionButtonsColor$4
-        extends AbstractFunction1<ViewGroup, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 
@@ -25,7 +25,7 @@ public final class Suggestion$$anonfun$updateSuggestionButtonsColor$4
     public final void apply(ViewGroup group) {
         // Children are read by index from this group in the nested function; the child count is
         // read once, before any visit.
-        RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), group.getChildCount())
-                .j(new Suggestion$$anonfun$updateSuggestionButtonsColor$4$$anonfun$apply$3(this, group));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), group.getChildCount())
+                .foreach$mVc$sp(new Suggestion$$anonfun$updateSuggestionButtonsColor$4$$anonfun$apply$3(this, group));
     }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Anonymous function to set drawable colorFilter and alpha
  */
 public final class Suggestion$$anonfun$updateSuggestionTextColors$1$$anonfun$apply$10
-        extends AbstractFunction1<Drawable, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 

@@ -196,20 +196,20 @@ public final class Suggestion$ implements KeyboardPart, Product, dh {
    private void updateSuggestionButtonsColor() {
       // The voice key is passed through b before g gets the result, so g sees the output of b and
       // not the stored field.
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someVoiceKey().b(new Suggestion$$anonfun$updateSuggestionButtonsColor$1()).g(new Suggestion$$anonfun$updateSuggestionButtonsColor$2());
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someAddToDictionaryStrip().g(new Suggestion$$anonfun$updateSuggestionButtonsColor$3());
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someImportantNoticeStrip().g(new Suggestion$$anonfun$updateSuggestionButtonsColor$4());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someVoiceKey().flatMap(new Suggestion$$anonfun$updateSuggestionButtonsColor$1()).foreach(new Suggestion$$anonfun$updateSuggestionButtonsColor$2());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someAddToDictionaryStrip().foreach(new Suggestion$$anonfun$updateSuggestionButtonsColor$3());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someImportantNoticeStrip().foreach(new Suggestion$$anonfun$updateSuggestionButtonsColor$4());
    }
 
    private void updateSuggestionButtonsBackgroundColor() {
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someVoiceKey().b(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$1()).g(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$2());
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someAddToDictionaryStrip().g(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3());
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someImportantNoticeStrip().g(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someVoiceKey().flatMap(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$1()).foreach(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$2());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someAddToDictionaryStrip().foreach(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$3());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someImportantNoticeStrip().foreach(new Suggestion$$anonfun$updateSuggestionButtonsBackgroundColor$4());
    }
 
    private void updateMoreSuggestionsBackgroundColor() {
       // The background step uses b and the attributes step below uses g on the same field.
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someMoreSuggestionsView().b(new Suggestion$$anonfun$updateMoreSuggestionsBackgroundColor$1());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someMoreSuggestionsView().flatMap(new Suggestion$$anonfun$updateMoreSuggestionsBackgroundColor$1());
    }
 
    private void updateMoreSuggestionsAttributes() {

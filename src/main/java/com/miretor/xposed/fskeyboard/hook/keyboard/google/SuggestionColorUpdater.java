@@ -18,7 +18,6 @@ import scala.Option;
 import scala.Serializable;
 import scala.ao;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -30,7 +29,7 @@ import scala.runtime.aq;
  * Function applied to a suggestion strip object, used from Scala code; all access to its fields
  * goes through reflective calls with per-class method caches.
  */
-public final class SuggestionColorUpdater extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class SuggestionColorUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private static Class[] getFieldDefaultHintParams = new Class[0];
     private static volatile SoftReference getFieldDefaultHintCache = new SoftReference(new EmptyMethodCache());
@@ -216,7 +215,7 @@ public final class SuggestionColorUpdater extends AbstractFunction1<Object, Boxe
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            AbstractFunction1<ArrayList<TextView>, BoxedUnit> colorize = new AbstractFunction1<ArrayList<TextView>, BoxedUnit>() {
+            AbstractFunction1<ArrayList<TextView>, BoxedUnit> colorize = new AbstractFunction1() {
                 public static final long serialVersionUID = 0;
 
                 @Override
@@ -228,7 +227,7 @@ public final class SuggestionColorUpdater extends AbstractFunction1<Object, Boxe
                 // Runs once per index of the list; the element at each index is styled
                 // independently.
                 public final void apply(ArrayList<TextView> words) {
-                    aq.MODULE$.c(ao.MODULE$.a(0), words.size()).j(new AbstractFunction1$mcVI$sp() {
+                    aq.MODULE$.c(ao.MODULE$.a(0), words.size()).foreach$mVc$sp(new AbstractFunction1() {
                         public static final long serialVersionUID = 0;
 
                         @Override
@@ -256,7 +255,7 @@ public final class SuggestionColorUpdater extends AbstractFunction1<Object, Boxe
                                 } catch (InvocationTargetException e) {
                                     throw e.getCause();
                                 }
-                                ((Option) backgroundOption).g(new AbstractFunction1<Drawable, BoxedUnit>() {
+                                ((Option) backgroundOption).foreach(new AbstractFunction1() {
                                     public static final long serialVersionUID = 0;
 
                                     @Override
@@ -283,7 +282,7 @@ public final class SuggestionColorUpdater extends AbstractFunction1<Object, Boxe
                     });
                 }
             };
-            ((Option) mWordViews).g(colorize);
+            ((Option) mWordViews).foreach(colorize);
         } catch (Throwable thrown) {
             // Throwable is caught only because unwrapped causes are typed as Throwable; it is
             // rethrown unchanged, including NoSuchMethodException when a name does not resolve.

@@ -4,7 +4,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
@@ -58,7 +58,7 @@ public final class SuggestionLayoutHelperInit extends scala.runtime.AbstractFunc
           return "SuggestionStripLayoutHelper";
         }
       };
-      Enumeration$Value level = com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log$default$2(message);
+      Enumeration.Value level = com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log$default$2(message);
       com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log(message, level);
     } catch (Throwable thrown) {
       throw rethrow(thrown);

@@ -4,7 +4,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -39,7 +39,7 @@ public final class SuggestionMoreKeyboardInit extends scala.runtime.AbstractFunc
                 return "MoreSuggestionsView.setKeyboard";
               }
           };
-          Enumeration$Value level = com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log$default$2(message);
+          Enumeration.Value level = com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log$default$2(message);
           com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log(message, level);
           Object richView = com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.any2rich(helper.self());
           Object isEnabledResult;

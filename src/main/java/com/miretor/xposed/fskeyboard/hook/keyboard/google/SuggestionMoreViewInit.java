@@ -4,7 +4,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
@@ -28,7 +28,7 @@ public final class SuggestionMoreViewInit extends scala.runtime.AbstractFunction
           return "MoreSuggestionsView";
         }
       };
-      Enumeration$Value level = com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log$default$2(message);
+      Enumeration.Value level = com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log$default$2(message);
       com.miretor.xposed.fskeyboard.util.Helpers$.MODULE$.log(message, level);
 
       Object wrapped = com.miretor.xposed.fskeyboard.util.Utils$.MODULE$.null2option(helper.self());

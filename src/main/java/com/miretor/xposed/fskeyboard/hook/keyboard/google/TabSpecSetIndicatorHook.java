@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs before every TabHost.TabSpec.setIndicator(View) in the keyboard's process, not only for
  * emoji tabs. It captures the indicator drawable for later tinting.
  */
-public final class TabSpecSetIndicatorHook extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, View>, BoxedUnit> implements Serializable {
+public final class TabSpecSetIndicatorHook extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /** cache the reflective Method and allow it to be GC'd */
@@ -49,7 +49,7 @@ public final class TabSpecSetIndicatorHook extends AbstractFunction1<Tuple2<Help
                 // A null tuple fails as MatchError, which is rethrown unchecked below.
                 throw new MatchError(tuple);
             }
-            View view = (View) tuple.b();
+            View view = (View) tuple._2();
             // Only ImageView indicators are handled. Any other View passes through without being
             // recorded.
             if (view instanceof ImageView) {
@@ -67,7 +67,7 @@ public final class TabSpecSetIndicatorHook extends AbstractFunction1<Tuple2<Help
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) (Option) drawableOption).g(new CategoryIndicatorCollector(this));
+                ((Option) (Option) drawableOption).foreach(new CategoryIndicatorCollector(this));
                 BoxedUnit unit = BoxedUnit.UNIT;
             } else {
                 BoxedUnit unit = BoxedUnit.UNIT;

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Sets the background color of the TabHost's parent to 0, which is fully transparent.
  * setBackgroundColor either recolors an existing ColorDrawable or installs a new one.
  */
-public final class TabWidgetParentBackgroundClearer extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class TabWidgetParentBackgroundClearer extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public TabWidgetParentBackgroundClearer(TabWidgetStripsUpdater outer)

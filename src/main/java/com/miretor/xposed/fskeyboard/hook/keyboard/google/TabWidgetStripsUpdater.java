@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Hides a TabWidget's background and its left and right strip drawables, then clears the
  * background of the TabHost's parent. No colors are set; only alpha and background change.
  */
-public final class TabWidgetStripsUpdater extends AbstractFunction1<Tuple2<TabHost, TabWidget>, BoxedUnit> implements Serializable {
+public final class TabWidgetStripsUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /** cache the reflective Method and allow it to be GC'd */
@@ -76,8 +76,8 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1<Tuple2<TabHo
                 // A null pair fails as MatchError and is rethrown unchecked.
                 throw new MatchError(tuple);
             }
-            TabHost tabHost = (TabHost) tuple.a();
-            TabWidget tabWidget = (TabWidget) tuple.b();
+            TabHost tabHost = (TabHost) tuple._1();
+            TabWidget tabWidget = (TabWidget) tuple._2();
 
             // The widget's background goes through null2option and toOption before the alpha is
             // cleared, so only the drawable itself is touched.
@@ -90,7 +90,7 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1<Tuple2<TabHo
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) backgroundOption).g(new WidgetBackgroundAlphaClearer(this));
+            ((Option) (Option) backgroundOption).foreach(new WidgetBackgroundAlphaClearer(this));
 
             Object richWidget = Helpers$.MODULE$.any2rich(tabWidget);
             Object leftStripFlag;
@@ -110,7 +110,7 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1<Tuple2<TabHo
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) leftStripOption).g(new LeftStripAlphaClearer(this));
+            ((Option) (Option) leftStripOption).foreach(new LeftStripAlphaClearer(this));
 
             // any2rich is applied again for the right strip, and this step has its own lookup
             // caches.
@@ -129,7 +129,7 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1<Tuple2<TabHo
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) rightStripOption).g(new RightStripAlphaClearer(this));
+            ((Option) (Option) rightStripOption).foreach(new RightStripAlphaClearer(this));
 
             // The parent of the TabHost is cleared, not the parent of the widget. This runs after
             // both strips have been handled.

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Gives the delete key a fully transparent background. A new ColorDrawable is allocated on every
  * call.
  */
-public final class TransparentDeleteKeyBackground extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class TransparentDeleteKeyBackground extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public TransparentDeleteKeyBackground(EmojiPalettesViewKeysUpdater outer)

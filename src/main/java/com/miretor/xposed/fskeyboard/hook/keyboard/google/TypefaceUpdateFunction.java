@@ -20,7 +20,7 @@ import scala.runtime.ScalaRunTime$;
  * Sets the mTypeface field on any value by calling setField on its rich wrapper through
  * reflection.
  */
-public final class TypefaceUpdateFunction extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class TypefaceUpdateFunction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = (long)0L;
   
   public final void applyTypeface(Object v) {

@@ -18,7 +18,7 @@ import scala.runtime.ScalaRunTime$;
  * Applied by Sliding$.update() to the captured gesture preview params. It writes two int fields
  * through a reflective setField.
  */
-public final class UpdateGesturePreviewColors extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class UpdateGesturePreviewColors extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache15 = new Class[0];
     private static volatile SoftReference reflPoly$Cache15 = new SoftReference<>(new EmptyMethodCache());

@@ -18,7 +18,7 @@ import scala.runtime.ScalaRunTime$;
  * Applied by Sliding$.update() to the captured gesture trail params. It writes fgColor175 into
  * mTrailColor through a reflective setField.
  */
-public final class UpdateGestureTrailColor extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class UpdateGestureTrailColor extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache13 = new Class[0];
     private static volatile SoftReference reflPoly$Cache13 = new SoftReference<>(new EmptyMethodCache());

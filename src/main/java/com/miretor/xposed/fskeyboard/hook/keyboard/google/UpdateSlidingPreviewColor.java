@@ -19,7 +19,7 @@ import scala.runtime.ScalaRunTime$;
  * Applied by Sliding$.update() to the captured sliding key preview. It reads that object's mPaint
  * and recolors it with SetPaintColor.
  */
-public final class UpdateSlidingPreviewColor extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class UpdateSlidingPreviewColor extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache11 = new Class[0];
     private static volatile SoftReference reflPoly$Cache11 = new SoftReference<>(new EmptyMethodCache());
@@ -88,7 +88,7 @@ public final class UpdateSlidingPreviewColor extends AbstractFunction1<Object, B
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) paint).g(new SetPaintColor(this));
+            ((Option) paint).foreach(new SetPaintColor(this));
         } catch (Throwable undeclared$) {
             // apply cannot declare checked exceptions, so every failure leaves through rethrow$
             // without being wrapped.

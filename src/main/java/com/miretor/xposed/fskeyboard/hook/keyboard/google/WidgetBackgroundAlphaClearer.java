@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Hides the TabWidget's own background by setting its alpha to 0 (the range is 0 to 255). The
  * drawable stays attached.
  */
-public final class WidgetBackgroundAlphaClearer extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class WidgetBackgroundAlphaClearer extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public WidgetBackgroundAlphaClearer(TabWidgetStripsUpdater outer)

@@ -3,11 +3,11 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import android.graphics.Paint;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.f_2;
 
 public final class AttachPaintTintB
-    extends f_2<Paint, ah> implements dh {
+    extends f_2 implements dh {
   public static final long serialVersionUID = 0L;
 
   /**
@@ -17,7 +17,7 @@ public final class AttachPaintTintB
   @Override
   public final Object apply(Object v1) {
     apply((Paint) v1);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   // Registers the paint with the keyboard's paint collection, then tints it.

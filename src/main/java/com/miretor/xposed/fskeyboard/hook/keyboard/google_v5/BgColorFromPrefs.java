@@ -15,6 +15,6 @@ public final class BgColorFromPrefs extends AbstractFunction1<KeyboardPrefs, Opt
   @Override
   public final Option<Object> apply(KeyboardPrefs prefs) {
     Option<String> n = Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optActivityName();
-    return n.a(new BgColorFromPrefsFn(this, prefs));
+    return n.map(new BgColorFromPrefsFn(this, prefs));
   }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an activity name to its background color in the prefs it holds, with Keyboard's automatic
  * background color as the default.
  */
-public final class BgColorFromPrefsFn extends AbstractFunction1<String, Object> implements Serializable {
+public final class BgColorFromPrefsFn extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final KeyboardPrefs prefs;
 

@@ -17,12 +17,12 @@ public final class DrawableAttachListener implements View.OnAttachStateChangeLis
    public void onViewAttachedToWindow(View v) {
       // Attach and detach iterate the same array, so every drawable handled on attach is also
       // handed to the detach action.
-      Predef$.MODULE$.b((Object[])this.drawables).a(new DrawableAttachedAction(this));
+      Predef$.MODULE$.refArrayOps(this.drawables).foreach(new DrawableAttachedAction(this));
    }
 
    @Override
    public void onViewDetachedFromWindow(View v) {
-      Predef$.MODULE$.b((Object[])this.drawables).a(new DrawableDetachedAction(this));
+      Predef$.MODULE$.refArrayOps(this.drawables).foreach(new DrawableDetachedAction(this));
    }
 
    private final Drawable[] drawables;

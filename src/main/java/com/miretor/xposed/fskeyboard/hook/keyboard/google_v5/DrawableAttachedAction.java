@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Run for each drawable each time the view attaches, so it repeats on every re-attach.
  */
-public final class DrawableAttachedAction extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class DrawableAttachedAction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public DrawableAttachedAction(DrawableAttachListener outer) {}

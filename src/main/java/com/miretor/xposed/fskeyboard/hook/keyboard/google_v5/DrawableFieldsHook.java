@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
 /**
  * Runs after each constructor of the hooked view, once its fields are assigned.
  */
-public final class DrawableFieldsHook extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class DrawableFieldsHook extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public DrawableFieldsHook(DrawableHookBuilder outer) {}

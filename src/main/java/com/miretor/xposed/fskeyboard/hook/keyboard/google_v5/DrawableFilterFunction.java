@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Applies the foreground color filter to a drawable.
  */
 public final class DrawableFilterFunction
-    extends AbstractFunction1<Drawable, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

@@ -15,6 +15,6 @@ public final class FgColorFromPrefs extends AbstractFunction1<KeyboardPrefs, Opt
   @Override
   public final Option<Object> apply(KeyboardPrefs prefs) {
     Option<String> n = Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optActivityName();
-    return n.a(new FgColorFromPrefsFn(this, prefs));
+    return n.map(new FgColorFromPrefsFn(this, prefs));
   }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an activity name to its foreground color in the prefs it holds, with Keyboard's automatic
  * foreground color as the default.
  */
-public final class FgColorFromPrefsFn extends AbstractFunction1<String, Object> implements Serializable {
+public final class FgColorFromPrefsFn extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final KeyboardPrefs prefs;
 

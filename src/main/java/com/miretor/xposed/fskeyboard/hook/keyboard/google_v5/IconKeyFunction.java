@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Key icons are skipped when a parent group matches.
  */
 public final class IconKeyFunction
-    extends AbstractFunction1<String, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

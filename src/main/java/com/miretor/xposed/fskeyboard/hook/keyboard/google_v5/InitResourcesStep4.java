@@ -16,7 +16,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated callback. It makes the qualifying ImageViews under the inflated root
  * transparent, then registers an attach listener on that same root.
  */
-public final class InitResourcesStep4 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class InitResourcesStep4 extends AbstractFunction2 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -16,7 +16,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated callback that makes every ImageView reached by foreachWith under the inflated
  * root transparent. The layout parameter is not read.
  */
-public final class InitResourcesStep7 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class InitResourcesStep7 extends AbstractFunction2 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -17,7 +17,7 @@ import scala.runtime.BoxedUnit;
  * "header_area". That name is resolved against Keyboard's package info, so the rest of the
  * inflated layout is left as it is here.
  */
-public final class InitResourcesStep9 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class InitResourcesStep9 extends AbstractFunction2 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

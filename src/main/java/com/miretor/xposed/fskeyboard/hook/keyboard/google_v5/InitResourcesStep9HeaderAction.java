@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Receives the header view group found by InitResourcesStep9 and runs the ImageView transparency
  * pass only inside that header.
  */
-public final class InitResourcesStep9HeaderAction extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class InitResourcesStep9HeaderAction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public InitResourcesStep9HeaderAction(InitResourcesStep9 outer) {

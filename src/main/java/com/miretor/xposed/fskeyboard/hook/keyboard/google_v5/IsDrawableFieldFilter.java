@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Selects fields whose declared type is exactly Drawable.
  */
-public final class IsDrawableFieldFilter extends AbstractFunction1<Field, Object> implements Serializable {
+public final class IsDrawableFieldFilter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public IsDrawableFieldFilter(DrawableFieldsHook outer) {}

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
-public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$1(Keyboard$$anon$1$$anonfun$receiveEvent$1 $outer) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Applied to a popup's background drawable. Alpha is set before the background color filter, and
  * both values are read from Keyboard$ on every call.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupBackground$1 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupBackground$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

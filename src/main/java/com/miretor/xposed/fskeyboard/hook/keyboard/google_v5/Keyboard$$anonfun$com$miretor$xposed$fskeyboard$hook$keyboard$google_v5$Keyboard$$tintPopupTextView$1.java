@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Forwards each popup text view to Keyboard$'s tintPopupBackground, so text views get the same
  * treatment as popup backgrounds.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupTextView$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupTextView$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Tints a drawable inside a popup view group with the foreground color filter. Unlike the
  * background callback, it leaves alpha untouched.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupViewGroup$1 extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupViewGroup$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 //------------------------------------------------------
 //  Remove backgrounds
 //------------------------------------------------------
-public final class Keyboard$$anonfun$hookIme$1$1 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$hookIme$1$1 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

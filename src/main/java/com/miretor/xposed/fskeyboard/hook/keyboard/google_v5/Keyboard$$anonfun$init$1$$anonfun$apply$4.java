@@ -1,11 +1,11 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-public final class Keyboard$$anonfun$init$1$$anonfun$apply$4 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class Keyboard$$anonfun$init$1$$anonfun$apply$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public Keyboard$$anonfun$init$1$$anonfun$apply$4(Keyboard$$anonfun$init$1 outer) {}

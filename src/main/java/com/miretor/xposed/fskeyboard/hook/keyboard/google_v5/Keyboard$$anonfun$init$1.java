@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 //---------------------------
 //  Navbar
 //---------------------------
-public final class Keyboard$$anonfun$init$1 extends AbstractFunction2<View, Option<Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$1 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
@@ -28,7 +28,7 @@ public final class Keyboard$$anonfun$init$1 extends AbstractFunction2<View, Opti
     public final void apply(View v, Option<Object> bg) {
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optNavigationGuard_$eq(new Some<View>(v));
 
-        bg.g(new Keyboard$$anonfun$init$1$$anonfun$apply$4(this));
+        bg.foreach(new Keyboard$$anonfun$init$1$$anonfun$apply$4(this));
 
         // The color callback is handed over before updateNavbar runs, so the navbar is updated
         // after any color change.

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$onViewAttachedToWindow$6 extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$onViewAttachedToWindow$6 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$onViewAttachedToWindow$6(Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7 outer) {}

@@ -19,13 +19,13 @@ public final class Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7 implement
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        Predef$.MODULE$.b((Object[])paintFields$1)
-            .a(new Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$onViewAttachedToWindow$6(this));
+        Predef$.MODULE$.refArrayOps(paintFields$1)
+            .foreach(new Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$onViewAttachedToWindow$6(this));
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        Predef$.MODULE$.b((Object[])paintFields$1)
-            .a(new Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$onViewDetachedFromWindow$2(this));
+        Predef$.MODULE$.refArrayOps(paintFields$1)
+            .foreach(new Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$onViewDetachedFromWindow$2(this));
     }
 }

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class Keyboard$$anonfun$init$10$$anonfun$apply$39$$anonfun$2 extends AbstractFunction1<Field, Object> implements Serializable {
+public final class Keyboard$$anonfun$init$10$$anonfun$apply$39$$anonfun$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public Keyboard$$anonfun$init$10$$anonfun$apply$39$$anonfun$2(Keyboard$$anonfun$init$10$$anonfun$apply$39 outer) {}

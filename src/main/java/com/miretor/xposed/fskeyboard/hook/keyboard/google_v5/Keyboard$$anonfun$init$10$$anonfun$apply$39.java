@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
 //-----------------------------------------
 //  Update paints
 //-----------------------------------------
-public final class Keyboard$$anonfun$init$10$$anonfun$apply$39 extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$10$$anonfun$apply$39 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache8 = new Class[0];
     private static volatile SoftReference reflPoly$Cache8 = new SoftReference<>(new EmptyMethodCache());

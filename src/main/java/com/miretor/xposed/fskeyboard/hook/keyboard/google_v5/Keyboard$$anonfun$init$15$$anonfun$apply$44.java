@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
  * wrapper, then makes the view transparent. Finally it registers an attach-state listener that
  * receives the derived Option.
  */
-public final class Keyboard$$anonfun$init$15$$anonfun$apply$44 extends AbstractFunction1<Helpers$Helper<ScrollView>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$15$$anonfun$apply$44 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] paramTypes18;
     /**

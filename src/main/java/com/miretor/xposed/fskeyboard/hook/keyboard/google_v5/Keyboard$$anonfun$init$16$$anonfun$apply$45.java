@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * This is a before-handler for setBackgroundDrawable. It may replace args[0] with a transparent
  * drawable or the navbar background.
  */
-public final class Keyboard$$anonfun$init$16$$anonfun$apply$45 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Drawable>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$16$$anonfun$apply$45 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] paramTypes22;
     private static volatile SoftReference methodCache22;
@@ -75,7 +75,7 @@ public final class Keyboard$$anonfun$init$16$$anonfun$apply$45 extends AbstractF
                 // The comparison is null-safe: a null argument counts as different only when a
                 // navbar background exists. An argument equal to it is left alone.
                 if ((drawable == null ? navigationBarDrawable != null : !drawable.equals(navigationBarDrawable))
-                        && Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optNavigationGuard().a(helper.self())) {
+                        && Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optNavigationGuard().contains(helper.self())) {
                     helper.args()[0] = Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$navbarBackground();
                 }
             }

@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * This is a before-handler for setBackgroundColor. args[0] must stay a boxed Integer because the
  * hooked method takes an int.
  */
-public final class Keyboard$$anonfun$init$16$$anonfun$apply$46 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$16$$anonfun$apply$46 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] paramTypes23;
     private static volatile SoftReference methodCache23;

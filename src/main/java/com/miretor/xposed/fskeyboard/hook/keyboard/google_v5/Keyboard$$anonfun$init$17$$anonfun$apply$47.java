@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * This is a before-handler for setImageDrawable. It swaps in a transparent drawable for views
  * marked transparent and applies no navbar tint.
  */
-public final class Keyboard$$anonfun$init$17$$anonfun$apply$47 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, Drawable>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$17$$anonfun$apply$47 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] paramTypes24;
     private static volatile SoftReference methodCache24;

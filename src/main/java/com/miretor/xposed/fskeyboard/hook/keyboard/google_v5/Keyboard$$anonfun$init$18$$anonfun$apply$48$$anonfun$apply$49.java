@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * This replaces the first argument of the captured hook call with the filter it is given, so the
  * hooked method receives that filter instead of its own.
  */
-public final class Keyboard$$anonfun$init$18$$anonfun$apply$48$$anonfun$apply$49 extends AbstractFunction1<ColorFilter, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$18$$anonfun$apply$48$$anonfun$apply$49 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$Helper helper$1;
     

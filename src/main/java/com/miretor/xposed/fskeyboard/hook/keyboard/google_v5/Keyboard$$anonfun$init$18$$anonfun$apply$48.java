@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Keeps a DrawableContainer's colour filter fixed to the foreground or background filter. A
  * foreign filter is swapped for the stored one, and an own filter is stored for later calls.
  */
-public final class Keyboard$$anonfun$init$18$$anonfun$apply$48 extends AbstractFunction1<Tuple2<Helpers$Helper<DrawableContainer>, ColorFilter>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$18$$anonfun$apply$48 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] paramTypes25;
     
@@ -73,7 +73,7 @@ public final class Keyboard$$anonfun$init$18$$anonfun$apply$48 extends AbstractF
                     catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    ((Option)storedFilter).g(new Keyboard$$anonfun$init$18$$anonfun$apply$48$$anonfun$apply$49(this, helper));
+                    ((Option)storedFilter).foreach(new Keyboard$$anonfun$init$18$$anonfun$apply$48$$anonfun$apply$49(this, helper));
                     // Returning keeps the foreign filter from being stored, which would otherwise
                     // overwrite the remembered one.
                     return;

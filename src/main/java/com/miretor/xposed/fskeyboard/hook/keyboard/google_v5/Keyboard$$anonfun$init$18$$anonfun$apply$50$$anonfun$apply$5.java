@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * A specialised int function that writes its argument, boxed, into args[0] of the captured hook
  * call.
  */
-public final class Keyboard$$anonfun$init$18$$anonfun$apply$50$$anonfun$apply$5 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class Keyboard$$anonfun$init$18$$anonfun$apply$50$$anonfun$apply$5 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$Helper helper$2;
     

@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Before-hook for DrawableContainer.setAlpha. It gets a pair of the drawable's helper and the int
  * alpha argument.
  */
-public final class Keyboard$$anonfun$init$18$$anonfun$apply$50 extends AbstractFunction1<Tuple2<Helpers$Helper<DrawableContainer>, Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$18$$anonfun$apply$50 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] setAdditionalParams = new Class[]{String.class, Object.class};
     /**
@@ -116,7 +116,7 @@ public final class Keyboard$$anonfun$init$18$$anonfun$apply$50 extends AbstractF
                         throw e.getCause();
                     }
 
-                    ((Option)additional).g(new Keyboard$$anonfun$init$18$$anonfun$apply$50$$anonfun$apply$5(this, d));
+                    ((Option)additional).foreach(new Keyboard$$anonfun$init$18$$anonfun$apply$50$$anonfun$apply$5(this, d));
                     BoxedUnit unit = BoxedUnit.UNIT;
                 }
             }

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class Keyboard$$anonfun$init$19$$anonfun$apply$56
-   extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit>
+   extends AbstractFunction1
    implements Serializable {
    public static final long serialVersionUID = 0L;
 

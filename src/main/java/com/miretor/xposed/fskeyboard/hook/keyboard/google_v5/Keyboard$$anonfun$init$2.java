@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class Keyboard$$anonfun$init$2
-        extends AbstractFunction1<Tuple2<Helpers$Helper<InputMethodService>, Object>, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
 

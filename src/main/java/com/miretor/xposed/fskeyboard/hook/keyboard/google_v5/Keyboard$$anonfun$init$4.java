@@ -18,7 +18,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 
 public final class Keyboard$$anonfun$init$4
-   extends AbstractFunction1<Helpers$Helper<InputMethodService>, BoxedUnit>
+   extends AbstractFunction1
    implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] toOptionParams = new Class[0];

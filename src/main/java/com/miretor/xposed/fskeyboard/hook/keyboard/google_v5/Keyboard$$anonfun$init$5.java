@@ -22,7 +22,7 @@ import scala.runtime.ObjectRef;
 import scala.runtime.ScalaRunTime$;
 
 public final class Keyboard$$anonfun$init$5
-   extends AbstractFunction1<Helpers$Helper<InputMethodService>, BoxedUnit>
+   extends AbstractFunction1
    implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] toOptionParams = new Class[0];

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Callback given to the result of the "label" lookup. It makes that view transparent whatever its
  * type.
  */
-public final class Keyboard$$anonfun$initResources$10$$anonfun$apply$32 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$10$$anonfun$apply$32 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -16,7 +16,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated hook with two steps. FrameLayout matches under the root are cleared first, then
  * the "label" view is handled.
  */
-public final class Keyboard$$anonfun$initResources$10 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$10 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -16,7 +16,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated hook that only clears FrameLayout matches under the root. Unlike
  * initResources$10, it does no lookup by id.
  */
-public final class Keyboard$$anonfun$initResources$11 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$11 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

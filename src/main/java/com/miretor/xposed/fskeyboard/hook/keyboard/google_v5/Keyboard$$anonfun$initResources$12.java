@@ -16,7 +16,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated hook that clears backgrounds through the tree below the root and stops at
  * SoftKeyView groups. The root itself is not passed to transparentView here.
  */
-public final class Keyboard$$anonfun$initResources$12 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$12 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Step run for each view the sticker selector container's foreach yields. Each view is made
  * transparent whatever its type.
  */
-public final class Keyboard$$anonfun$initResources$14$$anonfun$apply$33$$anonfun$apply$34 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$14$$anonfun$apply$33$$anonfun$apply$34 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Runs on the sticker selector container found by initResources$14. It clears every view its
  * foreach visits, with no type filter.
  */
-public final class Keyboard$$anonfun$initResources$14$$anonfun$apply$33 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$14$$anonfun$apply$33 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -16,7 +16,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated hook for the sticker keyboard. It looks up the selector container by name from
  * the root and clears its views.
  */
-public final class Keyboard$$anonfun$initResources$14 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$14 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

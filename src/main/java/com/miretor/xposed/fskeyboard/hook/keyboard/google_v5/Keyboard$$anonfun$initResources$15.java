@@ -16,7 +16,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated hook that looks up "handwriting_write_here_hint" by name in pkgInfo's package
  * and hides it.
  */
-public final class Keyboard$$anonfun$initResources$15 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$15 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Applied to each (resource name, module resource id) pair. It replaces the target package's
  * drawable of that name with the module's resource.
  */
-public final class Keyboard$$anonfun$initResources$16 extends AbstractFunction1<Tuple2<String, Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$16 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final XModuleResources xModRes$1;
     private final XC_InitPackageResources.InitPackageResourcesParam param$1;
@@ -33,7 +33,7 @@ public final class Keyboard$$anonfun$initResources$16 extends AbstractFunction1<
             throw new MatchError(_12);
         }
         String targetResourceName = (String) _12._1();
-        int replacementResourceId = _12.k();
+        int replacementResourceId = _12._2$mcI$sp();
         try {
             // Any Throwable is caught, not only Exception, so even an Error from this call does
             // not stop the remaining pairs.

@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated hook that passes only the root to transparentView. The inflate parameter is not
  * read.
  */
-public final class Keyboard$$anonfun$initResources$2 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$2 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

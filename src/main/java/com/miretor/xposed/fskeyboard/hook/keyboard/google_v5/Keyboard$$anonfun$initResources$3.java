@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Layout-inflated hook that makes only the root transparent. Children are not visited and _1 is
  * unused.
  */
-public final class Keyboard$$anonfun$initResources$3 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$initResources$3 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

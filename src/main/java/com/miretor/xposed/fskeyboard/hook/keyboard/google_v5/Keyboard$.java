@@ -46,10 +46,10 @@ import scala.Function2;
 import scala.None$;
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Tuple2;
 import scala.collection.Seq;
-import scala.collection.az;
+import scala.collection.IterableLike;
 import scala.collection.mutable.bx;
 import scala.collection.mutable.by;
 import scala.reflect.g_2;
@@ -561,93 +561,93 @@ public  final   class  Keyboard$  {
 					new Keyboard$$anonfun$initResources$15(), res, com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo());
 
 			// keyboard drawable name -> module drawable that replaces it
-			((az) Predef$.MODULE$.b().a(Predef$.MODULE$.wrapRefArray((Object[]) new  Tuple2[]{
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_header_separator_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_header_separator_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_header_separator_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_pressed_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back_pressed)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_pressed_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back_pressed)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_enter"), BoxesRunTime.boxToInteger(R.drawable.g5_enter)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_search"), BoxesRunTime.boxToInteger(R.drawable.g5_search)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_done"), BoxesRunTime.boxToInteger(R.drawable.g5_done)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_go"), BoxesRunTime.boxToInteger(R.drawable.g5_go)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_next"), BoxesRunTime.boxToInteger(R.drawable.g5_next)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_previous"), BoxesRunTime.boxToInteger(R.drawable.g5_previous)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_send"), BoxesRunTime.boxToInteger(R.drawable.g5_send)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_del_material_dark"), BoxesRunTime.boxToInteger(R.drawable.g5_del)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_del_material_light"), BoxesRunTime.boxToInteger(R.drawable.g5_del)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_globe_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_globe)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_globe_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_globe)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_emoticon_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_emoticon_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_smiley_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_smiley_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_smiley_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_popup_setting_white"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_setting_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_setting_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_left_handed_mode"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_left_handed_mode)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_right_handed_mode"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_right_handed_mode)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_hide_keyboard_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_hide_keyboard)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_hide_keyboard_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_hide_keyboard)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_space_white"), BoxesRunTime.boxToInteger(R.drawable.g5_space)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_space_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_space)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_space_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_space)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_number_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_numbers)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_number_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_numbers)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_symbol_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_symbols)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_symbol_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_symbols)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_non_prime_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_non_primes)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_non_prime_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_non_primes)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_off_material_dark"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_off)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_off_material_light"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_off)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_on_material_dark"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_on)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_on_material_light"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_on)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_unlock_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_unlock_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_green_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_bar)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_green_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_bar)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("quantum_ic_mic_black_24"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("quantum_ic_mic_white_24"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_mic_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("quantum_ic_keyboard_voice_white_24"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_expand_keyboard_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_expand_keyboard)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_expand_keyboard_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_expand_keyboard)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_left_arrow_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_left)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_left_arrow_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_left)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_right_arrow_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_right)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_right_arrow_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_right)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google_search"), BoxesRunTime.boxToInteger(R.drawable.g5_logo)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_tap_to_search"), BoxesRunTime.boxToInteger(R.drawable.g5_logo)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_one_handed_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_right_handed_mode)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_one_handed_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_right_handed_mode)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_search_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_search)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_search_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_search)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_setting_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_setting_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_theme_setting_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_theme)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_theme_setting_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_theme)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_points_back_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_back)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_points_back_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_back)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_1_flip_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_1_flip_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_2_flip_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_2)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_2_flip_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_2)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_dark_theme_emoji"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_light_theme_emoji"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_dark_theme_emoticon"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_light_theme_emoticon"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_keyboard_body_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_one_handed_keyboard_body_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_access_point_panel_item_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_access_point_panel_item_light_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_access_points_menu"), BoxesRunTime.boxToInteger(R.drawable.g5_bg_access_points_menu)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google_background"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google_shadow"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
-					Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google"), BoxesRunTime.boxToInteger(R.drawable.g5_logo))
-			}))).a(new Keyboard$$anonfun$initResources$16(modRes, res, systemRes));
+			((IterableLike) Predef$.MODULE$.Map().apply((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new  Tuple2[]{
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_header_separator_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_header_separator_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_header_separator_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_pressed_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back_pressed)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_back_pressed_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_action_back_pressed)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_enter"), BoxesRunTime.boxToInteger(R.drawable.g5_enter)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_search"), BoxesRunTime.boxToInteger(R.drawable.g5_search)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_done"), BoxesRunTime.boxToInteger(R.drawable.g5_done)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_go"), BoxesRunTime.boxToInteger(R.drawable.g5_go)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_next"), BoxesRunTime.boxToInteger(R.drawable.g5_next)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_previous"), BoxesRunTime.boxToInteger(R.drawable.g5_previous)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_ime_action_send"), BoxesRunTime.boxToInteger(R.drawable.g5_send)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_del_material_dark"), BoxesRunTime.boxToInteger(R.drawable.g5_del)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_del_material_light"), BoxesRunTime.boxToInteger(R.drawable.g5_del)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_globe_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_globe)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_globe_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_globe)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_emoticon_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_emoticon_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_smiley_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_smiley_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_smiley_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_popup_setting_white"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_setting_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_setting_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_left_handed_mode"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_left_handed_mode)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_right_handed_mode"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_right_handed_mode)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_hide_keyboard_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_hide_keyboard)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_hide_keyboard_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_hide_keyboard)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_space_white"), BoxesRunTime.boxToInteger(R.drawable.g5_space)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_space_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_space)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_space_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_space)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_number_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_numbers)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_number_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_numbers)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_symbol_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_symbols)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_main_category_symbol_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_symbols)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_non_prime_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_non_primes)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_switch_to_non_prime_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_non_primes)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_off_material_dark"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_off)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_off_material_light"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_off)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_on_material_dark"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_on)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_shift_narrow_on_material_light"), BoxesRunTime.boxToInteger(R.drawable.g5_shift_narrow_on)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_unlock_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_unlock_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_green_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_bar)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_bar_green_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_bar)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("quantum_ic_mic_black_24"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("quantum_ic_mic_white_24"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_mic_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("quantum_ic_keyboard_voice_white_24"), BoxesRunTime.boxToInteger(R.drawable.g5_mic)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_expand_keyboard_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_expand_keyboard)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_expand_keyboard_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_expand_keyboard)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_left_arrow_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_left)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_left_arrow_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_left)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_right_arrow_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_right)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_handed_right_arrow_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_one_handed_right)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google_search"), BoxesRunTime.boxToInteger(R.drawable.g5_logo)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_one_tap_to_search"), BoxesRunTime.boxToInteger(R.drawable.g5_logo)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_one_handed_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_right_handed_mode)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_one_handed_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_right_handed_mode)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_search_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_search)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_search_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_search)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_setting_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_setting_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_settings)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_theme_setting_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_theme)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_point_theme_setting_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_theme)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_points_back_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_back)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_access_points_back_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_back)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_1_flip_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_1_flip_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_2_flip_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_2)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_key_symbol_keyboard_page_2_flip_material_light_theme"), BoxesRunTime.boxToInteger(R.drawable.g5_switch_to_page_2)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_dark_theme_emoji"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_light_theme_emoji"), BoxesRunTime.boxToInteger(R.drawable.g5_smiley)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_dark_theme_emoticon"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_tab_light_theme_emoticon"), BoxesRunTime.boxToInteger(R.drawable.g5_emoticon)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_keyboard_body_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_one_handed_keyboard_body_material_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_access_point_panel_item_dark_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_access_point_panel_item_light_theme"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("bg_access_points_menu"), BoxesRunTime.boxToInteger(R.drawable.g5_bg_access_points_menu)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google_background"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google_shadow"), BoxesRunTime.boxToInteger(R.drawable.transparent_1x1)),
+					ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("ic_google"), BoxesRunTime.boxToInteger(R.drawable.g5_logo))
+			}))).foreach(new Keyboard$$anonfun$initResources$16(modRes, res, systemRes));
 			// A color int of 0 has alpha 0, so the "opaque" color resource of the hooked package
 			// is replaced with fully transparent black. replace ignores any failure, so a package
 			// without this resource does not fail initResources.
@@ -725,7 +725,7 @@ public  final   class  Keyboard$  {
 		// ObjectRef gives one mutable cell shared by the onCreate hook and the second
 		// android.view.View hook. A value set by one is seen by the other, which a captured local
 		// could not do.
-		ObjectRef skipTransparent = ObjectRef.create(Predef$.MODULE$.c().e());
+		ObjectRef skipTransparent = ObjectRef.create(Predef$.MODULE$.Set().empty());
 		hc.hookConstructor().after(new Keyboard$$anonfun$init$4());
 		// The onCreate hook gets the shared cell, so it can set what the View hook later skips.
 		hc.hook("onCreate").after(new Keyboard$$anonfun$init$5(skipTransparent));
@@ -1014,7 +1014,7 @@ public  final   class  Keyboard$  {
 	 */
 	public  void com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateKeyBorder( ViewGroup keyView ) {
 		updateKeyBackground(com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyBgStyle())
-				.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateKeyBorder$1(keyView));
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateKeyBorder$1(keyView));
 	}
 
 	/**
@@ -1022,7 +1022,7 @@ public  final   class  Keyboard$  {
 	 */
 	public  void com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateSpaceBorder( ViewGroup spaceView ) {
 		updateKeyBackground(com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaceBgStyle())
-				.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateSpaceBorder$1(spaceView));
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateSpaceBorder$1(spaceView));
 	}
 
 	/**
@@ -1056,7 +1056,7 @@ public  final   class  Keyboard$  {
 					throw e.getCause();
 				}
 				((Option) option)
-						.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupViewGroup$1());
+						.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupViewGroup$1());
 				Utils$.MODULE$.richViewGroup(vg)
 						.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupViewGroup$2());
 			} else if( view instanceof TextView ) {
@@ -1121,7 +1121,7 @@ public  final   class  Keyboard$  {
 				throw e.getCause();
 			}
 			((Option) option)
-					.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupBackground$1());
+					.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupBackground$1());
 		} catch( Throwable t ) {
 			throw rethrow$(t);
 		}
@@ -1143,7 +1143,7 @@ public  final   class  Keyboard$  {
 					com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintNavbarButtons(), useDefaultColor), context);
 			// After the event is sent, the guard view, if present, is updated by the callback.
 			com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optNavigationGuard()
-					.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateNavbar$1());
+					.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateNavbar$1());
 		}
 	}
 
@@ -1152,7 +1152,7 @@ public  final   class  Keyboard$  {
 	 * optModRes.
 	 */
 	private Option<Drawable> updateKeyBackground( String bgStyle ) {
-		return optModRes().a(new Keyboard$$anonfun$updateKeyBackground$1(bgStyle));
+		return optModRes().map(new Keyboard$$anonfun$updateKeyBackground$1(bgStyle));
 	}
 
 	// rethrows checked throwables without declaring them

@@ -147,7 +147,7 @@ public final class KeyboardEventsReceiver implements EventsReceiver {
      * without refreshing.
      */
     public Function1<Event, BoxedUnit> receiveEvent() {
-	return new AbstractFunction1<Event, BoxedUnit>() {
+	return new AbstractFunction1() {
 	    public static final long serialVersionUID = 0L;
 	    public final void apply(Event event) {
 		if (event instanceof UpdatedColorsPrefsPath) {
@@ -219,7 +219,7 @@ public final class KeyboardEventsReceiver implements EventsReceiver {
 			
 			// Style and params are handed to the function for optIME().g. The refresh below runs
 			// whatever g does with it.
-			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().g(
+			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().foreach(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$17(this, style, params));
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard();
 		} else if (event instanceof ChangedKeyboardBgParams) {
@@ -238,10 +238,10 @@ public final class KeyboardEventsReceiver implements EventsReceiver {
 			Option color = ((TakenColor) event).color();
 			
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$autoBgColor_$eq(
-				BoxesRunTime.unboxToInt(color.a(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$1(this))));
+				BoxesRunTime.unboxToInt(color.getOrElse(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$1(this))));
 			// The c_2 block supplies the current defaultFgColor as the foreground fallback.
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$autoFgColor_$eq(
-				BoxesRunTime.unboxToInt(color.a(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$2(this)).a(new c_2() {
+				BoxesRunTime.unboxToInt(color.map(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$2(this)).getOrElse(new c_2() {
 				    public static final long serialVersionUID = 0L;
 				    // Both apply and apply_2 route through apply$mcI$sp, so boxed and primitive
 				    // callers get the same value.
@@ -253,7 +253,7 @@ public final class KeyboardEventsReceiver implements EventsReceiver {
 				})));
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard();
 		} else if (HideKeyboard$.MODULE$.equals(event)) {
-			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().g(
+			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().foreach(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$19(this));
 		} else if (event instanceof ChangedActivity) {
 			String s = ((ChangedActivity) event).name();
@@ -266,7 +266,7 @@ public final class KeyboardEventsReceiver implements EventsReceiver {
 			int v = ((ManualBgColor) event).v();
 			
 			// The IME step runs before the value is passed to the prefs step.
-			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().g(
+			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().foreach(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$20(this));
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optPrefs().b(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$21(this, v));
@@ -275,7 +275,7 @@ public final class KeyboardEventsReceiver implements EventsReceiver {
 			
 			// This uses the same IME-then-prefs order as the background branch, with its own pair
 			// of functions.
-			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().g(
+			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME().foreach(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$23(this));
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optPrefs().b(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$24(this, v));

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets the keyboard's foreground color filter on each drawable it is applied to.
  */
-public final class KeyboardFirstDrawFilterApplier extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class KeyboardFirstDrawFilterApplier extends AbstractFunction1 implements Serializable {
     
 	public static final long serialVersionUID = 0L;
 

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Tests whether a view group's id is in the ignoreIds set shared through outer.
  */
-public final class KeyboardFirstDrawGroupFilter extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class KeyboardFirstDrawGroupFilter extends AbstractFunction1 implements Serializable {
 	
 	public static final long serialVersionUID = 0L;
 	private final Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$1 outer;

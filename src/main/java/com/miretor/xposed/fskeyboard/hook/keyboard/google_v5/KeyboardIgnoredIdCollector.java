@@ -12,7 +12,7 @@ import scala.runtime.ObjectRef;
 /**
  * Adds the resource id for each given name to the set held in the shared ignoreIds reference.
  */
-public final class KeyboardIgnoredIdCollector extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class KeyboardIgnoredIdCollector extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
     private final ObjectRef ignoreIds;
@@ -31,7 +31,7 @@ public final class KeyboardIgnoredIdCollector extends AbstractFunction1<String, 
 	// getIdentifier returns 0 for an unknown name, so such names are skipped.
 	if (id != 0) {
 	    // A new set replaces the one in the shared ObjectRef, so the caller sees the added id.
-	    ignoreIds.elem = ((Set<Object>) ignoreIds.elem).d(BoxesRunTime.boxToInteger(id));
+	    ignoreIds.elem = ((Set<Object>) ignoreIds.elem).$plus(BoxesRunTime.boxToInteger(id));
 	}
     }
     

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Passes views whose first measured value is positive and smaller than the second.
  */
-public final class KeyboardVisibleViewFilter extends AbstractFunction1<View, Object> implements Serializable {
+public final class KeyboardVisibleViewFilter extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	
 	/**

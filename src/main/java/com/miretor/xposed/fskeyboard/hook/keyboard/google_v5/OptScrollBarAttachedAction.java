@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Same steps in the same order as DrawableAttachedAction, so the scroll bar is treated like field
  * drawables.
  */
-public final class OptScrollBarAttachedAction extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class OptScrollBarAttachedAction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public OptScrollBarAttachedAction(ScrollBarAttachListener outer) {}

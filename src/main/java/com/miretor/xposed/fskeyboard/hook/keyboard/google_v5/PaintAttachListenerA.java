@@ -19,12 +19,12 @@ public final class PaintAttachListenerA implements View.OnAttachStateChangeListe
   @Override
   public void onViewAttachedToWindow(View v) {
     ao.MODULE$.b((Object[]) paints)
-        .a(new AttachPaintTintA(this));
+        .foreach(new AttachPaintTintA(this));
   }
 
   @Override
   public void onViewDetachedFromWindow(View v) {
     ao.MODULE$.b((Object[]) paints)
-        .a(new DetachPaintFetchA(this));
+        .foreach(new DetachPaintFetchA(this));
   }
 }

@@ -19,12 +19,12 @@ public final class PaintAttachListenerB implements View.OnAttachStateChangeListe
   @Override
   public void onViewAttachedToWindow(View v) {
     ao.MODULE$.b((Object[]) paints)
-        .a(new AttachPaintTintB(this));
+        .foreach(new AttachPaintTintB(this));
   }
 
   @Override
   public void onViewDetachedFromWindow(View v) {
     ao.MODULE$.b((Object[]) paints)
-        .a(new DetachPaintFetchB(this));
+        .foreach(new DetachPaintFetchB(this));
   }
 }

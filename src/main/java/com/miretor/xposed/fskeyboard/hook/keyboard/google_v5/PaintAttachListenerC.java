@@ -19,12 +19,12 @@ public final class PaintAttachListenerC implements View.OnAttachStateChangeListe
   @Override
   public void onViewAttachedToWindow(View v) {
     ao.MODULE$.b((Object[]) paints)
-        .a(new AttachPaintTintC(this));
+        .foreach(new AttachPaintTintC(this));
   }
 
   @Override
   public void onViewDetachedFromWindow(View v) {
     ao.MODULE$.b((Object[]) paints)
-        .a(new DetachPaintFetchC(this));
+        .foreach(new DetachPaintFetchC(this));
   }
 }

@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 
 public final class PaintFieldFilterA
-    extends f_2<Field, Object> implements dh {
+    extends f_2 implements dh {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs after each constructor of the hooked view, so the fields it reads have already been
  * assigned.
  */
-public final class PaintFieldsHook extends  AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable  {
+public final class PaintFieldsHook extends  AbstractFunction1 implements Serializable  {
     public static final long serialVersionUID = 0L;
     
     public PaintFieldsHook(PaintHookBuilder outer) {}

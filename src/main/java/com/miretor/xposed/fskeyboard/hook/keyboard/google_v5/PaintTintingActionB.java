@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import scala.Function1;
 import scala.dh;
 import scala.reflect.g_2;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
@@ -21,7 +21,7 @@ import scala.runtime.ar;
 import scala.runtime.f_2;
 
 public final class PaintTintingActionB
-    extends f_2<Helpers$Helper<View>, ah> implements dh {
+    extends f_2 implements dh {
   public static final long serialVersionUID = 0L;
   private static Class[] findFieldsDefaultParams = new Class[0];
   /**
@@ -33,13 +33,13 @@ public final class PaintTintingActionB
    * These must match the declared parameter types of findFields (field filter, boolean flag, class
    * tag), or getMethod will not find it.
    */
-  private static Class[] findFieldsParams = {Function1.class, boolean.class, scala.reflect.f_2.class};
+  private static Class[] findFieldsParams = {Function1.class, boolean.class, scala.reflect.ClassTag.class};
   private static volatile SoftReference findFieldsCache = new SoftReference<>(new aj());
 
   @Override
   public final Object apply(Object v1) {
     apply((Helpers$Helper) v1);
-    return ah.a;
+    return BoxedUnit.UNIT;
   }
 
   public final void apply(final Helpers$Helper<View> param) {

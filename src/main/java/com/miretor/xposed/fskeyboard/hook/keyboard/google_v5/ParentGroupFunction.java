@@ -40,7 +40,7 @@ public final class ParentGroupFunction
                 // Surfaces the exception from toOption itself, not its reflection wrapper.
                 throw e.getCause();
             }
-            return ((Option) option).a(new DrawableFilterFunction(this));
+            return ((Option) option).map(new DrawableFilterFunction(this));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * any other type.
  */
 public final class RefreshDrawableFunction
-    extends AbstractFunction1<Drawable, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

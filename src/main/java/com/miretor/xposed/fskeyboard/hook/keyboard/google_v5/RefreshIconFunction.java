@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * other type.
  */
 public final class RefreshIconFunction
-    extends AbstractFunction1<ImageView, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Re-tints one key border group. The bridge cast throws ClassCastException for any other type.
  */
 public final class RefreshKeyBorderFunction
-    extends AbstractFunction1<ViewGroup, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

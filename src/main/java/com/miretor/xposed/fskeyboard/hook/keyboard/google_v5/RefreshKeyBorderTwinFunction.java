@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Makes the same call as RefreshKeyBorderFunction, applied to one key border group.
  */
 public final class RefreshKeyBorderTwinFunction
-    extends AbstractFunction1<ViewGroup, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Refreshes color of labels.
  */
 public final class RefreshLabelFunction
-    extends AbstractFunction1<TextView, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * other type.
  */
 public final class RefreshLabelHintFunction
-    extends AbstractFunction1<TextView, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

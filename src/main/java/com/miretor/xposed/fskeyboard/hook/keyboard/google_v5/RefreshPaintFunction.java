@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * other type.
  */
 public final class RefreshPaintFunction
-    extends AbstractFunction1<Paint, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

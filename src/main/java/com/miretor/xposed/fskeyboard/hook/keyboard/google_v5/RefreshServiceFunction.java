@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * Refresh step for the input method service, driven by the current settings.
  */
 public final class RefreshServiceFunction
-    extends AbstractFunction1<InputMethodService, BoxedUnit>
+    extends AbstractFunction1
     implements Serializable
  {
     public static final long serialVersionUID = 0L;

@@ -14,12 +14,12 @@ public final class ScrollBarAttachListener implements View.OnAttachStateChangeLi
 
    @Override
    public void onViewAttachedToWindow(View v) {
-      this.scrollBar.g(new OptScrollBarAttachedAction(this));
+      this.scrollBar.foreach(new OptScrollBarAttachedAction(this));
    }
 
    @Override
    public void onViewDetachedFromWindow(View v) {
-      this.scrollBar.g(new OptScrollBarDetachedAction(this));
+      this.scrollBar.foreach(new OptScrollBarDetachedAction(this));
    }
 
    private final Option scrollBar;

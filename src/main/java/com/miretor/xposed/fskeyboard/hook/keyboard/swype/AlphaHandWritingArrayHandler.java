@@ -19,9 +19,9 @@ public final class AlphaHandWritingArrayHandler extends AbstractPartialFunction<
       Object[] array = (Object[]) x1;
 
       Predef$.MODULE$
-        .f(array)
-        .i(new ArrayElementNotNull(this))
-        .a(new ArrayElementColorSetter(this));
+        .genericArrayOps(array)
+        .withFilter(new ArrayElementNotNull(this))
+        .foreach(new ArrayElementColorSetter(this));
 
     } else {
       return (B1) default_.apply(x1);

@@ -18,7 +18,7 @@ import scala.runtime.ScalaRunTime$;
  * Sets each stroke's mColor field to the keyboard foreground color. Both reflective steps run on
  * the wrapper that any2rich returns for the element.
  */
-public final class ArrayColorApplier extends AbstractFunction1<Object, BoxedUnit> implements Serializable
+public final class ArrayColorApplier extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
   private static Class[] reflParams$Cache185 = new Class[0];

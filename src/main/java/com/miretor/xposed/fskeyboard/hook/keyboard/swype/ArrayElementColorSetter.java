@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Writes Keyboard's fgColor into the "mColor" field of each element, via the setField of the
  * any2rich wrapper.
  */
-public final class ArrayElementColorSetter extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class ArrayElementColorSetter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Takes a pair of helper and view. Only the second element, the view, is used, to refresh its
  * candidates attach listener.
  */
-public final class CandidatesAttachFunction extends AbstractFunction1<Tuple2<Helpers$Helper<View>,View>,BoxedUnit> implements Serializable {
+public final class CandidatesAttachFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    @Override

@@ -10,7 +10,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class CandidatesAttachUpdater extends AbstractFunction1<Tuple2<Helpers$Helper<View>, View>, BoxedUnit> implements Serializable {
+public final class CandidatesAttachUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

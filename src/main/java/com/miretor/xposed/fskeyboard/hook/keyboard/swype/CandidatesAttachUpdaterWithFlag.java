@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Only the view in the second slot is used; the helper and the third element are ignored.
  */
-public final class CandidatesAttachUpdaterWithFlag extends AbstractFunction1<Tuple3<Helpers$Helper<View>, View, Object>, BoxedUnit> implements Serializable {
+public final class CandidatesAttachUpdaterWithFlag extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Adds an attach listener to the wrapped candidates list view, so it is handled on every attach,
  * not just once.
  */
-public final class CandidatesListAttachFunction extends AbstractFunction1<Helpers$Helper<View>,BoxedUnit> implements Serializable {
+public final class CandidatesListAttachFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    @Override

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets each candidate-list Paint to fgColor175.
  */
-public final class CandidatesListPaintColorFunction extends AbstractFunction1<Paint, BoxedUnit>
+public final class CandidatesListPaintColorFunction extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Tints each candidate-list background Drawable through tintCandBackground.
  */
-public final class CandidatesListTintFunction2 extends AbstractFunction1<Drawable, BoxedUnit>
+public final class CandidatesListTintFunction2 extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

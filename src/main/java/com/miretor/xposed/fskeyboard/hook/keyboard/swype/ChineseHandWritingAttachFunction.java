@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Adds an attach listener to the wrapped view, so the handwriting view is handled on every attach
  * rather than once.
  */
-public final class ChineseHandWritingAttachFunction extends AbstractFunction1<Helpers$Helper<View>,BoxedUnit> implements Serializable {
+public final class ChineseHandWritingAttachFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    @Override

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets each handwriting Paint to the plain fgColor, not fgColor175.
  */
-public final class ChineseHandWritingPaintFunction2 extends AbstractFunction1<Paint, BoxedUnit>
+public final class ChineseHandWritingPaintFunction2 extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

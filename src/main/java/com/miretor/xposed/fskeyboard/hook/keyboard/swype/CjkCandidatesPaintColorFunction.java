@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets each CJK candidate Paint to fgColor175.
  */
-public final class CjkCandidatesPaintColorFunction extends AbstractFunction1<Paint, BoxedUnit>
+public final class CjkCandidatesPaintColorFunction extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

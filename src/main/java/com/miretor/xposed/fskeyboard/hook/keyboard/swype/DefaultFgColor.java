@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Yields the default foreground color from Keyboard$. apply boxes the int, while apply$mcI$sp
  * returns it unboxed.
  */
-public final class DefaultFgColor extends AbstractFunction0$mcI$sp implements Serializable {
+public final class DefaultFgColor extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public DefaultFgColor(Keyboard$$anon$1$$anonfun$receiveEvent$1 outer) {}

@@ -54,7 +54,7 @@ public final class EmojiInputViewUpdater
 				// wrapper.
 				throw e.getCause();
 			}
-			((Option) option).g(new EmojiKeyIconTint(this));
+			((Option) option).foreach(new EmojiKeyIconTint(this));
 		} catch (Throwable thrown) {
 			// Lets checked exceptions pass through unchanged, since apply cannot declare them.
 			throw rethrow(thrown);

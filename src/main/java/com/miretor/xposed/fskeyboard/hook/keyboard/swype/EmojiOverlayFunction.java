@@ -8,7 +8,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class EmojiOverlayFunction extends AbstractFunction1<Helpers$Helper<ViewGroup>,BoxedUnit> implements Serializable {
+public final class EmojiOverlayFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    @Override

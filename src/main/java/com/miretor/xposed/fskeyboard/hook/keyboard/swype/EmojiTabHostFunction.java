@@ -13,7 +13,7 @@ import scala.reflect.g_2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class EmojiTabHostFunction extends AbstractFunction1<TabHost, BoxedUnit>
+public final class EmojiTabHostFunction extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * Tints one tab-widget child. ImageViews get setTintParams with the shared colour states and
  * SRC_ATOP; any other view is left as it is.
  */
-public final class EmojiTabTintFunction extends AbstractFunction1<View, BoxedUnit>
+public final class EmojiTabTintFunction extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

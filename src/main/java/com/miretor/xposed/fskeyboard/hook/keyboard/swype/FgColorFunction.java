@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * For a pair of helper and flag, recolors the m_pntWrite paint of the wrapped object. The second
  * pair element is never read.
  */
-public final class FgColorFunction extends AbstractFunction1<Tuple2<Helpers$Helper<View>,Object>,BoxedUnit> implements Serializable {
+public final class FgColorFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
    private static Class[] defaultFlagParams = new Class[0];
    private static volatile SoftReference defaultFlagCache = new SoftReference<>(new EmptyMethodCache());

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Sets a paint to the current Keyboard$.fgColor. It is created only for the Option returned by
  * getField.
  */
-public final class FgColorPaintFunction extends AbstractFunction1<Paint,BoxedUnit> implements Serializable {
+public final class FgColorPaintFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    public FgColorPaintFunction (com.miretor.xposed.fskeyboard.hook.keyboard.swype.FgColorFunction outer){

@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * Calls transparentView on two child frames of the wrapped view, looked up by name through the
  * rich wrapper's getField. A frame that comes back as an empty Option is skipped.
  */
-public final class HandwritingAreaUpdater extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class HandwritingAreaUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] handwritingDefaultParams = new Class[0];
     /**
@@ -64,7 +64,7 @@ public final class HandwritingAreaUpdater extends AbstractFunction1<Helpers$Help
             } catch (InvocationTargetException e2) {
                 throw e2.getCause();
             }
-            ((Option) handwritingFrame).foreach(new AbstractFunction1<View, BoxedUnit>() {
+            ((Option) handwritingFrame).foreach(new AbstractFunction1() {
                 public static final long serialVersionUID = 0;
 
                 @Override // scala.Function1
@@ -92,7 +92,7 @@ public final class HandwritingAreaUpdater extends AbstractFunction1<Helpers$Help
             } catch (InvocationTargetException e4) {
                 throw e4.getCause();
             }
-            ((Option) keyboardFrame).foreach(new AbstractFunction1<View, BoxedUnit>() {
+            ((Option) keyboardFrame).foreach(new AbstractFunction1() {
                 public static final long serialVersionUID = 0;
 
                 @Override // scala.Function1

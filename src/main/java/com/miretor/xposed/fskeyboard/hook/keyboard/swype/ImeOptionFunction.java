@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * Stores the input method service wrapped by the helper into Keyboard$.optIME, converted to an
  * Option.
  */
-public final class ImeOptionFunction extends AbstractFunction1<Helpers$Helper<InputMethodService>,BoxedUnit> implements Serializable {
+public final class ImeOptionFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
    private static Class[] toOptionParams = new Class[0];
    /**

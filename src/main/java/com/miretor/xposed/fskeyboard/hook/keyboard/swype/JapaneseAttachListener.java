@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Only adds a listener. Unlike TransparentWithAttachListener there is no transparentView call, and
  * nothing happens until the view's next attach.
  */
-public final class JapaneseAttachListener extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class JapaneseAttachListener extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

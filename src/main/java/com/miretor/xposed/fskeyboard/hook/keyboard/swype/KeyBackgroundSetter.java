@@ -20,7 +20,7 @@ import scala.runtime.ScalaRunTime$;
  * Callback that writes a drawable into the "mKeyBackground" field of the captured key, through the
  * setField of the wrapper any2rich returns.
  */
-public final class KeyBackgroundSetter extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class KeyBackgroundSetter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

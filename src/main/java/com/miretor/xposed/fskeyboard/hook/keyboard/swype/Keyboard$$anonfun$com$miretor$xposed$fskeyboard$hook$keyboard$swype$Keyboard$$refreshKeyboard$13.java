@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * other views go to updateKeyboardViewEx.
  */
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$13
-        extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] getAdditionalParams = {String.class};
     /**

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * ViewGroup instances are accepted without ClassCastException.
  */
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$14
-        extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
 

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * BoxedUnit.UNIT, so callers receive no value.
  */
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$5
-        extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
 

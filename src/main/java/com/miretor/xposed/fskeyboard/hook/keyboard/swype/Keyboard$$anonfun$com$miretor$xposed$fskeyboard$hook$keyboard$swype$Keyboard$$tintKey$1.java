@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * BoxedUnit.UNIT, so callers get no value back.
  */
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintKey$1
-        extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
 

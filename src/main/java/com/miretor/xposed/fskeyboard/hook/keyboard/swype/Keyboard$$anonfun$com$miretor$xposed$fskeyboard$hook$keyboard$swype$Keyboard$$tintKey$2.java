@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * generic filter function.
  */
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintKey$2
-        extends AbstractFunction1<int[], Object> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
 

@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * calls on the wrapper returned by any2rich.
  */
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintKey$3
-        extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] defaultParams = new Class[0];
     /**

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Receives the list pulled from the getKeys result in updateKeyboardViewEx and hands it, together
  * with apply$13, to ListForEach.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12 extends AbstractFunction1<List<Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

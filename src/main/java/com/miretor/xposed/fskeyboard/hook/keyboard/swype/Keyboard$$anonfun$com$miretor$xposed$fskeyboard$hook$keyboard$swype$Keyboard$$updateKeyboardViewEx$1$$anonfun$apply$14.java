@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
  * Tints the keyboard's mEnterKey once updateKeyboardViewEx has found an XT9Keyboard. apply$15 and
  * apply$16 do the same for mSymbolKey and mABCKey.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$14 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$14 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
  * Used for the mSymbolKey field, which is read only on XT9Keyboard instances. The tinting itself
  * is shared with the enter and ABC callbacks through tintKey.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$15 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$15 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
  * Used for mABCKey, the last of the three XT9Keyboard-only fields. Like the others, it delegates
  * to tintKey and returns BoxedUnit.UNIT.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$16 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$16 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -137,7 +137,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      ((Option<?>) keys).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12(this));
+      ((Option<?>) keys).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12(this));
 
       // This is an exact name match. A subclass of XT9Keyboard has a different runtime class name
       // and so skips the enter, symbol and ABC tinting.
@@ -157,7 +157,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
-        ((Option<?>) enterKey).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$14(this));
+        ((Option<?>) enterKey).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$14(this));
 
         Object richSymbol = Helpers$.MODULE$.any2rich(key);
         Object symbolDefault;
@@ -173,7 +173,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
-        ((Option<?>) symbolKey).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$15(this));
+        ((Option<?>) symbolKey).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$15(this));
 
         Object richAbc = Helpers$.MODULE$.any2rich(key);
         Object abcDefault;
@@ -189,7 +189,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
-        ((Option<?>) abcKey).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$16(this));
+        ((Option<?>) abcKey).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$16(this));
       }
 
       // This step comes last so that the invalidation follows every field write above.

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Sets the handwriting paint to fgColor, which is read on every call, so a colour change shows up
  * on the next apply. A null Paint throws NullPointerException.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$1 extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

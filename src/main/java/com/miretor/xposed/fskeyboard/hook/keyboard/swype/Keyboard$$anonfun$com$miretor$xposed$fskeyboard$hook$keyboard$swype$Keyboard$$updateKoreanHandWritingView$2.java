@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Same as updateKoreanHandWritingView$1, for a second Paint. Both must keep using fgColor so the
  * two paints stay in step.
  */
-public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$2 extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$2 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

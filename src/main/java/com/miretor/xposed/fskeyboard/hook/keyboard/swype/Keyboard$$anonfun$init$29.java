@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
  * getField. Each frame Option is handed to g along with a function that calls transparentView on a
  * view.
  */
-public final class Keyboard$$anonfun$init$29 extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$29 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Helpers$Helper<View> helper) {

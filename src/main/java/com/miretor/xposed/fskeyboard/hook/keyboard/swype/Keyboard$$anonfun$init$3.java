@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Runs with a helper around the input method service. It clears the shown flag, then sends the
  * hide-color-picker and restore-nav-bar-colors events for this service.
  */
-public final class Keyboard$$anonfun$init$3 extends AbstractFunction1<Helpers$Helper<InputMethodService>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$3 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Helpers$Helper<InputMethodService> helper) {

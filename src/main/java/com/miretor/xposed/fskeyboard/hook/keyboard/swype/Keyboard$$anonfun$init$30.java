@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Applies transparentView to the view once, then registers a listener that handles each later
  * attach and detach.
  */
-public final class Keyboard$$anonfun$init$30 extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$30 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Helpers$Helper<View> helper) {

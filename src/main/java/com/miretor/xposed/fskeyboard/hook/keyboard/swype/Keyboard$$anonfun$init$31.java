@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Takes a pair of a helper and a value. Only the helper's view is used; the second element is
  * ignored.
  */
-public final class Keyboard$$anonfun$init$31 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$31 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Tuple2<Helpers$Helper<View>, Object> tuple) {

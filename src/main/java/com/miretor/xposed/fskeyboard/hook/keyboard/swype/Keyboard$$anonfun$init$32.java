@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Calls transparentView on the hooked view only. No listener is registered, so later attaches are
  * not tracked here.
  */
-public final class Keyboard$$anonfun$init$32 extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$32 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Helpers$Helper<View> helper) {

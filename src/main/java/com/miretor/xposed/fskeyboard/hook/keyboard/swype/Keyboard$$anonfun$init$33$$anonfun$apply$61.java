@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * The function handed to g by the init$33 hook. It calls transparentView on the view it receives.
  */
-public final class Keyboard$$anonfun$init$33$$anonfun$apply$61 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$33$$anonfun$apply$61 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public Keyboard$$anonfun$init$33$$anonfun$apply$61(Keyboard$$anonfun$init$33 outer) {}

@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * Fetches one frame from the hooked view by name through a reflective getField. The resulting
  * Option goes to g with a function that calls transparentView.
  */
-public final class Keyboard$$anonfun$init$33 extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$33 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Helpers$Helper<View> helper) {
@@ -49,7 +49,7 @@ public final class Keyboard$$anonfun$init$33 extends AbstractFunction1<Helpers$H
          }
 
          Option keyboardFrame = (Option)result;
-         keyboardFrame.g(new Keyboard$$anonfun$init$33$$anonfun$apply$61(this));
+         keyboardFrame.foreach(new Keyboard$$anonfun$init$33$$anonfun$apply$61(this));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

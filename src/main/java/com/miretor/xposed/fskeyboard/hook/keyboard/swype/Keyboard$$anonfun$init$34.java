@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Takes a pair of a helper and a view and updates the candidates attach listener for the view. The
  * helper is ignored.
  */
-public final class Keyboard$$anonfun$init$34 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, View>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$34 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Tuple2<Helpers$Helper<View>, View> tuple) {

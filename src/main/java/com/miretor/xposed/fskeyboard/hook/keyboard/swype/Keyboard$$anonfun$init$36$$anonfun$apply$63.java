@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * The function handed to g for the keyboard frame in init$36. It calls transparentView on the view
  * it receives.
  */
-public final class Keyboard$$anonfun$init$36$$anonfun$apply$63 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$36$$anonfun$apply$63 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public Keyboard$$anonfun$init$36$$anonfun$apply$63(Keyboard$$anonfun$init$36 outer) {}

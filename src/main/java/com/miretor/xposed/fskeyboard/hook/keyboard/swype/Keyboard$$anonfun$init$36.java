@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * Runs with a helper around a View. The handwriting and keyboard area frames are fetched by name
  * through a reflective getField, and each Option is handed to g with a transparentView function.
  */
-public final class Keyboard$$anonfun$init$36 extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class Keyboard$$anonfun$init$36 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Helpers$Helper<View> helper) {
@@ -52,7 +52,7 @@ public final class Keyboard$$anonfun$init$36 extends AbstractFunction1<Helpers$H
          }
 
          Option handwritingFrame = (Option)result;
-         handwritingFrame.g(new Keyboard$$anonfun$init$36$$anonfun$apply$62(this));
+         handwritingFrame.foreach(new Keyboard$$anonfun$init$36$$anonfun$apply$62(this));
          // A fresh rich wrapper is built for the second lookup.
          Object keyboardRich = Helpers$.MODULE$.any2rich(helper.self());
 
@@ -71,7 +71,7 @@ public final class Keyboard$$anonfun$init$36 extends AbstractFunction1<Helpers$H
          }
 
          Option keyboardFrame = (Option)result;
-         keyboardFrame.g(new Keyboard$$anonfun$init$36$$anonfun$apply$63(this));
+         keyboardFrame.foreach(new Keyboard$$anonfun$init$36$$anonfun$apply$63(this));
       } catch (Throwable thrown) {
          // Checked reflection exceptions and unwrapped causes leave through rethrow, so apply
          // declares no throws clause.

@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * the later ones.
  */
 public final class Keyboard$$anonfun$init$45
-        extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Context, Object, Object, Object>, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;
@@ -67,7 +67,7 @@ public final class Keyboard$$anonfun$init$45
             if (tuple5 == null) {
                 throw new MatchError(tuple5);
             }
-            Helpers$Helper helper = (Helpers$Helper) tuple5.a();
+            Helpers$Helper helper = (Helpers$Helper) tuple5._1();
             Object richKeyboard = Helpers$.MODULE$.any2rich(helper.self());
             Object fieldDefault;
             try {

@@ -17,7 +17,7 @@ public final class Keyboard$$anonfun$init$46$$anon$13$$anonfun$10
 
     @Override
     public final Option<Object> apply(Object object) {
-        return this.optCurrentKeyboard.a(new Keyboard$$anonfun$init$46$$anon$13$$anonfun$10$$anonfun$apply$69(this, object));
+        return this.optCurrentKeyboard.map(new Keyboard$$anonfun$init$46$$anon$13$$anonfun$10$$anonfun$apply$69(this, object));
     }
 
     public Keyboard$$anonfun$init$46$$anon$13$$anonfun$10(Keyboard$$anonfun$init$46$$anon$13 $outer, Option option) {

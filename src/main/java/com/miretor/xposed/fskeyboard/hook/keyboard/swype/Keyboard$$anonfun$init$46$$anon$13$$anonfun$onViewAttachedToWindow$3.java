@@ -20,7 +20,7 @@ import scala.runtime.ScalaRunTime$;
  * later compares that saved value with the view's current keyboard.
  */
 public final class Keyboard$$anonfun$init$46$$anon$13$$anonfun$onViewAttachedToWindow$3
-        extends AbstractFunction1<Object, BoxedUnit> implements Serializable
+        extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams282 = new Class[]{String.class,

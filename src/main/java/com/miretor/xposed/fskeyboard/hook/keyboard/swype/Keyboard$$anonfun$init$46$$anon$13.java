@@ -79,13 +79,13 @@ public final class Keyboard$$anonfun$init$46$$anon$13 implements View.OnAttachSt
             Option optionCurrentKeyboard = (Option) currentKeyboardResult;
             // keyboardChanged is false only when the chain built from the saved value and the
             // current keyboard yields true. Any other outcome forces a repaint.
-            boolean keyboardChanged = optionSaved.b(new Keyboard$$anonfun$init$46$$anon$13$$anonfun$10(this, optionCurrentKeyboard)).a(BoxesRunTime.boxToBoolean(true)) ? false : true;
+            boolean keyboardChanged = optionSaved.flatMap(new Keyboard$$anonfun$init$46$$anon$13$$anonfun$10(this, optionCurrentKeyboard)).contains(BoxesRunTime.boxToBoolean(true)) ? false : true;
             // newColors(v) is called on every attach, because keyboardChanged has already been
             // computed before the || is evaluated.
             if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v) || keyboardChanged) {
                 // The current keyboard is saved before the repaint. A later attach with the same
                 // keyboard and no new colours therefore skips the update.
-                optionCurrentKeyboard.g(new Keyboard$$anonfun$init$46$$anon$13$$anonfun$onViewAttachedToWindow$3(this, v));
+                optionCurrentKeyboard.foreach(new Keyboard$$anonfun$init$46$$anon$13$$anonfun$onViewAttachedToWindow$3(this, v));
                 Object richView3 = Helpers$.MODULE$.any2rich(v);
                 Object object;
                 try {
@@ -96,7 +96,7 @@ public final class Keyboard$$anonfun$init$46$$anon$13 implements View.OnAttachSt
                 Option option3 = (Option) object;
                 // A view flagged "popupKeyboardViewEx" gets the popup update; any other view gets
                 // the main-view update.
-                if (option3.a(BoxesRunTime.boxToBoolean(true))) {
+                if (option3.contains(BoxesRunTime.boxToBoolean(true))) {
                     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePopupKeyboardViewEx(v);
                 } else {
                     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx(v);

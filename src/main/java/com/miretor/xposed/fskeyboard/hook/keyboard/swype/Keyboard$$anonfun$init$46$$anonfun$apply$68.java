@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
  * to the keyboard view's mPopupKeyboard field.
  */
 public final class Keyboard$$anonfun$init$46$$anonfun$apply$68
-        extends AbstractFunction1<PopupWindow, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
  * and registers the attach listener that repaints the view when it is attached again.
  */
 public final class Keyboard$$anonfun$init$46
-        extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit>
+        extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;
@@ -59,7 +59,7 @@ public final class Keyboard$$anonfun$init$46
                 throw e.getCause();
             }
             Option option = (Option) object;
-            option.g(new Keyboard$$anonfun$init$46$$anonfun$apply$68(this));
+            option.foreach(new Keyboard$$anonfun$init$46$$anonfun$apply$68(this));
             View view = (View) helper.self();
             // Every call registers a new listener instance. If this runs more than once for the
             // same view, the listeners accumulate, and each one runs its attach logic.

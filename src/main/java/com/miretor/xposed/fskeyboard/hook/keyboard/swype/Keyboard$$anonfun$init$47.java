@@ -19,7 +19,7 @@ import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 
-public final class Keyboard$$anonfun$init$47 extends AbstractFunction1<Helpers$Helper<PopupWindow>, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$47 extends AbstractFunction1 implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private static Class[] toOptionParams = new Class[0];
@@ -70,7 +70,7 @@ public final class Keyboard$$anonfun$init$47 extends AbstractFunction1<Helpers$H
         // wrapper.
         throw e.getCause();
       }
-      ((Option) optBackground).g(new Keyboard$$anonfun$init$47$$anonfun$apply$70(this));
+      ((Option) optBackground).foreach(new Keyboard$$anonfun$init$47$$anonfun$apply$70(this));
     }
     catch (Throwable thrown)
     {

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class Keyboard$$anonfun$init$48$$anonfun$apply$71 extends AbstractFunction1<TextView, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$48$$anonfun$apply$71 extends AbstractFunction1 implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

@@ -21,7 +21,7 @@ import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 
-public final class Keyboard$$anonfun$init$48 extends AbstractFunction1<Tuple2<Helpers$Helper<PopupWindow>, List<?>>, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$48 extends AbstractFunction1 implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private static Class[] getFieldDefault2Params = new Class[0];
@@ -73,7 +73,7 @@ public final class Keyboard$$anonfun$init$48 extends AbstractFunction1<Tuple2<He
       {
         throw e.getCause();
       }
-      ((Option) moreLanguages).g(new Keyboard$$anonfun$init$48$$anonfun$apply$71(this));
+      ((Option) moreLanguages).foreach(new Keyboard$$anonfun$init$48$$anonfun$apply$71(this));
       BoxedUnit unit = BoxedUnit.UNIT;
     }
     catch (Throwable thrown)

@@ -11,7 +11,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class Keyboard$$anonfun$init$50 extends AbstractFunction1<Tuple2<Helpers$Helper<PopupWindow>, View>, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$50 extends AbstractFunction1 implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

@@ -16,7 +16,7 @@ import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 
-public final class Keyboard$$anonfun$init$51$$anonfun$apply$73 extends AbstractFunction1<View, BoxedUnit> implements Serializable
+public final class Keyboard$$anonfun$init$51$$anonfun$apply$73 extends AbstractFunction1 implements Serializable
 {
   public static final long serialVersionUID = 0L;
   /**

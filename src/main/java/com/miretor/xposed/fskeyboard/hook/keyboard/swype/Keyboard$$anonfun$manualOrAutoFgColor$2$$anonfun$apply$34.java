@@ -6,7 +6,7 @@ import scala.dh;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$34 extends f_2<String, Object> implements dh {
+public final class Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$34 extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final KeyboardPrefs prefs$3;
 

@@ -23,7 +23,7 @@ import com.miretor.xposed.fskeyboard.util.PackageInfo;
 
 import java.lang.ref.SoftReference;
 
-import scala.Enumeration$Value;
+import scala.Enumeration;
 import scala.Function0;
 import scala.Function1;
 import scala.None$;
@@ -291,7 +291,7 @@ public final class Keyboard$ {
         Keyboard$$anonfun$slog$1 message = new Keyboard$$anonfun$slog$1(function);
         // The level comes from the log method's default parameter, so this follows any change to
         // that default.
-        Enumeration$Value level = Helpers$.MODULE$.log$default$2(message);
+        Enumeration.Value level = Helpers$.MODULE$.log$default$2(message);
         Helpers$.MODULE$.log(message, level);
     }
 

@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
 /**
   * Reads the contentArea field of the view and updates the content area
   */
-public final class KeyboardInitContentArea extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable { public KeyboardInitContentArea() {
+public final class KeyboardInitContentArea extends AbstractFunction1 implements Serializable { public KeyboardInitContentArea() {
   }
 
   private static Class[] getFieldDefaultParams = new Class[0];

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 /**
   * EmojiInput
   */
-public final class KeyboardInitEmojiInput extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable { public KeyboardInitEmojiInput() {
+public final class KeyboardInitEmojiInput extends AbstractFunction1 implements Serializable { public KeyboardInitEmojiInput() {
   }
 
     @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Passes the helper's wrapped value to updateKeyboardExScale. It stays typed as Object, with no
  * cast here.
  */
-public final  class KeyboardInitExScaleAction extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable
+public final  class KeyboardInitExScaleAction extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 

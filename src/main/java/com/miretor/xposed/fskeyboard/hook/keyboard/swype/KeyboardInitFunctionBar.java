@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * Follows the function bar view through attach and detach, refreshing its colors when needed and
  * passing it to functionBarListViews.
  */
-public final class KeyboardInitFunctionBar extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable { public KeyboardInitFunctionBar() {
+public final class KeyboardInitFunctionBar extends AbstractFunction1 implements Serializable { public KeyboardInitFunctionBar() {
   }
 
   @Override

@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * Sets the wrapped ViewGroup's keyColor field to Keyboard's foreground color state through the
  * wrapper's reflective setField.
  */
-public final class KeyboardInitKeyColor extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable { public KeyboardInitKeyColor() {
+public final class KeyboardInitKeyColor extends AbstractFunction1 implements Serializable { public KeyboardInitKeyColor() {
   }
 
   /**

@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Rewrites the drawable argument of a hooked background call on a view. Views marked transparent
  * get transparentDrawable; otherwise the auto-tinted navbar background may replace the drawable.
  */
-public final  class KeyboardInitNavbarBackgroundAction extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Drawable>, BoxedUnit> implements Serializable
+public final  class KeyboardInitNavbarBackgroundAction extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -39,8 +39,8 @@ public final  class KeyboardInitNavbarBackgroundAction extends AbstractFunction1
             if (tuple == null) {
                 throw new MatchError((Object)tuple);
             }
-            Helpers$Helper helper = (Helpers$Helper)tuple.a();
-            Drawable drawable = (Drawable)tuple.b();
+            Helpers$Helper helper = (Helpers$Helper)tuple._1();
+            Drawable drawable = (Drawable)tuple._2();
 
             Drawable transparent = (Drawable)Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$transparentDrawable();
 

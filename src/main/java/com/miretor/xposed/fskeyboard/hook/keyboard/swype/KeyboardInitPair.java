@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
 /**
   * Builds a pair of the helper and the id; the pair is not used
   */
-public final class KeyboardInitPair extends AbstractFunction2<Helpers$Helper<ViewGroup>, Object, Object> implements Serializable { public KeyboardInitPair() {
+public final class KeyboardInitPair extends AbstractFunction2 implements Serializable { public KeyboardInitPair() {
   }
 
   /**

@@ -29,7 +29,7 @@ import scala.runtime.ScalaRunTime$;
  * Handles a (popup helper, view) pair. It acts only when the popup window's "popupKeyboardWindow"
  * extra is Some(true) and the view is a ViewGroup.
  */
-public final  class KeyboardInitPopupAction extends AbstractFunction1<Tuple2<Helpers$Helper<PopupWindow>, View>, BoxedUnit> implements Serializable
+public final  class KeyboardInitPopupAction extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -49,8 +49,8 @@ public final  class KeyboardInitPopupAction extends AbstractFunction1<Tuple2<Hel
                 // being skipped.
                 throw new MatchError((Object)tuple);
             }
-            Helpers$Helper helpersHelper = (Helpers$Helper)tuple.a();
-            View view = (View)tuple.b();
+            Helpers$Helper helpersHelper = (Helpers$Helper)tuple._1();
+            View view = (View)tuple._2();
 
             Object rich = Helpers$.MODULE$.any2rich(helpersHelper.self());
             Object keyboardContainer;

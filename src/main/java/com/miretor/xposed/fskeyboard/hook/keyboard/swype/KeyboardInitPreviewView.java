@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 /**
   * PreView modify color - tracks preview views while attached
   */
-public final class KeyboardInitPreviewView extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable { public KeyboardInitPreviewView() {
+public final class KeyboardInitPreviewView extends AbstractFunction1 implements Serializable { public KeyboardInitPreviewView() {
   }
 
   @Override

@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * tracked view collection. It assumes the Keyboard module's collections and receiver are already
  * initialised.
  */
-public final  class KeyboardInitReleaseResourcesAction extends AbstractFunction1<Helpers$Helper<InputMethodService>, BoxedUnit> implements Serializable
+public final  class KeyboardInitReleaseResourcesAction extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 

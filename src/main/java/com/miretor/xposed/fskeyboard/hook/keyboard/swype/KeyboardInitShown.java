@@ -12,7 +12,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class KeyboardInitShown extends AbstractFunction1<Tuple2<Helpers$Helper<InputMethodService>, Object>, BoxedUnit> implements Serializable { public KeyboardInitShown() {
+public final class KeyboardInitShown extends AbstractFunction1 implements Serializable { public KeyboardInitShown() {
   }
 
   @Override

@@ -21,7 +21,7 @@ import scala.runtime.ScalaRunTime$;
 /**
   * Clears the text and sets the background color state
   */
-public final class KeyboardInitTextAndColor extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable { public KeyboardInitTextAndColor() {
+public final class KeyboardInitTextAndColor extends AbstractFunction1 implements Serializable { public KeyboardInitTextAndColor() {
   }
 
   /**

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Makes a bar transparent through the same Keyboard transparentView step used for view groups; any
  * View is accepted.
  */
-public final class KeyboardInitTransparentBar extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable { public KeyboardInitTransparentBar() {
+public final class KeyboardInitTransparentBar extends AbstractFunction1 implements Serializable { public KeyboardInitTransparentBar() {
   }
 
   @Override

@@ -14,7 +14,6 @@ import scala.Option;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -25,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Adjusts the int colour argument of a hooked call on a view. A "transparent" extra of Some(true)
  * sets it to 0, and a "bgColor" extra supplies a colour.
  */
-public final  class KeyboardInitTransparentBgAction extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable
+public final  class KeyboardInitTransparentBgAction extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -45,7 +44,7 @@ public final  class KeyboardInitTransparentBgAction extends AbstractFunction1<Tu
             }
             // Only the helper is read. The incoming colour in the second element is never
             // consulted.
-            Helpers$Helper helper = (Helpers$Helper)tuple.a();
+            Helpers$Helper helper = (Helpers$Helper)tuple._1();
 
             Object rich = Helpers$.MODULE$.any2rich(helper.self());
             Object transparentOption;
@@ -68,7 +67,7 @@ public final  class KeyboardInitTransparentBgAction extends AbstractFunction1<Tu
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option)bgColorOption).g(new AbstractFunction1$mcVI$sp()
+            ((Option)bgColorOption).foreach(new AbstractFunction1()
             {
                 @Override
                 public final Object apply(Object v1) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
   * Makes the view transparent
   */
-public final class KeyboardInitTransparentView extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable { public KeyboardInitTransparentView() {
+public final class KeyboardInitTransparentView extends AbstractFunction1 implements Serializable { public KeyboardInitTransparentView() {
   }
 
   @Override

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Passes the view wrapped by the helper to the keyboard's transparentView step. The helper must be
  * non-null because self() is called unchecked.
  */
-public final  class KeyboardInitTransparentViewAction extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable
+public final  class KeyboardInitTransparentViewAction extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 

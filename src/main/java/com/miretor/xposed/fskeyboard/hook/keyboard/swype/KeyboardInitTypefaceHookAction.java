@@ -24,11 +24,11 @@ public final  class KeyboardInitTypefaceHookAction extends AbstractFunction1<Hel
     @Override
     public final Helpers$Hook apply(Helpers$HookedClass<Paint> hc)
     {
-        return (Helpers$Hook)hc.hook("setTypeface", ClassTag$.MODULE$.apply(Typeface.class)).before(new AbstractFunction1<Tuple2<Helpers$Helper<Paint>, Typeface>, BoxedUnit>()
+        return (Helpers$Hook)hc.hook("setTypeface", ClassTag$.MODULE$.apply(Typeface.class)).before(new AbstractFunction1()
         {
             public final void apply(Tuple2<Helpers$Helper<Paint>, Typeface> tuple) {
                 if (tuple != null) {
-                    Helpers$Helper hook = (Helpers$Helper)tuple.a();
+                    Helpers$Helper hook = (Helpers$Helper)tuple._1();
                     // Overwriting the first argument before the call makes every setTypeface use
                     // the keyboard's textTypeface, whatever the caller passed. A null tuple throws
                     // MatchError.

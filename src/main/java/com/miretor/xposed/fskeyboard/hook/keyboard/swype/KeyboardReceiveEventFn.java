@@ -35,7 +35,7 @@ import scala.runtime.BoxesRunTime;
  * Dispatches each Event by its runtime type, and only the first matching branch runs. If one event
  * class ever extends another, the earlier check wins, so reordering branches can change behaviour.
  */
-public final class KeyboardReceiveEventFn extends AbstractFunction1<Event, BoxedUnit> implements Serializable {
+public final class KeyboardReceiveEventFn extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public KeyboardReceiveEventFn(KeyboardEventsReceiver outer) {

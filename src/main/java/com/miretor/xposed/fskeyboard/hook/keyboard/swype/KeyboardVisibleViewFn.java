@@ -8,7 +8,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class KeyboardVisibleViewFn extends AbstractFunction1<View, Object> implements Serializable {
+public final class KeyboardVisibleViewFn extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -18,7 +18,7 @@ import scala.runtime.ScalaRunTime$;
  * List counterpart of ArrayColorApplier. It writes the keyboard foreground color into each
  * stroke's mColor through reflection on the any2rich wrapper.
  */
-public final class ListColorApplier extends AbstractFunction1<Object, BoxedUnit> implements Serializable
+public final class ListColorApplier extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
   private static Class[] reflParams$Cache187 = new Class[0];

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Writes Keyboard's fgColor into the "mColor" field of each list element, through the setField of
  * the any2rich wrapper.
  */
-public final class ListElementColorSetter extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class ListElementColorSetter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

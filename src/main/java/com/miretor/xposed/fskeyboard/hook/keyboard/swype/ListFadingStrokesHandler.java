@@ -23,9 +23,9 @@ public final class ListFadingStrokesHandler extends AbstractPartialFunction<Obje
     Object result;
     if (x1 instanceof List) {
       List strokes = (List) x1;
-      ad.MODULE$.a().a(strokes)
-          .i(new NonNullListPredicate(this))
-          .a(new ListColorApplier(this));
+      ad.MODULE$.a().asScalaBuffer(strokes)
+          .withFilter(new NonNullListPredicate(this))
+          .foreach(new ListColorApplier(this));
       result = BoxedUnit.UNIT;
     } else {
       result = fallback.apply(x1);

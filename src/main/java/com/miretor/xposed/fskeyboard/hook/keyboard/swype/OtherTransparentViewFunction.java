@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Same step as TransparentViewFunction: makes the helper's wrapped View transparent. A non-View
  * value throws ClassCastException.
  */
-public final class OtherTransparentViewFunction extends AbstractFunction1<Helpers$Helper<View>,BoxedUnit> implements Serializable {
+public final class OtherTransparentViewFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Sets a Paint's color to Keyboard's fgColor. The color is fetched on every call, so the current
  * value is used.
  */
-public final class PaintColorSetter1 extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class PaintColorSetter1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Behaves the same as PaintColorSetter1: sets the Paint color to Keyboard's fgColor, fetched each
  * time apply runs.
  */
-public final class PaintColorSetter2 extends AbstractFunction1<Paint, BoxedUnit> implements Serializable {
+public final class PaintColorSetter2 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

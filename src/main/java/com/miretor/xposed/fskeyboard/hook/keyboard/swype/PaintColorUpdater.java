@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Sets the color of the wrapped view's "m_pntWrite" Paint to fgColor. Nothing is changed when
  * getField returns an empty Option.
  */
-public final class PaintColorUpdater extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class PaintColorUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] flagParams = new Class[0];
     private static volatile SoftReference flagCache = new SoftReference(new EmptyMethodCache());
@@ -62,7 +62,7 @@ public final class PaintColorUpdater extends AbstractFunction1<Tuple2<Helpers$He
             } catch (InvocationTargetException e2) {
                 throw e2.getCause();
             }
-            ((Option) paint).foreach(new AbstractFunction1<Paint, BoxedUnit>() {
+            ((Option) paint).foreach(new AbstractFunction1() {
                 public static final long serialVersionUID = 0;
 
                 @Override // scala.Function1

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Hands each popup background drawable to Keyboard's tintPopupBackground. The untyped apply casts,
  * so a non-Drawable argument throws ClassCastException.
  */
-public final class PopupBackgroundTinterA extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable
+public final class PopupBackgroundTinterA extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
   

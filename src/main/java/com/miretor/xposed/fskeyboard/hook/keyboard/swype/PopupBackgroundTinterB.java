@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Same behavior as PopupBackgroundTinterA. The bridging apply casts its argument, so a
  * non-Drawable input throws ClassCastException.
  */
-public final class PopupBackgroundTinterB extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable
+public final class PopupBackgroundTinterB extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
   

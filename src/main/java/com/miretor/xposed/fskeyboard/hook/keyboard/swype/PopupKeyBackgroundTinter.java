@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Applies Keyboard's tintPopupKeyBackground to a popup key background. The Object overload returns
  * BoxedUnit.UNIT to fit Function1.
  */
-public final class PopupKeyBackgroundTinter extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class PopupKeyBackgroundTinter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -176,7 +176,7 @@ implements Serializable {
                 @Override
                 public final BoxedUnit apply(List<Object> keyList) {
                     // Every key in the list is tinted. An empty list tints nothing.
-                    ad.MODULE$.a().a(keyList).a(new AbstractFunction1<Object, BoxedUnit>() {
+                    ad.MODULE$.a().asScalaBuffer(keyList).foreach(new AbstractFunction1<Object, BoxedUnit>() {
                         @Override
                         public final BoxedUnit apply(Object key) {
                             Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintPopupKey(key);

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Calls the same tintPopupKeyBackground as PopupKeyBackgroundTinter, so language items and popup
  * keys are tinted identically.
  */
-public final class PopupLanguageItemTinter extends AbstractFunction1<Drawable, BoxedUnit> implements Serializable {
+public final class PopupLanguageItemTinter extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Removes the manual background colour stored under one activity name, then refreshes the keyboard
  * so the removal shows at once.
  */
-public final class RemoveBgColorCallback extends AbstractFunction1<String, BoxedUnit>
+public final class RemoveBgColorCallback extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
  * Forwards each element to Keyboard$.tintKey. The element type is Object, so no check is made
  * here.
  */
-public final class TintKeyFunctionThree extends AbstractFunction1<Object,BoxedUnit> implements Serializable {
+public final class TintKeyFunctionThree extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    public TintKeyFunctionThree(TintKeyFunction outer){

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Makes the emojiCandidates child found under the emoji overlay transparent. The outer listener is
  * accepted but not kept.
  */
-public final class TransparentEmojiCandidatesFunction extends AbstractFunction1<View,BoxedUnit> implements Serializable {
+public final class TransparentEmojiCandidatesFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    public TransparentEmojiCandidatesFunction(EmojiOverlayAttachListener outer){

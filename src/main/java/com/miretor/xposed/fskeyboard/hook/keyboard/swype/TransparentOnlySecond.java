@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Applied to a wrapped view: it only calls transparentView on it, with no listener and no color
  * check.
  */
-public final class TransparentOnlySecond extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class TransparentOnlySecond extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

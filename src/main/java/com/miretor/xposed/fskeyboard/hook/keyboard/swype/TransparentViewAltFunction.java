@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Calls transparentView on each view it is applied to. The outer argument is not stored.
  */
-public final class TransparentViewAltFunction extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class TransparentViewAltFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public TransparentViewAltFunction(TransparentViewsUpdater outer) {

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class TransparentViewFunction extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class TransparentViewFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Applied to a wrapped view: it calls transparentView once now, then keeps the view registered
  * through attach and detach events.
  */
-public final class TransparentWithAttachListener extends AbstractFunction1<Helpers$Helper<View>, BoxedUnit> implements Serializable {
+public final class TransparentWithAttachListener extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Makes the wordlist_holder child found under the emoji overlay transparent. The outer listener is
  * accepted but not kept.
  */
-public final class TransparentWordlistFunction extends AbstractFunction1<View,BoxedUnit> implements Serializable {
+public final class TransparentWordlistFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
    public TransparentWordlistFunction(EmojiOverlayAttachListener outer){

@@ -23,6 +23,6 @@ public  final  class UpdateKeyboardExScaleFunction extends scala.runtime.Abstrac
   public final  void apply0 (List<Object> keys)                                                                                    {
     // Passes keys through ad.MODULE$ together with a new ExScaleApplyFunction, which updates six
     // fields on each object it is applied to.
-    ad.MODULE$.a().a(keys).a(new com.miretor.xposed.fskeyboard.hook.keyboard.swype.ExScaleApplyFunction(this));
+    ad.MODULE$.a().asScalaBuffer(keys).foreach(new com.miretor.xposed.fskeyboard.hook.keyboard.swype.ExScaleApplyFunction(this));
   }
 }

@@ -6,7 +6,7 @@ import com.miretor.xposed.fskeyboard.settings.Shared$KeyboardBgStyle$;
 
 import scala.collection.immutable.Map;
 import scala.runtime.ai;
-import scala.x;
+import scala.MatchError;
 
 public final class Background$ {
    public static Background$ MODULE$;
@@ -41,7 +41,7 @@ public final class Background$ {
          }
 
          if(1 == 0) {
-            throw new x(ai.a(style));
+            throw new MatchError(ai.a(style));
          }
 
          background = new ColorBackground();

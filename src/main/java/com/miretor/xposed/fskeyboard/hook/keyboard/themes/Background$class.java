@@ -10,7 +10,7 @@ import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
 import scala.ao;
 import scala.collection.immutable.Map;
-import scala.x;
+import scala.MatchError;
 
 public abstract class Background$class {
    public static void $init$(Background $this) {
@@ -19,14 +19,14 @@ public abstract class Background$class {
       $this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$_setter_$bounds_$eq(new Rect(0, 0, 0, 0));
       Tuple2<Object, Object> colors = new Tuple2$mcII$sp(0, 0);
       if(colors == null) {
-         throw new x(colors);
+         throw new MatchError(colors);
       } else {
-         int bgColor = colors.f();
-         int fgColor = colors.k();
+         int bgColor = colors._1$mcI$sp();
+         int fgColor = colors._2$mcI$sp();
          $this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$_setter_$com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1_$eq(new Tuple2$mcII$sp(bgColor, fgColor));
          $this.bgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1().f());
          $this.fgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1().k());
-         $this.params_$eq(ao.MODULE$.b().a());
+         $this.params_$eq(ao.MODULE$.b().empty());
       }
    }
 

@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.j_2;
-import scala.x;
+import scala.MatchError;
 
 public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1$$anonfun$apply$mcVI$sp$2 extends j_2 implements dh {
    public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
 
    public final Object apply(Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(int corner) {
@@ -37,13 +37,13 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
       // A null corner in hexes() stops drawing with an exception before anything is added to the
       // path.
       if(hex == null) {
-         throw new x(hex);
+         throw new MatchError(hex);
       } else {
-         double hexX = hex.e();
-         double hexY = hex.j();
+         double hexX = hex._1$mcD$sp();
+         double hexY = hex._2$mcD$sp();
          Tuple2<Object, Object> point = new Tuple2$mcDD$sp(hexX, hexY);
-         double px = point.e();
-         double py = point.j();
+         double px = point._1$mcD$sp();
+         double py = point._2$mcD$sp();
          // Uses the same placement as the starting moveTo, where odd rows shift left by half
          // xStep. For example, xStep 40, xPos 2 and yPos 1 put x at px + xOffset + 80 - 20 = px +
          // xOffset + 60, and y at py + yStep.

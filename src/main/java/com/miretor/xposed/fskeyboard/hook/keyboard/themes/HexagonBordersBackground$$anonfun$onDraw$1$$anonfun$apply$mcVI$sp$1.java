@@ -4,11 +4,11 @@ import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
 import scala.ao;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
 import scala.runtime.j_2;
-import scala.x;
+import scala.MatchError;
 
 public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1 extends j_2 implements dh {
    public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
 
    public final Object apply(Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(int yPos) {
@@ -44,17 +44,17 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
    public void apply$mcVI$sp(int yPos) {
       Tuple2 firstHex = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hexes().t();
       if(firstHex == null) {
-         throw new x(firstHex);
+         throw new MatchError(firstHex);
       } else {
-         double hexX = firstHex.e();
-         double hexY = firstHex.j();
+         double hexX = firstHex._1$mcD$sp();
+         double hexY = firstHex._2$mcD$sp();
          Tuple2<Object, Object> point = new Tuple2$mcDD$sp(hexX, hexY);
-         double px = point.e();
-         double py = point.j();
+         double px = point._1$mcD$sp();
+         double py = point._2$mcD$sp();
          // In odd rows yPos % 2 is 1, so they shift left by half a column, which gives the
          // staggered grid. Even rows stay at xPos * xStep.
          this.$outer.path$1.moveTo((float)(px + this.$outer.xOffset$1 + this.xPos$1 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$xStep() - yPos % 2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$xStep() / 2), (float)(py + yPos * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$yStep()));
-         aq.MODULE$.d(ao.MODULE$.a(1), 6).j(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1$$anonfun$apply$mcVI$sp$2(this, yPos));
+         aq.MODULE$.d(ao.MODULE$.a(1), 6).foreach$mVc$sp(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1$$anonfun$apply$mcVI$sp$2(this, yPos));
          this.$outer.canvas$1.drawPath(this.$outer.path$1, this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$paint());
          // path$1 is shared by every cell of the draw. It must be reset after drawing, or the next
          // hexagon would extend this outline and draw it again.

@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 import scala.ao;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
 import scala.runtime.j_2;
@@ -30,7 +30,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1 extends j_2 implem
 
    public final Object apply(Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(int xPos) {

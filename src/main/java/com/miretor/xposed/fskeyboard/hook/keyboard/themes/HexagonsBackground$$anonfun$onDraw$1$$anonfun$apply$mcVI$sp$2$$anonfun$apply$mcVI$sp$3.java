@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.j_2;
-import scala.x;
+import scala.MatchError;
 
 /**
  * Adds the outline segments of one hexagon. yPos$1 is the row captured from the enclosing per-row
@@ -19,7 +19,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
 
    public final Object apply(final Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final int i) {
@@ -31,17 +31,17 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
       Tuple2 corner = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hexes().d(i);
       // A null entry from hexes stops drawing with an exception instead of using a zero point.
       if (corner != null) {
-         double cornerX = corner.e();
-         double cornerY = corner.j();
+         double cornerX = corner._1$mcD$sp();
+         double cornerY = corner._2$mcD$sp();
          Tuple2 point = new Tuple2$mcDD$sp(cornerX, cornerY);
-         double x = point.e();
-         double y = point.j();
+         double x = point._1$mcD$sp();
+         double y = point._2$mcD$sp();
          // This must match the moveTo formula in the enclosing closure, or the outline distorts.
          // Odd rows shift left by half an xStep, and rows are yStep apart. With xStep 20, yStep
          // 30, xPos 2 and yPos 3, the corner moves by (xOffset + 40 - 10, 90).
          this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().path$1.lineTo((float)(x + this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().xOffset$1 + this.$outer.xPos$2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$xStep() - this.yPos$1 % 2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$xStep() / 2), (float)(y + this.yPos$1 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$yStep()));
       } else {
-         throw new x(corner);
+         throw new MatchError(corner);
       }
    }
 

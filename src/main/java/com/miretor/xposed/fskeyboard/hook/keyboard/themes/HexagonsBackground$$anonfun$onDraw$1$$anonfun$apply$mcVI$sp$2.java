@@ -4,11 +4,11 @@ import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
 import scala.ao;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
 import scala.runtime.j_2;
-import scala.x;
+import scala.MatchError;
 
 /**
  * Draws one column of hexagons. xPos$2 is public so the per-corner closure can read the column
@@ -21,7 +21,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
 
    public final Object apply(final Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final int i) {
@@ -38,16 +38,16 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
       // outline would not close on this hexagon.
       Tuple2 corner = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hexes().t();
       if (corner != null) {
-         double cornerX = corner.e();
-         double cornerY = corner.j();
+         double cornerX = corner._1$mcD$sp();
+         double cornerY = corner._2$mcD$sp();
          Tuple2 point = new Tuple2$mcDD$sp(cornerX, cornerY);
-         double x = point.e();
-         double y = point.j();
+         double x = point._1$mcD$sp();
+         double y = point._2$mcD$sp();
          // The start point uses the same column and row offset as the line segments added next.
          // Both formulas must change together.
          this.$outer.path$1.moveTo((float)(x + this.$outer.xOffset$1 + this.xPos$2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$xStep() - yPos % 2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$xStep() / 2), (float)(y + yPos * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$yStep()));
          // The corner closure receives this row, so its segments join the subpath just started.
-         aq.MODULE$.d(ao.MODULE$.a(1), 6).j(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$mcVI$sp$3(this, yPos));
+         aq.MODULE$.d(ao.MODULE$.a(1), 6).foreach$mVc$sp(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$mcVI$sp$3(this, yPos));
          // The fill colour comes from the hue index stored for this cell. idxes is indexed column
          // first, then row, and an index outside either bound throws.
          this.$outer.canvas$1.drawPath(this.$outer.path$1, this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$paint().c(ai.e(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hues().d(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$2][yPos]))));
@@ -55,7 +55,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
          // repaint all earlier outlines as well.
          this.$outer.path$1.reset();
       } else {
-         throw new x(corner);
+         throw new MatchError(corner);
       }
    }
 

@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 import scala.ao;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
 import scala.runtime.j_2;
@@ -23,7 +23,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1 extends j_2 implements d
 
    public final Object apply(final Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final int i) {

@@ -1,7 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.j_2;
 
@@ -12,7 +12,7 @@ public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI
 
    public final Object apply(final Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final int i) {

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.ao;
 import scala.dh;
-import scala.runtime.ah;
+import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
 import scala.runtime.j_2;
@@ -17,7 +17,7 @@ public final class HexagonsBackground$$anonfun$recalculate$1 extends j_2 impleme
 
    public final Object apply(final Object o) {
       this.apply(ai.e(o));
-      return ah.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final int i) {

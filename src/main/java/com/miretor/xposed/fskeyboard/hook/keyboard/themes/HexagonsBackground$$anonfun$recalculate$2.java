@@ -6,7 +6,7 @@ import scala.dh;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class HexagonsBackground$$anonfun$recalculate$2 extends f_2<Object, Tuple2<Object, Object>> implements dh {
+public final class HexagonsBackground$$anonfun$recalculate$2 extends f_2 implements dh {
    public static final long serialVersionUID = 0L;
    private final float size$1;
 
