@@ -51,7 +51,7 @@ public final class ff {
         self.org$scaloid$common$TraitView$_setter_$WRAP_CONTENT_$eq(WRAP);
     }
 
-
+    // $less$less
     /** <<: lp is the parent layout's defaultLayoutParams; the params it makes are set on the view and returned. */
     public static fx g(ed self, Function1 lp) {
         fx params = (fx) lp.apply(self.basis());
@@ -61,13 +61,15 @@ public final class ff {
 
     /** << with a size: the params that lp makes for the view, with this width and height. */
     public static fx a(ed self, int width, int height, Function1 lp) {
-        fx params = g(self, lp);
+        fx params = (fx) lp.apply(self.basis());
         ViewGroup.LayoutParams p = (ViewGroup.LayoutParams) params;
         p.width = width;
         p.height = height;
+        self.basis().setLayoutParams(p);
         return params;
     }
 
+    // accessibilityDelegate
     public static View a(ed self, View.AccessibilityDelegate value) {
         self.basis().setAccessibilityDelegate(value);
         return self.basis();
@@ -78,14 +80,15 @@ public final class ff {
     }
 
     public static View b(ed self, View.AccessibilityDelegate value) {
-        self.basis().setAccessibilityDelegate(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // accessibilityNodeProvider
     public static AccessibilityNodeProvider b(ed self) {
         return self.basis().getAccessibilityNodeProvider();
     }
 
+    // activated
     public static boolean c(ed self) {
         return self.basis().isActivated();
     }
@@ -96,10 +99,10 @@ public final class ff {
     }
 
     public static View b(ed self, boolean value) {
-        self.basis().setActivated(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // alpha
     public static float d(ed self) {
         return self.basis().getAlpha();
     }
@@ -110,10 +113,10 @@ public final class ff {
     }
 
     public static View b(ed self, float value) {
-        self.basis().setAlpha(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // animation
     public static Animation e(ed self) {
         return self.basis().getAnimation();
     }
@@ -124,14 +127,15 @@ public final class ff {
     }
 
     public static View b(ed self, Animation value) {
-        self.basis().setAnimation(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // applicationWindowToken
     public static IBinder f(ed self) {
         return self.basis().getApplicationWindowToken();
     }
 
+    // background
     public static Drawable g(ed self) {
         return self.basis().getBackground();
     }
@@ -141,6 +145,11 @@ public final class ff {
         return self.basis();
     }
 
+    public static View b(ed self, Drawable value) {
+        return a(self, value);
+    }
+
+    // backgroundColor
     public static View d(ed self, int value) {
         self.basis().setBackgroundColor(value);
         return self.basis();
@@ -151,10 +160,10 @@ public final class ff {
     }
 
     public static View e(ed self, int value) {
-        self.basis().setBackgroundColor(value);
-        return self.basis();
+        return d(self, value);
     }
 
+    // backgroundDrawable
     public static View c(ed self, Drawable value) {
         self.basis().setBackground(value);
         return self.basis();
@@ -165,10 +174,10 @@ public final class ff {
     }
 
     public static View d(ed self, Drawable value) {
-        self.basis().setBackgroundDrawable(value);
-        return self.basis();
+        return c(self, value);
     }
 
+    // backgroundResource
     public static View f(ed self, int value) {
         self.basis().setBackgroundResource(value);
         return self.basis();
@@ -179,19 +188,15 @@ public final class ff {
     }
 
     public static View g(ed self, int value) {
-        self.basis().setBackgroundResource(value);
-        return self.basis();
+        return f(self, value);
     }
 
-    public static View b(ed self, Drawable value) {
-        self.basis().setBackground(value);
-        return self.basis();
-    }
-
+    // baseline
     public static int h(ed self) {
         return self.basis().getBaseline();
     }
 
+    // bottom
     public static int i(ed self) {
         return self.basis().getBottom();
     }
@@ -202,10 +207,10 @@ public final class ff {
     }
 
     public static View i(ed self, int value) {
-        self.basis().setBottom(value);
-        return self.basis();
+        return h(self, value);
     }
 
+    // cameraDistance
     public static float j(ed self) {
         return self.basis().getCameraDistance();
     }
@@ -216,10 +221,10 @@ public final class ff {
     }
 
     public static View d(ed self, float value) {
-        self.basis().setCameraDistance(value);
-        return self.basis();
+        return c(self, value);
     }
 
+    // clickable
     public static boolean k(ed self) {
         return self.basis().isClickable();
     }
@@ -230,10 +235,10 @@ public final class ff {
     }
 
     public static View d(ed self, boolean value) {
-        self.basis().setClickable(value);
-        return self.basis();
+        return c(self, value);
     }
 
+    // contentDescription
     public static CharSequence l(ed self) {
         return self.basis().getContentDescription();
     }
@@ -244,82 +249,97 @@ public final class ff {
     }
 
     public static View b(ed self, CharSequence value) {
-        self.basis().setContentDescription(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // context
     public static Context m(ed self) {
         return self.basis().getContext();
     }
 
+    // disable
     public static View A(ed self) {
         self.basis().setEnabled(false);
         return self.basis();
     }
 
+    // disableDrawingCache
     public static View s(ed self) {
         self.basis().setDrawingCacheEnabled(false);
         return self.basis();
     }
 
+    // disableDuplicateParentState
     public static View x(ed self) {
         self.basis().setDuplicateParentStateEnabled(false);
         return self.basis();
     }
 
+    // disableHapticFeedback
     public static View I(ed self) {
         self.basis().setHapticFeedbackEnabled(false);
         return self.basis();
     }
 
+    // disableHorizontalFadingEdge
     public static View M(ed self) {
         self.basis().setHorizontalFadingEdgeEnabled(false);
         return self.basis();
     }
 
+    // disableHorizontalScrollBar
     public static View Q(ed self) {
         self.basis().setHorizontalScrollBarEnabled(false);
         return self.basis();
     }
 
+    // disableSave
     public static View aH(ed self) {
         self.basis().setSaveEnabled(false);
         return self.basis();
     }
 
+    // disableSaveFromParent
     public static View aK(ed self) {
         self.basis().setSaveFromParentEnabled(false);
         return self.basis();
     }
 
+    // disableScrollbarFading
     public static View aW(ed self) {
         self.basis().setScrollbarFadingEnabled(false);
         return self.basis();
     }
 
+    // disableSoundEffects
     public static View bb(ed self) {
         self.basis().setSoundEffectsEnabled(false);
         return self.basis();
     }
 
+    // disableVerticalFadingEdge
     public static View bl(ed self) {
         self.basis().setVerticalFadingEdgeEnabled(false);
         return self.basis();
     }
 
+    // disableVerticalScrollBar
     public static View bp(ed self) {
         self.basis().setVerticalScrollBarEnabled(false);
         return self.basis();
     }
 
+    // drawableState
     public static int[] n(ed self) {
         return self.basis().getDrawableState();
     }
 
+    // drawingCache
     public static Bitmap o(ed self) {
         return self.basis().getDrawingCache();
     }
 
+    // drawingCacheBackgroundColor
     public static int p(ed self) {
         return self.basis().getDrawingCacheBackgroundColor();
     }
@@ -330,10 +350,10 @@ public final class ff {
     }
 
     public static View k(ed self, int value) {
-        self.basis().setDrawingCacheBackgroundColor(value);
-        return self.basis();
+        return j(self, value);
     }
 
+    // drawingCacheEnabled
     public static boolean q(ed self) {
         return self.basis().isDrawingCacheEnabled();
     }
@@ -344,10 +364,10 @@ public final class ff {
     }
 
     public static View f(ed self, boolean value) {
-        self.basis().setDrawingCacheEnabled(value);
-        return self.basis();
+        return e(self, value);
     }
 
+    // drawingCacheQuality
     public static int t(ed self) {
         return self.basis().getDrawingCacheQuality();
     }
@@ -358,14 +378,15 @@ public final class ff {
     }
 
     public static View m(ed self, int value) {
-        self.basis().setDrawingCacheQuality(value);
-        return self.basis();
+        return l(self, value);
     }
 
+    // drawingTime
     public static long u(ed self) {
         return self.basis().getDrawingTime();
     }
 
+    // duplicateParentStateEnabled
     public static boolean v(ed self) {
         return self.basis().isDuplicateParentStateEnabled();
     }
@@ -376,15 +397,16 @@ public final class ff {
     }
 
     public static View h(ed self, boolean value) {
-        self.basis().setDuplicateParentStateEnabled(value);
-        return self.basis();
+        return g(self, value);
     }
 
+    // enable
     public static View z(ed self) {
         self.basis().setEnabled(true);
         return self.basis();
     }
 
+    // enabled
     public static boolean y(ed self) {
         return self.basis().isEnabled();
     }
@@ -394,66 +416,77 @@ public final class ff {
         return self.basis();
     }
 
+    public static View j(ed self, boolean value) {
+        return i(self, value);
+    }
+
+    // enableDrawingCache
     public static View r(ed self) {
         self.basis().setDrawingCacheEnabled(true);
         return self.basis();
     }
 
+    // enableDuplicateParentState
     public static View w(ed self) {
         self.basis().setDuplicateParentStateEnabled(true);
         return self.basis();
     }
 
-    public static View j(ed self, boolean value) {
-        self.basis().setEnabled(value);
-        return self.basis();
-    }
-
+    // enableHapticFeedback
     public static View H(ed self) {
         self.basis().setHapticFeedbackEnabled(true);
         return self.basis();
     }
 
+    // enableHorizontalFadingEdge
     public static View L(ed self) {
         self.basis().setHorizontalFadingEdgeEnabled(true);
         return self.basis();
     }
 
+    // enableHorizontalScrollBar
     public static View P(ed self) {
         self.basis().setHorizontalScrollBarEnabled(true);
         return self.basis();
     }
 
+    // enableSave
     public static View aG(ed self) {
         self.basis().setSaveEnabled(true);
         return self.basis();
     }
 
+    // enableSaveFromParent
     public static View aJ(ed self) {
         self.basis().setSaveFromParentEnabled(true);
         return self.basis();
     }
 
+    // enableScrollbarFading
     public static View aV(ed self) {
         self.basis().setScrollbarFadingEnabled(true);
         return self.basis();
     }
 
+    // enableSoundEffects
     public static View ba(ed self) {
         self.basis().setSoundEffectsEnabled(true);
         return self.basis();
     }
 
+    // enableVerticalFadingEdge
     public static View bk(ed self) {
         self.basis().setVerticalFadingEdgeEnabled(true);
         return self.basis();
     }
 
+    // enableVerticalScrollBar
     public static View bo(ed self) {
         self.basis().setVerticalScrollBarEnabled(true);
         return self.basis();
     }
 
+    // fadingEdgeLength
     public static View n(ed self, int value) {
         self.basis().setFadingEdgeLength(value);
         return self.basis();
@@ -464,15 +497,16 @@ public final class ff {
     }
 
     public static View o(ed self, int value) {
-        self.basis().setFadingEdgeLength(value);
-        return self.basis();
+        return n(self, value);
     }
 
+    // fill
     public static View c(ed self, Function1 lp) {
         a(self, MATCH, MATCH, lp);
         return self.basis();
     }
 
+    // filterTouchesWhenObscured
     public static boolean B(ed self) {
         return self.basis().getFilterTouchesWhenObscured();
     }
@@ -483,14 +517,15 @@ public final class ff {
     }
 
     public static View l(ed self, boolean value) {
-        self.basis().setFilterTouchesWhenObscured(value);
-        return self.basis();
+        return k(self, value);
     }
 
+    // find
     public static View a(ed self, int id) {
         return self.basis().findViewById(id);
     }
 
+    // fitsSystemWindows
     public static boolean C(ed self) {
         return self.basis().getFitsSystemWindows();
     }
@@ -501,10 +536,10 @@ public final class ff {
     }
 
     public static View n(ed self, boolean value) {
-        self.basis().setFitsSystemWindows(value);
-        return self.basis();
+        return m(self, value);
     }
 
+    // focusable
     public static boolean D(ed self) {
         return self.basis().isFocusable();
     }
@@ -514,6 +549,11 @@ public final class ff {
         return self.basis();
     }
 
+    public static View p(ed self, boolean value) {
+        return o(self, value);
+    }
+
+    // focusableInTouchMode
     public static boolean E(ed self) {
         return self.basis().isFocusableInTouchMode();
     }
@@ -524,25 +564,22 @@ public final class ff {
     }
 
     public static View r(ed self, boolean value) {
-        self.basis().setFocusableInTouchMode(value);
-        return self.basis();
+        return q(self, value);
     }
 
-    public static View p(ed self, boolean value) {
-        self.basis().setFocusable(value);
-        return self.basis();
-    }
-
+    // fw
     /** Fills the width and wraps the height. */
     public static View f(ed self, Function1 lp) {
         a(self, MATCH, WRAP, lp);
         return self.basis();
     }
 
+    // handler
     public static Handler F(ed self) {
         return self.basis().getHandler();
     }
 
+    // hapticFeedbackEnabled
     public static boolean G(ed self) {
         return self.basis().isHapticFeedbackEnabled();
     }
@@ -553,24 +590,25 @@ public final class ff {
     }
 
     public static View t(ed self, boolean value) {
-        self.basis().setHapticFeedbackEnabled(value);
-        return self.basis();
+        return s(self, value);
     }
 
+    // hasTransientState
     public static View u(ed self, boolean value) {
         self.basis().setHasTransientState(value);
         return self.basis();
     }
 
     public static View v(ed self, boolean value) {
-        self.basis().setHasTransientState(value);
-        return self.basis();
+        return u(self, value);
     }
 
+    // height
     public static int J(ed self) {
         return self.basis().getHeight();
     }
 
+    // here
     /** Adds the view to the group it was built in, with the params lp makes; without a group it only returns the view. */
     public static View a(ed self, Function1 lp) {
         TraitViewGroup<?> group = self.parentViewGroup();
@@ -581,11 +619,13 @@ public final class ff {
         return self.basis();
     }
 
+    // hereWithoutStyle
     /** Same as here: this stand-in applies no styles. */
     public static View b(ed self, Function1 lp) {
         return a(self, lp);
     }
 
+    // horizontalFadingEdgeEnabled
     public static boolean K(ed self) {
         return self.basis().isHorizontalFadingEdgeEnabled();
     }
@@ -596,14 +636,15 @@ public final class ff {
     }
 
     public static View x(ed self, boolean value) {
-        self.basis().setHorizontalFadingEdgeEnabled(value);
-        return self.basis();
+        return w(self, value);
     }
 
+    // horizontalFadingEdgeLength
     public static int N(ed self) {
         return self.basis().getHorizontalFadingEdgeLength();
     }
 
+    // horizontalScrollBarEnabled
     public static boolean O(ed self) {
         return self.basis().isHorizontalScrollBarEnabled();
     }
@@ -614,10 +655,10 @@ public final class ff {
     }
 
     public static View z(ed self, boolean value) {
-        self.basis().setHorizontalScrollBarEnabled(value);
-        return self.basis();
+        return y(self, value);
     }
 
+    // hovered
     public static boolean R(ed self) {
         return self.basis().isHovered();
     }
@@ -628,10 +669,10 @@ public final class ff {
     }
 
     public static View B(ed self, boolean value) {
-        self.basis().setHovered(value);
-        return self.basis();
+        return A(self, value);
     }
 
+    // id
     public static int S(ed self) {
         return self.basis().getId();
     }
@@ -642,10 +683,10 @@ public final class ff {
     }
 
     public static View q(ed self, int value) {
-        self.basis().setId(value);
-        return self.basis();
+        return p(self, value);
     }
 
+    // importantForAccessibility
     public static int T(ed self) {
         return self.basis().getImportantForAccessibility();
     }
@@ -656,10 +697,10 @@ public final class ff {
     }
 
     public static View s(ed self, int value) {
-        self.basis().setImportantForAccessibility(value);
-        return self.basis();
+        return r(self, value);
     }
 
+    // keepScreenOn
     public static boolean U(ed self) {
         return self.basis().getKeepScreenOn();
     }
@@ -670,18 +711,20 @@ public final class ff {
     }
 
     public static View D(ed self, boolean value) {
-        self.basis().setKeepScreenOn(value);
-        return self.basis();
+        return C(self, value);
     }
 
+    // keyDispatcherState
     public static KeyEvent.DispatcherState V(ed self) {
         return self.basis().getKeyDispatcherState();
     }
 
+    // layerType
     public static int W(ed self) {
         return self.basis().getLayerType();
     }
 
+    // layoutParams
     public static ViewGroup.LayoutParams X(ed self) {
         return self.basis().getLayoutParams();
     }
@@ -692,10 +735,10 @@ public final class ff {
     }
 
     public static View b(ed self, ViewGroup.LayoutParams value) {
-        self.basis().setLayoutParams(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // left
     public static int Y(ed self) {
         return self.basis().getLeft();
     }
@@ -706,10 +749,10 @@ public final class ff {
     }
 
     public static View u(ed self, int value) {
-        self.basis().setLeft(value);
-        return self.basis();
+        return t(self, value);
     }
 
+    // longClickable
     public static boolean Z(ed self) {
         return self.basis().isLongClickable();
     }
@@ -720,34 +763,40 @@ public final class ff {
     }
 
     public static View F(ed self, boolean value) {
-        self.basis().setLongClickable(value);
-        return self.basis();
+        return E(self, value);
     }
 
+    // matrix
     public static Matrix aa(ed self) {
         return self.basis().getMatrix();
     }
 
+    // measuredHeight
     public static int ab(ed self) {
         return self.basis().getMeasuredHeight();
     }
 
+    // measuredHeightAndState
     public static int ac(ed self) {
         return self.basis().getMeasuredHeightAndState();
     }
 
+    // measuredState
     public static int ad(ed self) {
         return self.basis().getMeasuredState();
     }
 
+    // measuredWidth
     public static int ae(ed self) {
         return self.basis().getMeasuredWidth();
     }
 
+    // measuredWidthAndState
     public static int af(ed self) {
         return self.basis().getMeasuredWidthAndState();
     }
 
+    // minimumHeight
     public static int ag(ed self) {
         return self.basis().getMinimumHeight();
     }
@@ -758,10 +807,10 @@ public final class ff {
     }
 
     public static View w(ed self, int value) {
-        self.basis().setMinimumHeight(value);
-        return self.basis();
+        return v(self, value);
     }
 
+    // minimumWidth
     public static int ah(ed self) {
         return self.basis().getMinimumWidth();
     }
@@ -772,10 +821,10 @@ public final class ff {
     }
 
     public static View y(ed self, int value) {
-        self.basis().setMinimumWidth(value);
-        return self.basis();
+        return x(self, value);
     }
 
+    // nextFocusDownId
     public static int ai(ed self) {
         return self.basis().getNextFocusDownId();
     }
@@ -786,10 +835,10 @@ public final class ff {
     }
 
     public static View A(ed self, int value) {
-        self.basis().setNextFocusDownId(value);
-        return self.basis();
+        return z(self, value);
     }
 
+    // nextFocusForwardId
     public static int aj(ed self) {
         return self.basis().getNextFocusForwardId();
     }
@@ -800,10 +849,10 @@ public final class ff {
     }
 
     public static View C(ed self, int value) {
-        self.basis().setNextFocusForwardId(value);
-        return self.basis();
+        return B(self, value);
     }
 
+    // nextFocusLeftId
     public static int ak(ed self) {
         return self.basis().getNextFocusLeftId();
     }
@@ -814,10 +863,10 @@ public final class ff {
     }
 
     public static View E(ed self, int value) {
-        self.basis().setNextFocusLeftId(value);
-        return self.basis();
+        return D(self, value);
     }
 
+    // nextFocusRightId
     public static int al(ed self) {
         return self.basis().getNextFocusRightId();
     }
@@ -828,10 +877,10 @@ public final class ff {
     }
 
     public static View G(ed self, int value) {
-        self.basis().setNextFocusRightId(value);
-        return self.basis();
+        return F(self, value);
     }
 
+    // nextFocusUpId
     public static int am(ed self) {
         return self.basis().getNextFocusUpId();
     }
@@ -842,10 +891,10 @@ public final class ff {
     }
 
     public static View I(ed self, int value) {
-        self.basis().setNextFocusUpId(value);
-        return self.basis();
+        return H(self, value);
     }
 
+    // onClick
     public static View a(ed self, Function0 f) {
         self.basis().setOnClickListener(v -> f.apply());
         return self.basis();
@@ -856,6 +905,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onClickListener
     public static View a(ed self, View.OnClickListener value) {
         self.basis().setOnClickListener(value);
         return self.basis();
@@ -866,10 +916,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnClickListener value) {
-        self.basis().setOnClickListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onCreateContextMenu
     public static View b(ed self, Function0 f) {
         self.basis().setOnCreateContextMenuListener((menu, v, info) -> f.apply());
         return self.basis();
@@ -880,6 +930,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onCreateContextMenuListener
     public static View a(ed self, View.OnCreateContextMenuListener value) {
         self.basis().setOnCreateContextMenuListener(value);
         return self.basis();
@@ -890,10 +941,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnCreateContextMenuListener value) {
-        self.basis().setOnCreateContextMenuListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onDrag
     public static View c(ed self, Function0 f) {
         self.basis().setOnDragListener((v, e) -> handled(f.apply()));
         return self.basis();
@@ -904,6 +955,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onDragListener
     public static View a(ed self, View.OnDragListener value) {
         self.basis().setOnDragListener(value);
         return self.basis();
@@ -914,10 +966,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnDragListener value) {
-        self.basis().setOnDragListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onFocusChange
     public static View d(ed self, Function0 f) {
         self.basis().setOnFocusChangeListener((v, focused) -> f.apply());
         return self.basis();
@@ -928,6 +980,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onFocusChangeListener
     public static View.OnFocusChangeListener an(ed self) {
         return self.basis().getOnFocusChangeListener();
     }
@@ -938,10 +991,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnFocusChangeListener value) {
-        self.basis().setOnFocusChangeListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onGenericMotion
     public static View e(ed self, Function0 f) {
         self.basis().setOnGenericMotionListener((v, e) -> handled(f.apply()));
         return self.basis();
@@ -952,6 +1005,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onGenericMotionListener
     public static View a(ed self, View.OnGenericMotionListener value) {
         self.basis().setOnGenericMotionListener(value);
         return self.basis();
@@ -962,10 +1016,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnGenericMotionListener value) {
-        self.basis().setOnGenericMotionListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onHover
     public static View f(ed self, Function0 f) {
         self.basis().setOnHoverListener((v, e) -> handled(f.apply()));
         return self.basis();
@@ -976,6 +1030,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onHoverListener
     public static View a(ed self, View.OnHoverListener value) {
         self.basis().setOnHoverListener(value);
         return self.basis();
@@ -986,10 +1041,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnHoverListener value) {
-        self.basis().setOnHoverListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onKey
     public static View g(ed self, Function0 f) {
         self.basis().setOnKeyListener((v, code, e) -> handled(f.apply()));
         return self.basis();
@@ -1000,6 +1055,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onKeyListener
     public static View a(ed self, View.OnKeyListener value) {
         self.basis().setOnKeyListener(value);
         return self.basis();
@@ -1010,10 +1066,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnKeyListener value) {
-        self.basis().setOnKeyListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onLayoutChange
     public static View h(ed self, Function0 f) {
         self.basis().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> f.apply());
         return self.basis();
@@ -1024,6 +1080,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onLongClick
     public static View i(ed self, Function0 f) {
         self.basis().setOnLongClickListener(v -> handled(f.apply()));
         return self.basis();
@@ -1034,6 +1091,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onLongClickListener
     public static View a(ed self, View.OnLongClickListener value) {
         self.basis().setOnLongClickListener(value);
         return self.basis();
@@ -1044,10 +1102,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnLongClickListener value) {
-        self.basis().setOnLongClickListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onSystemUiVisibilityChange
     public static View j(ed self, Function0 f) {
         self.basis().setOnSystemUiVisibilityChangeListener(visibility -> f.apply());
         return self.basis();
@@ -1058,6 +1116,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onSystemUiVisibilityChangeListener
     public static View a(ed self, View.OnSystemUiVisibilityChangeListener value) {
         self.basis().setOnSystemUiVisibilityChangeListener(value);
         return self.basis();
@@ -1068,10 +1127,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnSystemUiVisibilityChangeListener value) {
-        self.basis().setOnSystemUiVisibilityChangeListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onTouch
     public static View k(ed self, Function0 f) {
         self.basis().setOnTouchListener((v, e) -> handled(f.apply()));
         return self.basis();
@@ -1082,6 +1141,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onTouchListener
     public static View a(ed self, View.OnTouchListener value) {
         self.basis().setOnTouchListener(value);
         return self.basis();
@@ -1092,10 +1152,10 @@ public final class ff {
     }
 
     public static View b(ed self, View.OnTouchListener value) {
-        self.basis().setOnTouchListener(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // onViewAttachedToWindow
     public static View l(ed self, Function0 f) {
         self.basis().addOnAttachStateChangeListener(new AttachListener(f, null));
         return self.basis();
@@ -1106,6 +1166,7 @@ public final class ff {
         return self.basis();
     }
 
+    // onViewDetachedFromWindow
     public static View m(ed self, Function0 f) {
         self.basis().addOnAttachStateChangeListener(new AttachListener(null, f));
         return self.basis();
@@ -1116,6 +1177,7 @@ public final class ff {
         return self.basis();
     }
 
+    // overScrollMode
     public static int ao(ed self) {
         return self.basis().getOverScrollMode();
     }
@@ -1126,10 +1188,10 @@ public final class ff {
     }
 
     public static View K(ed self, int value) {
-        self.basis().setOverScrollMode(value);
-        return self.basis();
+        return J(self, value);
     }
 
+    // padding
     /** padding(int) sets all four sides alike, so one side stands for them. */
     public static int a(ed self) {
         return self.basis().getPaddingLeft();
@@ -1145,39 +1207,47 @@ public final class ff {
         return self.basis();
     }
 
-    public static int ap(ed self) {
-        return self.basis().getPaddingBottom();
-    }
-
-    public static int aq(ed self) {
-        return self.basis().getPaddingLeft();
-    }
-
-    public static int ar(ed self) {
-        return self.basis().getPaddingRight();
-    }
-
-    public static int as(ed self) {
-        return self.basis().getPaddingTop();
-    }
-
     public static View b(ed self, int value) {
         return c(self, value);
     }
 
+    // paddingBottom
+    public static int ap(ed self) {
+        return self.basis().getPaddingBottom();
+    }
+
+    // paddingLeft
+    public static int aq(ed self) {
+        return self.basis().getPaddingLeft();
+    }
+
+    // paddingRight
+    public static int ar(ed self) {
+        return self.basis().getPaddingRight();
+    }
+
+    // paddingTop
+    public static int as(ed self) {
+        return self.basis().getPaddingTop();
+    }
+
+    // parent
     public static ViewParent at(ed self) {
         return self.basis().getParent();
     }
 
+    // parentForAccessibility
     public static ViewParent av(ed self) {
         return self.basis().getParentForAccessibility();
     }
 
+    // parentViewGroupIfExists
     /** The group the view was built in, or null. */
     public static TraitViewGroup h(ed self, Function1 lp) {
         return self.parentViewGroup();
     }
 
+    // parentViewGroupIfExists$default$1
     /** Default of parentViewGroupIfExists' argument: a function that has no result (its result type is Nothing). */
     public static <S, N> Function1<S, N> au(ed self) {
         return new AbstractFunction1<S, N>() {
@@ -1188,6 +1258,7 @@ public final class ff {
         };
     }
 
+    // pivotX
     public static float aw(ed self) {
         return self.basis().getPivotX();
     }
@@ -1198,10 +1269,10 @@ public final class ff {
     }
 
     public static View f(ed self, float value) {
-        self.basis().setPivotX(value);
-        return self.basis();
+        return e(self, value);
     }
 
+    // pivotY
     public static float ax(ed self) {
         return self.basis().getPivotY();
     }
@@ -1212,10 +1283,10 @@ public final class ff {
     }
 
     public static View h(ed self, float value) {
-        self.basis().setPivotY(value);
-        return self.basis();
+        return g(self, value);
     }
 
+    // pressed
     public static boolean ay(ed self) {
         return self.basis().isPressed();
     }
@@ -1226,14 +1297,15 @@ public final class ff {
     }
 
     public static View H(ed self, boolean value) {
-        self.basis().setPressed(value);
-        return self.basis();
+        return G(self, value);
     }
 
+    // resources
     public static Resources az(ed self) {
         return self.basis().getResources();
     }
 
+    // right
     public static int aA(ed self) {
         return self.basis().getRight();
     }
@@ -1244,14 +1316,15 @@ public final class ff {
     }
 
     public static View M(ed self, int value) {
-        self.basis().setRight(value);
-        return self.basis();
+        return L(self, value);
     }
 
+    // rootView
     public static View aB(ed self) {
         return self.basis().getRootView();
     }
 
+    // rotation
     public static float aC(ed self) {
         return self.basis().getRotation();
     }
@@ -1261,6 +1334,11 @@ public final class ff {
         return self.basis();
     }
 
+    public static View j(ed self, float value) {
+        return i(self, value);
+    }
+
+    // rotationX
     public static float aD(ed self) {
         return self.basis().getRotationX();
     }
@@ -1271,10 +1349,10 @@ public final class ff {
     }
 
     public static View l(ed self, float value) {
-        self.basis().setRotationX(value);
-        return self.basis();
+        return k(self, value);
     }
 
+    // rotationY
     public static float aE(ed self) {
         return self.basis().getRotationY();
     }
@@ -1285,15 +1363,10 @@ public final class ff {
     }
 
     public static View n(ed self, float value) {
-        self.basis().setRotationY(value);
-        return self.basis();
+        return m(self, value);
     }
 
-    public static View j(ed self, float value) {
-        self.basis().setRotation(value);
-        return self.basis();
-    }
-
+    // saveEnabled
     public static boolean aF(ed self) {
         return self.basis().isSaveEnabled();
     }
@@ -1304,10 +1377,10 @@ public final class ff {
     }
 
     public static View J(ed self, boolean value) {
-        self.basis().setSaveEnabled(value);
-        return self.basis();
+        return I(self, value);
     }
 
+    // saveFromParentEnabled
     public static boolean aI(ed self) {
         return self.basis().isSaveFromParentEnabled();
     }
@@ -1318,10 +1391,10 @@ public final class ff {
     }
 
     public static View L(ed self, boolean value) {
-        self.basis().setSaveFromParentEnabled(value);
-        return self.basis();
+        return K(self, value);
     }
 
+    // scaleX
     public static float aL(ed self) {
         return self.basis().getScaleX();
     }
@@ -1332,10 +1405,10 @@ public final class ff {
     }
 
     public static View p(ed self, float value) {
-        self.basis().setScaleX(value);
-        return self.basis();
+        return o(self, value);
     }
 
+    // scaleY
     public static float aM(ed self) {
         return self.basis().getScaleY();
     }
@@ -1346,10 +1419,10 @@ public final class ff {
     }
 
     public static View r(ed self, float value) {
-        self.basis().setScaleY(value);
-        return self.basis();
+        return q(self, value);
     }
 
+    // scrollBarDefaultDelayBeforeFade
     public static int aN(ed self) {
         return self.basis().getScrollBarDefaultDelayBeforeFade();
     }
@@ -1360,10 +1433,10 @@ public final class ff {
     }
 
     public static View O(ed self, int value) {
-        self.basis().setScrollBarDefaultDelayBeforeFade(value);
-        return self.basis();
+        return N(self, value);
     }
 
+    // scrollBarFadeDuration
     public static int aO(ed self) {
         return self.basis().getScrollBarFadeDuration();
     }
@@ -1374,10 +1447,10 @@ public final class ff {
     }
 
     public static View Q(ed self, int value) {
-        self.basis().setScrollBarFadeDuration(value);
-        return self.basis();
+        return P(self, value);
     }
 
+    // scrollbarFadingEnabled
     public static boolean aU(ed self) {
         return self.basis().isScrollbarFadingEnabled();
     }
@@ -1388,10 +1461,10 @@ public final class ff {
     }
 
     public static View P(ed self, boolean value) {
-        self.basis().setScrollbarFadingEnabled(value);
-        return self.basis();
+        return O(self, value);
     }
 
+    // scrollBarSize
     public static int aP(ed self) {
         return self.basis().getScrollBarSize();
     }
@@ -1402,10 +1475,10 @@ public final class ff {
     }
 
     public static View S(ed self, int value) {
-        self.basis().setScrollBarSize(value);
-        return self.basis();
+        return R(self, value);
     }
 
+    // scrollBarStyle
     public static int aQ(ed self) {
         return self.basis().getScrollBarStyle();
     }
@@ -1416,10 +1489,10 @@ public final class ff {
     }
 
     public static View U(ed self, int value) {
-        self.basis().setScrollBarStyle(value);
-        return self.basis();
+        return T(self, value);
     }
 
+    // scrollContainer
     public static boolean aR(ed self) {
         return self.basis().isScrollContainer();
     }
@@ -1430,10 +1503,10 @@ public final class ff {
     }
 
     public static View N(ed self, boolean value) {
-        self.basis().setScrollContainer(value);
-        return self.basis();
+        return M(self, value);
     }
 
+    // scrollX
     public static int aS(ed self) {
         return self.basis().getScrollX();
     }
@@ -1444,10 +1517,10 @@ public final class ff {
     }
 
     public static View W(ed self, int value) {
-        self.basis().setScrollX(value);
-        return self.basis();
+        return V(self, value);
     }
 
+    // scrollY
     public static int aT(ed self) {
         return self.basis().getScrollY();
     }
@@ -1458,10 +1531,10 @@ public final class ff {
     }
 
     public static View Y(ed self, int value) {
-        self.basis().setScrollY(value);
-        return self.basis();
+        return X(self, value);
     }
 
+    // selected
     public static boolean aX(ed self) {
         return self.basis().isSelected();
     }
@@ -1472,14 +1545,15 @@ public final class ff {
     }
 
     public static View R(ed self, boolean value) {
-        self.basis().setSelected(value);
-        return self.basis();
+        return Q(self, value);
     }
 
+    // solidColor
     public static int aY(ed self) {
         return self.basis().getSolidColor();
     }
 
+    // soundEffectsEnabled
     public static boolean aZ(ed self) {
         return self.basis().isSoundEffectsEnabled();
     }
@@ -1490,10 +1564,10 @@ public final class ff {
     }
 
     public static View T(ed self, boolean value) {
-        self.basis().setSoundEffectsEnabled(value);
-        return self.basis();
+        return S(self, value);
     }
 
+    // systemUiVisibility
     public static int bc(ed self) {
         return self.basis().getSystemUiVisibility();
     }
@@ -1504,10 +1578,10 @@ public final class ff {
     }
 
     public static View aa(ed self, int value) {
-        self.basis().setSystemUiVisibility(value);
-        return self.basis();
+        return Z(self, value);
     }
 
+    // tag
     public static Object bd(ed self) {
         return self.basis().getTag();
     }
@@ -1518,10 +1592,10 @@ public final class ff {
     }
 
     public static View b(ed self, Object value) {
-        self.basis().setTag(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // top
     public static int be(ed self) {
         return self.basis().getTop();
     }
@@ -1532,14 +1606,15 @@ public final class ff {
     }
 
     public static View ac(ed self, int value) {
-        self.basis().setTop(value);
-        return self.basis();
+        return ab(self, value);
     }
 
+    // touchables
     public static ArrayList<View> bg(ed self) {
         return self.basis().getTouchables();
     }
 
+    // touchDelegate
     public static TouchDelegate bf(ed self) {
         return self.basis().getTouchDelegate();
     }
@@ -1550,10 +1625,10 @@ public final class ff {
     }
 
     public static View b(ed self, TouchDelegate value) {
-        self.basis().setTouchDelegate(value);
-        return self.basis();
+        return a(self, value);
     }
 
+    // translationX
     public static float bh(ed self) {
         return self.basis().getTranslationX();
     }
@@ -1564,10 +1639,10 @@ public final class ff {
     }
 
     public static View t(ed self, float value) {
-        self.basis().setTranslationX(value);
-        return self.basis();
+        return s(self, value);
     }
 
+    // translationY
     public static float bi(ed self) {
         return self.basis().getTranslationY();
     }
@@ -1578,10 +1653,10 @@ public final class ff {
     }
 
     public static View v(ed self, float value) {
-        self.basis().setTranslationY(value);
-        return self.basis();
+        return u(self, value);
     }
 
+    // uniqueId
     /** The view's id, after giving it one that no view of the activity uses if it had none. */
     public static int a(ed self, Activity activity) {
         View view = self.basis();
@@ -1595,6 +1670,7 @@ public final class ff {
         return view.getId();
     }
 
+    // verticalFadingEdgeEnabled
     public static boolean bj(ed self) {
         return self.basis().isVerticalFadingEdgeEnabled();
     }
@@ -1605,14 +1681,15 @@ public final class ff {
     }
 
     public static View V(ed self, boolean value) {
-        self.basis().setVerticalFadingEdgeEnabled(value);
-        return self.basis();
+        return U(self, value);
     }
 
+    // verticalFadingEdgeLength
     public static int bm(ed self) {
         return self.basis().getVerticalFadingEdgeLength();
     }
 
+    // verticalScrollBarEnabled
     public static boolean bn(ed self) {
         return self.basis().isVerticalScrollBarEnabled();
     }
@@ -1623,10 +1700,10 @@ public final class ff {
     }
 
     public static View X(ed self, boolean value) {
-        self.basis().setVerticalScrollBarEnabled(value);
-        return self.basis();
+        return W(self, value);
     }
 
+    // verticalScrollbarPosition
     public static int bq(ed self) {
         return self.basis().getVerticalScrollbarPosition();
     }
@@ -1637,18 +1714,20 @@ public final class ff {
     }
 
     public static View ae(ed self, int value) {
-        self.basis().setVerticalScrollbarPosition(value);
-        return self.basis();
+        return ad(self, value);
     }
 
+    // verticalScrollbarWidth
     public static int br(ed self) {
         return self.basis().getVerticalScrollbarWidth();
     }
 
+    // viewTreeObserver
     public static ViewTreeObserver bs(ed self) {
         return self.basis().getViewTreeObserver();
     }
 
+    // visibility
     public static int bt(ed self) {
         return self.basis().getVisibility();
     }
@@ -1659,57 +1738,63 @@ public final class ff {
     }
 
     public static View ag(ed self, int value) {
-        self.basis().setVisibility(value);
-        return self.basis();
+        return af(self, value);
     }
 
+    // wf
     /** Wraps the width and fills the height. */
     public static View e(ed self, Function1 lp) {
         a(self, WRAP, MATCH, lp);
         return self.basis();
     }
 
+    // width
     public static int bu(ed self) {
         return self.basis().getWidth();
     }
 
+    // willNotCacheDrawing
     public static View Y(ed self, boolean value) {
         self.basis().setWillNotCacheDrawing(value);
         return self.basis();
     }
 
     public static View Z(ed self, boolean value) {
-        self.basis().setWillNotCacheDrawing(value);
-        return self.basis();
+        return Y(self, value);
     }
 
+    // willNotDraw
     public static View aa(ed self, boolean value) {
         self.basis().setWillNotDraw(value);
         return self.basis();
     }
 
     public static View ab(ed self, boolean value) {
-        self.basis().setWillNotDraw(value);
-        return self.basis();
+        return aa(self, value);
     }
 
+    // windowSystemUiVisibility
     public static int bv(ed self) {
         return self.basis().getWindowSystemUiVisibility();
     }
 
+    // windowToken
     public static IBinder bw(ed self) {
         return self.basis().getWindowToken();
     }
 
+    // windowVisibility
     public static int bx(ed self) {
         return self.basis().getWindowVisibility();
     }
 
+    // wrap
     public static View d(ed self, Function1 lp) {
         a(self, WRAP, WRAP, lp);
         return self.basis();
     }
 
+    // x
     public static float by(ed self) {
         return self.basis().getX();
     }
@@ -1720,10 +1805,10 @@ public final class ff {
     }
 
     public static View x(ed self, float value) {
-        self.basis().setX(value);
-        return self.basis();
+        return w(self, value);
     }
 
+    // y
     public static float bz(ed self) {
         return self.basis().getY();
     }
@@ -1734,8 +1819,7 @@ public final class ff {
     }
 
     public static View z(ed self, float value) {
-        self.basis().setY(value);
-        return self.basis();
+        return y(self, value);
     }
 
     /** A listener's result: the function's Boolean, or true (handled) when it returns no Boolean. */

@@ -12,7 +12,7 @@ import scala.y;
  * Singleton factory and extractor for ChangeNavBarColors; the constructor stores the one instance
  * in MODULE$.
  */
-public final class ChangeNavBarColors$ extends z<Object, Object, Object, Object, ChangeNavBarColors> implements dh {
+public final class ChangeNavBarColors$ extends z implements dh {
     public static ChangeNavBarColors$ MODULE$;
 
     static {

@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedAutocolor$ extends f_2<Object, ChangedAutocolor> implements dh {
+public final class ChangedAutocolor$ extends f_2 implements dh {
     public static ChangedAutocolor$ MODULE$;
 
     static {

@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedBackgroundColor$ extends f_2<Object, ChangedBackgroundColor> implements dh {
+public final class ChangedBackgroundColor$ extends f_2 implements dh {
     public static ChangedBackgroundColor$ MODULE$;
 
     static {

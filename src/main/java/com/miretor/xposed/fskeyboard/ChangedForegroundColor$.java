@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedForegroundColor$ extends f_2<Object, ChangedForegroundColor> implements dh {
+public final class ChangedForegroundColor$ extends f_2 implements dh {
     public static ChangedForegroundColor$ MODULE$;
 
     static {

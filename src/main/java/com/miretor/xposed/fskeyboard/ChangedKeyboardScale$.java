@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedKeyboardScale$ extends f_2<Object, ChangedKeyboardScale> implements dh {
+public final class ChangedKeyboardScale$ extends f_2 implements dh {
     public static ChangedKeyboardScale$ MODULE$;
 
     static {

@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedNavBarAutocolor$ extends f_2<Object, ChangedNavBarAutocolor> implements dh {
+public final class ChangedNavBarAutocolor$ extends f_2 implements dh {
     public static ChangedNavBarAutocolor$ MODULE$;
 
     static {

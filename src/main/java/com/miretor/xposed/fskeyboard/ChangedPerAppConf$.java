@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedPerAppConf$ extends f_2<Object, ChangedPerAppConf> implements dh {
+public final class ChangedPerAppConf$ extends f_2 implements dh {
     public static ChangedPerAppConf$ MODULE$;
 
     static {

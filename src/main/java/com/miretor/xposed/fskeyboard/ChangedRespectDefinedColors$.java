@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedRespectDefinedColors$ extends f_2<Object, ChangedRespectDefinedColors> implements dh {
+public final class ChangedRespectDefinedColors$ extends f_2 implements dh {
     public static ChangedRespectDefinedColors$ MODULE$;
 
     static {

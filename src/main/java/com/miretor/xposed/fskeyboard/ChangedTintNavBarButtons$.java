@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ChangedTintNavBarButtons$ extends f_2<Object, ChangedTintNavBarButtons> implements dh {
+public final class ChangedTintNavBarButtons$ extends f_2 implements dh {
     public static ChangedTintNavBarButtons$ MODULE$;
 
     static {

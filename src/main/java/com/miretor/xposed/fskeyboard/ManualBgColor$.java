@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ManualBgColor$ extends f_2<Object, ManualBgColor> implements dh {
+public final class ManualBgColor$ extends f_2 implements dh {
     public static ManualBgColor$ MODULE$;
 
     static {

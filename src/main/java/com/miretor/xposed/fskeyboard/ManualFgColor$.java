@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 import scala.y;
 
-public final class ManualFgColor$ extends f_2<Object, ManualFgColor> implements dh {
+public final class ManualFgColor$ extends f_2 implements dh {
     public static ManualFgColor$ MODULE$;
 
     static {

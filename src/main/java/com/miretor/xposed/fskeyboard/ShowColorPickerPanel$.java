@@ -9,7 +9,7 @@ import scala.runtime.ai;
 import scala.runtime.v;
 import scala.y;
 
-public final class ShowColorPickerPanel$ extends v<Object, Object, ShowColorPickerPanel> implements dh {
+public final class ShowColorPickerPanel$ extends v implements dh {
     public static ShowColorPickerPanel$ MODULE$ = null;
 
     static {

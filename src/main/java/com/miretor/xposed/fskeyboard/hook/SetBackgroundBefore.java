@@ -46,7 +46,7 @@ public final class SetBackgroundBefore extends f_2 implements dh {
             BoxedUnit unit;
             // Only views in transparentViews are touched, and only while tinted. Any other call
             // passes through unchanged.
-            if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().contains(helper.self())) {
+            if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().contains((View) helper.self())) {
                // A transparent drawable is never saved, so the module's own substitution cannot
                // replace the recorded original. For example, tintNavbarBg passing
                // transparentDrawable to a tracked view leaves its saved background alone.

@@ -1,6 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.miretor.xposed.fskeyboard.util.Helpers$;
@@ -46,7 +47,7 @@ public final class UpdateDrawableBefore extends f_2 implements dh {
             BoxedUnit unit;
             // Only views in transparentViews are touched, and only while tinted. Any other call
             // passes through unchanged.
-            if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().contains(helper.self())) {
+            if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().contains((View) helper.self())) {
                // A transparent drawable is never saved, so the module's own substitution cannot
                // replace the recorded original image.
                if(ai.a(NavBarTint$.MODULE$.isTransparent().apply(drawable))) {

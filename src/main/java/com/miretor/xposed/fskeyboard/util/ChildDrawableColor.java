@@ -44,6 +44,6 @@ public final class ChildDrawableColor
                     this.$outer.outer().y,
                     this.$outer.outer().w,
                     this.$outer.outer().h)
-            .a(new IdentityIntFunction(this));
+            .map(new IdentityIntFunction(this));
   }
 }

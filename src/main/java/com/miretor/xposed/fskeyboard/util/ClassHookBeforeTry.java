@@ -13,7 +13,7 @@ import scala.util.Try;
  */
 public final class ClassHookBeforeTry extends f_2 implements dh {
 public static final long serialVersionUID = 0L;
-private final ClassHook outer;
+private final Helpers$HookedClass$$anon$3 outer;
 public final XC_MethodHook.MethodHookParam param;
 public final Object apply(final Object o) {
 	// Bridge overload: any argument that is not a Function1 throws ClassCastException here.
@@ -23,10 +23,10 @@ public final Try apply(final Function1 async) {
 	// The callback runs inside tryAndInformIfFailed, and its outcome comes back as a Try.
 	return Helpers$.MODULE$.tryAndInformIfFailed(new  ClassHookBeforeCall(this, async));
 }
-public ClassHook outer() {
+public Helpers$HookedClass$$anon$3 outer() {
 	return outer;
 }
-public ClassHookBeforeTry(final ClassHook parent, final XC_MethodHook.MethodHookParam param) {
+public ClassHookBeforeTry(final Helpers$HookedClass$$anon$3 parent, final XC_MethodHook.MethodHookParam param) {
 	if (parent == null) {
 		throw null;
 	}

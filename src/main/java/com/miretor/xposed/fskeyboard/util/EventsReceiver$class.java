@@ -26,7 +26,7 @@ public abstract class EventsReceiver$class {
             $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$ctx_$eq(ctx);
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(Events$.MODULE$.name());
-            $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$actions().a(new EventsReceiver$$anonfun$start$1($this, intentFilter));
+            $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$actions().foreach(new EventsReceiver$$anonfun$start$1($this, intentFilter));
             $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$ctx().registerReceiver($this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$receiver(), intentFilter);
         }
         return $this;

@@ -17,7 +17,7 @@ public final void applyVoid() {
 	apply$mcV$sp();
 }
 public void apply$mcV$sp() {
-	// Converts this call's hook parameter through the owning FunctionHook's argsFn before handing
+	// Converts this call's hook parameter through the owning Helpers$HookedClass$$anon$2's argsFn before handing
 	// it to the user function.
 	function.apply(outer.outer().argsFn.apply(outer.param));
 }

@@ -13,7 +13,7 @@ import scala.util.Try;
  */
 public final class FunctionHookBeforeTry extends f_2 implements dh {
 public static final long serialVersionUID = 0L;
-private final FunctionHook outer;
+private final Helpers$HookedClass$$anon$2 outer;
 public final XC_MethodHook.MethodHookParam param;
 public final Object apply(final Object o) {
 	// Bridge overload: any argument that is not a Function1 throws ClassCastException here.
@@ -23,10 +23,10 @@ public final Try apply(final Function1 async) {
 	// The callback runs inside tryAndInformIfFailed, and its outcome comes back as a Try.
 	return Helpers$.MODULE$.tryAndInformIfFailed(new  FunctionHookBeforeCall(this, async));
 }
-public FunctionHook outer() {
+public Helpers$HookedClass$$anon$2 outer() {
 	return outer;
 }
-public FunctionHookBeforeTry(final FunctionHook parent, final XC_MethodHook.MethodHookParam param) {
+public FunctionHookBeforeTry(final Helpers$HookedClass$$anon$2 parent, final XC_MethodHook.MethodHookParam param) {
 	if (parent == null) {
 		throw null;
 	}

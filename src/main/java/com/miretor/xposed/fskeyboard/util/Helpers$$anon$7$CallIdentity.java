@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 public final class Helpers$$anon$7$CallIdentity extends AbstractFunction1<Object, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public Helpers$$anon$7$CallIdentity(Helpers$$anon$7$CallMethod outer) {
+    public Helpers$$anon$7$CallIdentity(Helpers$$anon$7$$anonfun$call$1 outer) {
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class Helpers$$anon$7$FieldOptionMapper extends AbstractFunction1 i
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams = new Class[0];
     private static volatile SoftReference reflCache = new SoftReference(new EmptyMethodCache());
-    private final Helpers$$anon$7$FindFields outer;
+    private final Helpers$$anon$7$$anonfun$findFields$1 outer;
 
-    public Helpers$$anon$7$FieldOptionMapper(Helpers$$anon$7$FindFields outer) {
+    public Helpers$$anon$7$FieldOptionMapper(Helpers$$anon$7$$anonfun$findFields$1 outer) {
         if (outer == null) {
             throw null;
         }

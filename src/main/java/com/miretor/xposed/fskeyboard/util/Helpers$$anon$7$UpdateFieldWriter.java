@@ -25,9 +25,9 @@ public final class Helpers$$anon$7$UpdateFieldWriter extends AbstractFunction1 i
      * fieldName and transform are read from this UpdateField, so the write goes back to the same
      * field of the same object that was read.
      */
-    private final Helpers$$anon$7$UpdateField outer;
+    private final Helpers$$anon$7$$anonfun$updateField$1 outer;
 
-    public Helpers$$anon$7$UpdateFieldWriter(Helpers$$anon$7$UpdateField outer) {
+    public Helpers$$anon$7$UpdateFieldWriter(Helpers$$anon$7$$anonfun$updateField$1 outer) {
         if (outer == null) {
             throw null;
         }

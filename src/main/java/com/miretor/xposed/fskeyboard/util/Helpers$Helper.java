@@ -35,7 +35,7 @@ public Object productElement(final int index) {
 		int position = index;
 		switch (position) {
 		case 0:
-			return  param();
+			return  p();
 		default:
 			// Arity is 1, so only index 0 is valid and any other index throws.
 			throw new IndexOutOfBoundsException(ai.a(index).toString());
@@ -86,7 +86,7 @@ public <T> Option<T> result() {
 		throw rethrow(thrown);
 	}
 }
-public void setResult(final Object r) {
+public void result_$eq(final Object r) {
 	getParam().setResult(r);
 }
 private final Object self;
@@ -119,7 +119,7 @@ public boolean equals(final Object obj) {
 					Helpers$Helper other = (Helpers$Helper)obj;
 					// Null-safe comparison of the params, then other.canEqual(this), so a subclass
 					// can refuse equality.
-					if (param() == null ? other.param() == null : param().equals(other.param())) {
+					if (p() == null ? other.p() == null : p().equals(other.p())) {
 						if (other.canEqual(this)) {
 							isEqual = true;
 						} else {
@@ -151,7 +151,7 @@ public Object[] args() {
 public XC_MethodHook.MethodHookParam getParam() {
 	return param;
 }
-public XC_MethodHook.MethodHookParam param() {
+public XC_MethodHook.MethodHookParam p() {
 	return param;
 }
 // Rethrows any throwable without declaring it

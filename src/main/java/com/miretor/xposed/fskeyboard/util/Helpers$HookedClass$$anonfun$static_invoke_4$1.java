@@ -40,7 +40,7 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_4$1 extends Abstra
     {
         // apply$12 runs inside tryAndInformIfFailed. apply$13 is then passed to c on the resulting
         // Try and expects a Method from it.
-        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$12(this, clazz)).c(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$13(this));
+        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$12(this, clazz)).map(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$13(this));
     }
 
     public Helpers$HookedClass$$anonfun$static_invoke_4$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, scala.reflect.ClassTag tag1, scala.reflect.ClassTag tag2, scala.reflect.ClassTag tag3, scala.reflect.ClassTag tag4)

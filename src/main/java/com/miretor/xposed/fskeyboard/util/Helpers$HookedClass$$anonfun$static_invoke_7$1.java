@@ -49,7 +49,7 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_7$1 extends Abstra
     {
         // The lookup in apply$14 runs inside tryAndInformIfFailed. apply$15 is then passed to c on
         // the resulting Try and expects the Method that lookup returns.
-        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_7$1$$anonfun$apply$14(this, clazz)).c(new Helpers$HookedClass$$anonfun$static_invoke_7$1$$anonfun$apply$15(this));
+        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_7$1$$anonfun$apply$14(this, clazz)).map(new Helpers$HookedClass$$anonfun$static_invoke_7$1$$anonfun$apply$15(this));
     }
 
     public Helpers$HookedClass$$anonfun$static_invoke_7$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, scala.reflect.ClassTag tag1, scala.reflect.ClassTag tag2, scala.reflect.ClassTag tag3, scala.reflect.ClassTag tag4, scala.reflect.ClassTag tag5, scala.reflect.ClassTag tag6, scala.reflect.ClassTag tag7)

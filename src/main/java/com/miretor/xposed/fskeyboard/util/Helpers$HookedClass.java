@@ -187,7 +187,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 
    private void replaceImpl(final String methodName, final Function1 method, final Seq parameterTypes) {
       Helpers$HookedClass$$anon$1 replacement = new Helpers$HookedClass$$anon$1(this, method);
-      this.tryClass().a(new Helpers$HookedClass$$anonfun$replaceImpl$1(this, methodName, parameterTypes, replacement));
+      this.tryClass().flatMap(new Helpers$HookedClass$$anonfun$replaceImpl$1(this, methodName, parameterTypes, replacement));
    }
 
    /**
@@ -306,6 +306,41 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
 
    public Helpers$Hook hook_4(final String name, final Class tA, final Class tB, final Class tC, final Class tD, final ClassTag dummyA, final ClassTag dummyB, final ClassTag dummyC, final ClassTag dummyD) {
       return this.hookM(name, new Helpers$HookedClass$$anonfun$hook_4$2(this), Predef$.MODULE$.wrapRefArray((Object[])((Object[])(new Class[]{tA, tB, tC, tD}))));
+   }
+
+   /**
+    * The overloads as callers name them; each hands on to the numbered form above.
+    */
+   public Helpers$Hook hook(final String name, final ClassTag tA) {
+      return this.hook_1(name, tA);
+   }
+
+   public Helpers$Hook hook(final String name, final ClassTag tA, final ClassTag tB) {
+      return this.hook_2(name, tA, tB);
+   }
+
+   public Helpers$Hook hook(final String name, final ClassTag tA, final ClassTag tB, final ClassTag tC, final ClassTag tD) {
+      return this.hook_4(name, tA, tB, tC, tD);
+   }
+
+   public Helpers$Hook hook(final String name, final Class tA, final Class tB, final Class tC, final Class tD, final ClassTag dummyA, final ClassTag dummyB, final ClassTag dummyC, final ClassTag dummyD) {
+      return this.hook_4(name, tA, tB, tC, tD, dummyA, dummyB, dummyC, dummyD);
+   }
+
+   public Helpers$Hook hookMethod(final String name, final ClassTag tA) {
+      return this.hook_1(name, tA);
+   }
+
+   public Helpers$Hook hookConstructor(final ClassTag tA) {
+      return this.hookConstructor_1(tA);
+   }
+
+   public Helpers$Hook hookConstructor(final ClassTag tA, final ClassTag tB) {
+      return this.hookConstructor_2(tA, tB);
+   }
+
+   public <P1> void replace(final String name, final Function2<Helpers$Helper<C>, P1, Object> method, final ClassTag<P1> tA) {
+      this.replace_1(name, method, tA);
    }
 
    private Set unhookAllConst() {
@@ -435,7 +470,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
     * The ClassTag arguments are handed to the invocation closure together with the call arguments.
     */
    public <P1, P2, O> Option<O> static_invoke_2(final String name, final P1 pA, final P2 pB, final ClassTag<P1> dummyTA, final ClassTag<P2> dummyTB) {
-      return this.tryToOption(this.tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_2$1(this, name, pA, pB, dummyTA, dummyTB)));
+      return this.tryToOption(this.tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_2$1(this, name, pA, pB, dummyTA, dummyTB)));
    }
 
    public <P1, P2, P3, P4, O> Option<O> static_invoke_4(final String name, final P1 pA, final P2 pB, final P3 pC, final P4 pD, final ClassTag<P1> dummyTA, final ClassTag<P2> dummyTB, final ClassTag<P3> dummyTC, final ClassTag<P4> dummyTD) {
@@ -451,7 +486,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
    }
 
    public <O> void setField(final String name, final O value) {
-      this.tryClass().c(new Helpers$HookedClass$$anonfun$setField$2(this, name, value));
+      this.tryClass().map(new Helpers$HookedClass$$anonfun$setField$2(this, name, value));
    }
 
    // Rethrows any throwable without declaring it as checked.

@@ -14,9 +14,9 @@ import scala.runtime.AbstractFunction1;
  */
 public final class HookedClassReplaceImplHookFunction extends AbstractFunction1<Method, XC_MethodHook.Unhook> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final HookedClassReplaceImplFunction owner;
+    private final Helpers$HookedClass$$anonfun$replaceImpl$1 owner;
 
-    public HookedClassReplaceImplHookFunction(HookedClassReplaceImplFunction o) {
+    public HookedClassReplaceImplHookFunction(Helpers$HookedClass$$anonfun$replaceImpl$1 o) {
         // A null owner throws NullPointerException at construction instead of at hooking time.
         if (o == null) {
             throw null;

@@ -14,10 +14,10 @@ import scala.runtime.AbstractFunction0;
  */
 public final class HookedClassReplaceImplMethodFunction extends AbstractFunction0<Method> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final HookedClassReplaceImplFunction owner;
+    private final Helpers$HookedClass$$anonfun$replaceImpl$1 owner;
     private final Class cls;
 
-    public HookedClassReplaceImplMethodFunction(HookedClassReplaceImplFunction o, Class c) {
+    public HookedClassReplaceImplMethodFunction(Helpers$HookedClass$$anonfun$replaceImpl$1 o, Class c) {
         // A null owner throws NullPointerException at construction rather than later in apply.
         if (o == null) {
             throw null;

@@ -21,10 +21,10 @@ public final class HookedClassSetFieldAction extends AbstractFunction0 implement
     public static final long serialVersionUID = 0L;
     private static Class[] noParams = new Class[0];
     private static volatile SoftReference methodCache = new SoftReference(new EmptyMethodCache());
-    private final HookedClassSetFieldFunction owner;
+    private final Helpers$HookedClass$$anonfun$setField$2 owner;
     private final Class cls;
 
-    public HookedClassSetFieldAction(HookedClassSetFieldFunction o, Class c) {
+    public HookedClassSetFieldAction(Helpers$HookedClass$$anonfun$setField$2 o, Class c) {
         if (o == null) {
             throw null;
         }

@@ -24,9 +24,9 @@ public final class HookedClassStaticInvoke2InvokeFunction extends AbstractFuncti
     private static volatile SoftReference methodCache1 = new SoftReference(new EmptyMethodCache());
     private static Class[] noParams2 = new Class[0];
     private static volatile SoftReference methodCache2 = new SoftReference(new EmptyMethodCache());
-    private final HookedClassStaticInvoke2Function owner;
+    private final Helpers$HookedClass$$anonfun$static_invoke_2$1 owner;
 
-    public HookedClassStaticInvoke2InvokeFunction(HookedClassStaticInvoke2Function o) {
+    public HookedClassStaticInvoke2InvokeFunction(Helpers$HookedClass$$anonfun$static_invoke_2$1 o) {
         if (o == null) {
             throw null;
         }

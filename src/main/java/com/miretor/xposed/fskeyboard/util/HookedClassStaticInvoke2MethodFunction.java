@@ -12,10 +12,10 @@ import scala.runtime.AbstractFunction0;
  */
 public final class HookedClassStaticInvoke2MethodFunction extends AbstractFunction0<Method> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final HookedClassStaticInvoke2Function owner;
+    private final Helpers$HookedClass$$anonfun$static_invoke_2$1 owner;
     private final Class cls;
 
-    public HookedClassStaticInvoke2MethodFunction(HookedClassStaticInvoke2Function o, Class c) {
+    public HookedClassStaticInvoke2MethodFunction(Helpers$HookedClass$$anonfun$static_invoke_2$1 o, Class c) {
         // A null owner throws NullPointerException at construction.
         if (o == null) {
             throw null;

@@ -22,6 +22,6 @@ public final class LayoutInflatedHook extends XC_LayoutInflated {
 
     public void handleLayoutInflated(XC_LayoutInflated.LayoutInflatedParam layoutInflatedParam) {
         // The logged flag comes from the HookLayoutUnhook that created this hook.
-        Helpers.MODULE$.tryLogged(new LayoutInflatedCall(this, layoutInflatedParam), this.outer.logged_);
+        Helpers$.MODULE$.tryLogged(new LayoutInflatedCall(this, layoutInflatedParam), this.outer.logged_);
     }
 }

@@ -58,7 +58,7 @@ public class RichView {
 
     public Option<ViewParent> optParent() {
         try {
-            Object wrapper = Utils.MODULE$.null2option(this.view.getParent());
+            Object wrapper = Utils$.MODULE$.null2option(this.view.getParent());
             Object result;
             try {
                 result = reflMethod(wrapper.getClass()).invoke(wrapper);
@@ -78,7 +78,7 @@ public class RichView {
     }
 
     public void removeFromParent() {
-        Utils.MODULE$.richView(this.view).optParentVG().foreach(new ViewRemover(this));
+        Utils$.MODULE$.richView(this.view).optParentVG().foreach(new ViewRemover(this));
     }
 
     /**

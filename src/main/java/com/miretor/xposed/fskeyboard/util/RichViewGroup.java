@@ -49,7 +49,7 @@ public class RichViewGroup {
         try {
             // getIdentifier returns 0 for an unknown name. The name is looked up in the package
             // given by packageInfo.
-            Object wrapper = Utils.MODULE$.null2option(this.group.findViewById(this.group.getResources().getIdentifier(s, "id", packageInfo.name())));
+            Object wrapper = Utils$.MODULE$.null2option(this.group.findViewById(this.group.getResources().getIdentifier(s, "id", packageInfo.name())));
             Object result;
             try {
                 result = reflMethod(wrapper.getClass()).invoke(wrapper);

@@ -1,0 +1,23 @@
+package com.miretor.xposed.fskeyboard.util;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import scala.dh;
+import scala.runtime.a_2;
+
+public final class Helpers$HookedClass$$anonfun$1 extends a_2<java.lang.Class<Object>> implements dh {
+public static final long serialVersionUID = 0L;
+private final Helpers$HookedClass outer;
+public final Class<Object> apply() {
+	// Resolves the class by name in the hooked class's class loader. Each call repeats the lookup,
+	// because nothing is cached here.
+	return (Class<Object>) XposedHelpers.findClass(outer.name(), outer.com$miretor$xposed$fskeyboard$util$Helpers$HookedClass$$classLoader);
+}
+public Helpers$HookedClass$$anonfun$1(final Helpers$HookedClass hookedClass) {
+	// throw null raises NullPointerException, so a missing hookedClass fails at construction.
+	if (hookedClass == null) {
+		throw null;
+	}
+	outer = hookedClass;
+}
+}

@@ -1,0 +1,26 @@
+package com.miretor.xposed.fskeyboard.util;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import scala.Function3;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Passes a Helper wrapping the param, plus the call's first two arguments, to function and returns
+ * its result.
+ */
+public final class Helpers$HookedClass$$anonfun$replace_2$1 extends AbstractFunction1<XC_MethodHook.MethodHookParam, Object> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final Function3 function;
+
+    public Helpers$HookedClass$$anonfun$replace_2$1(Helpers$HookedClass hc, Function3 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(XC_MethodHook.MethodHookParam param) {
+        // The call needs at least two arguments.
+        return function.apply(new Helpers$Helper<>(param), param.args[0], param.args[1]);
+    }
+}

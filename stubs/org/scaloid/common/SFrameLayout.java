@@ -1,0 +1,39 @@
+package org.scaloid.common;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Part of the stand-in for the shrunk Scaloid library that no registry serves. A FrameLayout
+ * with the chainable view properties of ed and the += of TraitViewGroup. Like SLinearLayout, it
+ * only keeps the parent group given to the constructor and does not add itself to it.
+ */
+public class SFrameLayout extends FrameLayout implements ed, TraitViewGroup<SFrameLayout> {
+    private final TraitViewGroup<?> parentViewGroup;
+
+    public SFrameLayout(Context context, TraitViewGroup<?> parentViewGroup) {
+        super(context);
+        this.parentViewGroup = parentViewGroup;
+    }
+
+    @Override
+    public SFrameLayout basis() {
+        return this;
+    }
+
+    @Override
+    public TraitViewGroup<?> parentViewGroup() {
+        return parentViewGroup;
+    }
+
+    @Override
+    public boolean fitsSystemWindows() {
+        return ff.C(this);
+    }
+
+    /** The params a child of this layout starts with, already set on the child. */
+    public cl defaultLayoutParams(View child) {
+        return new cl(child);
+    }
+}
