@@ -11,11 +11,24 @@ import android.os.IBinder;
 import android.view.KeyEvent;
 import android.view.TouchDelegate;
 import android.view.View;
+import android.view.View.AccessibilityDelegate;
+import android.view.View.OnClickListener;
+import android.view.View.OnCreateContextMenuListener;
+import android.view.View.OnDragListener;
+import android.view.View.OnFocusChangeListener;
+import android.view.View.OnGenericMotionListener;
+import android.view.View.OnHoverListener;
+import android.view.View.OnKeyListener;
+import android.view.View.OnLongClickListener;
+import android.view.View.OnSystemUiVisibilityChangeListener;
+import android.view.View.OnTouchListener;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.animation.Animation;
+
+import com.larswerkman.holocolorpicker.OpacityBar;
 
 import java.util.ArrayList;
 

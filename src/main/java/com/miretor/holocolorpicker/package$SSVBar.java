@@ -17,6 +17,8 @@ import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.animation.Animation;
 
+import com.larswerkman.holocolorpicker.SVBar;
+
 import java.util.ArrayList;
 
 import org.scaloid.common.TraitViewGroup;

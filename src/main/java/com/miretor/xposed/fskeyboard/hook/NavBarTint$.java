@@ -230,7 +230,7 @@ public final class NavBarTint$ {
     */
    private void takeButtonsFrom(final View nbView, XSharedPreferences prefs, final ClassLoader classLoader) {
       // The ObjectRef lets hooks and visitors replace the immutable set while sharing the result.
-      ObjectRef groups = ObjectRef.create(ao.MODULE$.c().empty());
+      ObjectRef groups = ObjectRef.create(new scala.collection.immutable.HashSet());
       final String takeButtonsFrom_viewGroupStr = "android.view.ViewGroup";
       final String takeButtonsFrom_addView = "onViewAdded";
       final String takeButtonsFrom_rmView = "onViewRemoved";
@@ -251,14 +251,14 @@ public final class NavBarTint$ {
    public final void addGroup(ViewGroup group, ObjectRef groups) {
       // The immutable set is replaced inside the ObjectRef, so every holder of groups sees the new
       // set.
-      groups.elem = (scala.collection.immutable.Set)((scala.collection.immutable.Set)groups.elem).$plus(group);
+      groups.elem = (scala.collection.immutable.Set)((scala.collection.immutable.HashSet)groups.elem).$plus(group);
       this.nbViews().$plus$eq(group);
    }
 
    public final void removeGroup(ViewGroup group, ObjectRef groups) {
       // The immutable set is replaced inside the ObjectRef, so every holder of groups sees the
       // smaller set.
-      groups.elem = (scala.collection.immutable.Set)((scala.collection.immutable.Set)groups.elem).$minus(group);
+      groups.elem = (scala.collection.immutable.Set)((scala.collection.immutable.HashSet)groups.elem).$minus(group);
       this.nbViews().$minus$eq(group);
    }
 

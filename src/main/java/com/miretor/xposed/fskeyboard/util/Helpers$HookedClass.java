@@ -60,7 +60,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
       Product$class.$init$(this);
       this.tryClass = Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$1(this));
       // Starts empty and gains one entry per successful hook, keyed by getNameAndArgsCount.
-      this.unhooks = Predef$.MODULE$.Map().empty();
+      this.unhooks = new scala.collection.immutable.HashMap();
       this.unhookAllConst = dp.MODULE$.a();
    }
 
@@ -217,7 +217,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
     */
    public void unhook(final String name, final int argsCount) {
       ((XC_MethodHook.Unhook)this.unhooks().apply(this.getNameAndArgsCount(name, argsCount))).unhook();
-      this.unhooks_$eq((Map)this.unhooks().$minus(this.getNameAndArgsCount(name, argsCount)));
+      this.unhooks_$eq((Map)((scala.collection.immutable.HashMap)this.unhooks()).$minus(this.getNameAndArgsCount(name, argsCount)));
    }
 
    /**

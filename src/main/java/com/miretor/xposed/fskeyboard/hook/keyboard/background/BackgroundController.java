@@ -1,0 +1,1 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.background; public class BackgroundController { }

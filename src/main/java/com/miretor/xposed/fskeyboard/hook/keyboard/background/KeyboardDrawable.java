@@ -1,0 +1,1 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.background; public class KeyboardDrawable extends android.graphics.drawable.Drawable { public KeyboardDrawable(BackgroundController c){} public void draw(android.graphics.Canvas c){} public void setAlpha(int a){} public void setColorFilter(android.graphics.ColorFilter f){} public int getOpacity(){return 0;} }

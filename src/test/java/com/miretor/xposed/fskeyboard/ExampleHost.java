@@ -1,0 +1,105 @@
+package com.miretor.xposed.fskeyboard;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.IWindowManager;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.WindowManagerPolicy;
+import android.content.res.XModuleResources;
+import android.content.res.XResources;
+
+import com.android.internal.policy.impl.PhoneWindowManager;
+import com.android.systemui.statusbar.phone.StatusBar;
+import com.miretor.xposed.fskeyboard.hook.NavBarTint$;
+import com.miretor.xposed.fskeyboard.util.Events$;
+import com.miretor.xposed.fskeyboard.util.Main;
+
+import de.robv.android.xposed.IXposedHookZygoteInit;
+import de.robv.android.xposed.XSharedPreferences;
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.callbacks.XC_InitPackageResources;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Member;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part: plays the Xposed framework for the module inside Robolectric. It reads
+ * assets/xposed_init from the module's package, creates that class, starts it for one target
+ * package, and then calls the hooked members as that package would.
+ * Run: mvn -q test -Dtest=ExampleHost -Dhost.package=android
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExampleHost {
+
+    /** Starts the module named in assets/xposed_init for package pkg, as Xposed does. */
+    public static Main start(String pkg) throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        String entry;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
+            entry = in.readLine().trim();
+        }
+        // The module reads its settings from <data>/<package>/shared_prefs, as on a device, where
+        // the settings app keeps its default preferences: lay the app's data dir out that way.
+        File data = new File(app.getDataDir().getParentFile(), "data");
+        File appData = new File(data, app.getPackageName());
+        if (!appData.exists() && data.mkdirs()) {
+            Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
+        }
+        System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
+        String modulePath = app.getPackageCodePath();
+        XModuleResources.register(modulePath, app.getResources());
+        Main module = (Main) Class.forName(entry).getDeclaredConstructor().newInstance();
+        module.initZygote(new IXposedHookZygoteInit.StartupParam(modulePath));
+        module.handleInitPackageResources(
+            new XC_InitPackageResources.InitPackageResourcesParam(pkg, new XResources(app.getResources())));
+        module.handleLoadPackage(new XC_LoadPackage.LoadPackageParam(pkg, ExampleHost.class.getClassLoader()));
+        return module;
+    }
+
+    /** Runs a hooked member of the target, as the target's own call would. */
+    public static Object call(Member member, Object target, Object... args) throws Throwable {
+        return XposedBridge.invokeHooked(member, target, args);
+    }
+
+    @Test
+    public void run() throws Throwable {
+        String pkg = System.getProperty("host.package", Module$.MODULE$.ANDROID());
+        start(pkg);
+        System.out.println("module started for " + pkg + "; hooked: " + XposedBridge.getHookedMembers());
+        Application app = RuntimeEnvironment.getApplication();
+        RecordingReceiver bus = new RecordingReceiver();
+        bus.start(app);
+        if (Module$.MODULE$.ANDROID().equals(pkg)) {
+            // system_server: the policy starts, the colour taker shows, a key goes down.
+            PhoneWindowManager policy = new PhoneWindowManager();
+            call(PhoneWindowManager.class.getMethod("init", Context.class, IWindowManager.class,
+                WindowManagerPolicy.WindowManagerFuncs.class), policy, app, null, null);
+            Events$.MODULE$.send(new ShowColorTaker("bg"), app);
+            ShadowLooper.idleMainLooper();
+            call(PhoneWindowManager.class.getMethod("interceptKeyBeforeDispatching", WindowManagerPolicy.WindowState.class,
+                KeyEvent.class, int.class), policy, null, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK), 0);
+        } else if (Module$.MODULE$.SYSTEM_UI().equals(pkg)) {
+            // SystemUI: the status bar builds its navigation bar, then a keyboard asks for colours.
+            StatusBar statusBar = new StatusBar(app);
+            call(StatusBar.class.getDeclaredMethod("makeStatusBarView"), statusBar);
+            Events$.MODULE$.send(new ChangeNavBarColors(Color.DKGRAY, Color.YELLOW, true, true), app);
+            ShadowLooper.idleMainLooper();
+            ViewGroup bar = NavBarTint$.MODULE$.nbRootView().get();
+            System.out.println("navigation bar background: " + bar.getBackground());
+        }
+        ShadowLooper.idleMainLooper();
+        System.out.println("events on the bus: " + bus.events);
+    }
+}
