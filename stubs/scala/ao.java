@@ -20,6 +20,7 @@ public final class ao {
     public int a(int i) { return P.intWrapper(i); }
     public ArrayOps b(Object[] xs) { return P.refArrayOps(xs); }
     public ArrayOps b(int[] xs) { return P.intArrayOps(xs); }
+    public ArrayOps b(boolean[] xs) { return P.booleanArrayOps(xs); }
     public Map$ b() { return P.Map(); }
     public <A> A c(A a) { return P.ArrowAssoc(a); }
     public Set$ c() { return P.Set(); }

@@ -33,4 +33,20 @@ public class STextView extends TextView implements dt {
         setTextColor(color);
         return this;
     }
+
+    /** text */
+    public STextView a(CharSequence text) {
+        setText(text);
+        return this;
+    }
+
+    /** text */
+    public CharSequence b() {
+        return getText();
+    }
+
+    /** hint */
+    public CharSequence a() {
+        return getHint();
+    }
 }

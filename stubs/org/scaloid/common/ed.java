@@ -1,6 +1,7 @@
 package org.scaloid.common;
 
 import android.graphics.drawable.Drawable;
+import android.os.IBinder;
 import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +18,8 @@ import scala.Function1;
  * interface by forwarding to ff themselves, and the S* classes here take the defaults.
  *
  * It declares the members the code reaches through an ed cast or overrides (marked @Override in
- * the package$S* classes), plus width, height, parent, layoutParams and backgroundColor, which
- * callers use on S* views.
+ * the package$S* classes), plus width, height, parent, windowToken, layoutParams and
+ * backgroundColor, which callers use on S* views.
  */
 @SuppressWarnings("rawtypes")
 public interface ed {
@@ -72,6 +73,10 @@ public interface ed {
 
     default ViewParent parent() {
         return ff.at(this);
+    }
+
+    default IBinder windowToken() {
+        return ff.bw(this);
     }
 
     default View accessibilityDelegate_$eq(View.AccessibilityDelegate value) {

@@ -4,10 +4,11 @@ import android.content.Context;
 
 /**
  * Stand-in for SystemUI's status bar (named StatusBar from Android 8.0): only makeStatusBarView,
- * which builds the navigation bar, and the field that holds it.
+ * which builds the status bar view and the navigation bar, and the fields that hold them.
  */
 public class StatusBar {
     protected final Context mContext;
+    protected PhoneStatusBarView mStatusBarView;
     protected NavigationBarView mNavigationBarView;
 
     public StatusBar(Context context) {
@@ -15,6 +16,7 @@ public class StatusBar {
     }
 
     protected void makeStatusBarView() {
+        mStatusBarView = new PhoneStatusBarView(mContext, null);
         mNavigationBarView = new NavigationBarView(mContext, null);
     }
 }

@@ -1,10 +1,13 @@
 package com.miretor.xposed.fskeyboard;
 
+import android.content.res.XModuleResources;
 import android.content.res.XResources;
 
 import com.miretor.xposed.fskeyboard.hook.ActivityChangeListener$;
 import com.miretor.xposed.fskeyboard.hook.ButtonsPressListener$;
 import com.miretor.xposed.fskeyboard.hook.NavBarTint$;
+import com.miretor.xposed.fskeyboard.hook.colortaker.ColorTakerService$;
+import com.miretor.xposed.fskeyboard.util.Helpers$;
 import com.miretor.xposed.fskeyboard.util.Main;
 import com.miretor.xposed.fskeyboard.util.Main$class;
 
@@ -56,9 +59,32 @@ public class Module implements Main {
             ButtonsPressListener$.MODULE$.init(_prefs(), classLoader);
         } else if (Module$.MODULE$.SYSTEM_UI().equals(pkg)) {
             NavBarTint$.MODULE$.init(_prefs(), classLoader);
+            ColorTakerService$.MODULE$.init(lpparam, _prefs(), classLoader);
+        }
+        // The AOSP keyboard and its forks; the Google keyboard only while its class loader holds the
+        // AOSP family's classes (com.android.inputmethod.*), as before v5 (from v5 it holds
+        // com.google.android.apps.inputmethod.libs.* instead).
+        if (Module$.MODULE$.KEYBOARD().equals(pkg) || Module$.MODULE$.ANDROID_L_KEYBOARD().equals(pkg)
+                || Module$.MODULE$.NEXT_APP().equals(pkg) || Module$.MODULE$.SHAFTAMLE().equals(pkg)
+                || Module$.MODULE$.BETEP().equals(pkg) || Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)
+                && Helpers$.MODULE$.classExists("com.android.inputmethod.latin.LatinIME", classLoader)) {
+            com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.init(lpparam, _prefs(), classLoader);
         }
     }
 
     public void onInitPackageResources(XC_InitPackageResources.InitPackageResourcesParam resparam, XResources res) {
+        if (Module$.MODULE$.SYSTEM_UI().equals(resparam.packageName)) {
+            ColorTakerService$.MODULE$.initResources(resparam, _prefs(), res);
+        }
+        String pkg = resparam.packageName;
+        // As in onLoadPackage; no class loader is handed over here, so the Google keyboard's family
+        // is told by the AOSP family's keyboard frame id (main_keyboard_frame) in its resources.
+        if (Module$.MODULE$.KEYBOARD().equals(pkg) || Module$.MODULE$.ANDROID_L_KEYBOARD().equals(pkg)
+                || Module$.MODULE$.NEXT_APP().equals(pkg) || Module$.MODULE$.SHAFTAMLE().equals(pkg)
+                || Module$.MODULE$.BETEP().equals(pkg) || Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)
+                && res.getIdentifier("main_keyboard_frame", "id", pkg) != 0) {
+            com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.initResources(
+                XModuleResources.createInstance(Module$.MODULE$.MODULE_PATH(), res), resparam, _prefs(), res);
+        }
     }
 }

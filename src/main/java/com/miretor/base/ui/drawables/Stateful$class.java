@@ -48,7 +48,7 @@ public abstract class Stateful$class {
 
         // Only when the new flags differ from the stored ones are they replaced, the hook run and
         // the drawable redrawn.
-        if (!ao.MODULE$.b(((Stateful) $this).com$miretor$base$ui$drawables$Stateful$$states()).a((GenIterable) ao.MODULE$.a(_states))) {
+        if (!ao.MODULE$.b(((Stateful) $this).com$miretor$base$ui$drawables$Stateful$$states()).sameElements((GenIterable) ao.MODULE$.a(_states))) {
             ((Stateful) $this).com$miretor$base$ui$drawables$Stateful$$states_$eq(_states);
             ((Stateful) $this).onStateChanged();
             $this.invalidateSelf();

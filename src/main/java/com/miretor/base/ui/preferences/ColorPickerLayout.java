@@ -43,9 +43,9 @@ public final class ColorPickerLayout extends SVerticalLayout {
                return ColorPickerLayout.this.defaultLayoutParams(layout);
             }
          }).g()).padding(0, 0, 0, gi.MODULE$.a(4, outer.ctx()).c()));
-         // The saved-colors header and list are added only when colors().f_() holds; otherwise
+         // The saved-colors header and list are added only when colors() is not empty; otherwise
          // nothing is added here.
-         if (outer.colors().f_()) {
+         if (outer.colors().nonEmpty()) {
             this.$plus$eq(new GroupItem(outer.string(R.string.saved_colors, outer.ctx()), outer.ctx(), outer.theme())
                   .borderWidth(outer.theme().borderSize() + 1)
                   .$less$less(MATCH_PARENT(), gi.MODULE$.a(24, outer.ctx()).c(), new AbstractFunction1<SLinearLayout, be<SLinearLayout>>() {
@@ -104,9 +104,9 @@ public final class ColorPickerLayout extends SVerticalLayout {
                      outer.pageController().onBackPressed();
                      outer.setColor(ColorPickerLayout.this.colorPicker().color());
                      // This runs after setColor, so the set is built around the newly picked
-                     // color; the previous colors are merged in with b and then passed through
-                     // e_(18).
-                     outer.colors_$eq((LinkedHashSet) outer.set(Predef$.MODULE$.wrapIntArray(new int[]{outer.color()})).b((GenTraversableOnce) outer.colors()).e_(18));
+                     // color; the previous colors are merged in with ++ and the first 18 are
+                     // kept.
+                     outer.colors_$eq((LinkedHashSet) outer.set(Predef$.MODULE$.wrapIntArray(new int[]{outer.color()})).$plus$plus((GenTraversableOnce) outer.colors()).take(18));
                      // The preview, setColors and the listeners all read outer.color(), so they
                      // all see the value stored by setColor.
                      outer.colorPreview().color(outer.color());
@@ -115,7 +115,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
                      // Every registered listener receives the new color, boxed.
                      outer.onColorChanges().a(new AbstractFunction1<Function1<Object, Object>, Object>() {
                         public Object apply(Function1<Object, Object> function) {
-                           return function.apply(BoxesRunTime.a(outer.color()));
+                           return function.apply(BoxesRunTime.boxToInteger(outer.color()));
                         }
                      });
                   }

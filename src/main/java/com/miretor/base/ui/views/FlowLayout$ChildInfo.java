@@ -177,7 +177,7 @@ public class FlowLayout$ChildInfo
   public int hashCode() {
     // Mixes all seven fields in order from a fixed seed, then finalizes with the arity 7; the
     // outer layout is left out.
-    return Statics.c(Statics.a(Statics.a(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, this.slots()), this.width()), this.height()), this.x()), this.y()), this.rows()), this.cols()), 7);
+    return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, this.slots()), this.width()), this.height()), this.x()), this.y()), this.rows()), this.cols()), 7);
   }
 
   @Override

@@ -12,7 +12,6 @@ import org.scaloid.common.gi;
 import p.a_2;
 
 import scala.ao;
-import scala.collection.immutable.dj;
 import scala.dk;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
@@ -26,7 +25,7 @@ import scala.runtime.aq;
 public final class ColorEditText$$anon$1 implements InputFilter {
 
     private final ColorEditText editText;
-    private final a_2 hexRegex = (new dj(ao.MODULE$.a("^[0-9a-fA-F]+$"))).b();
+    private final a_2 hexRegex = new a_2("^[0-9a-fA-F]+$");
     private final String empty = "";
     private final PorterDuffColorFilter errorFilter = new PorterDuffColorFilter(-65536, PorterDuff.Mode.SRC_ATOP);
 

@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Turns one color into a swatch added to the list, with a click handler that reports that color.
  */
-public final class ColorsList$$anonfun$1 extends f_2<Object, ColorsList> implements dh {
+public final class ColorsList$$anonfun$1 extends f_2 implements dh {
 
     public static final long serialVersionUID = 0L;
 

@@ -15,9 +15,9 @@ import scala.runtime.BoxedUnit;
 public final class AddColorPickerPanelFn
         extends AbstractFunction1<Context, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final ShowColorPickerPanelFn owner;
+    private final ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showColorPickerPanel$1 owner;
 
-    public AddColorPickerPanelFn(ShowColorPickerPanelFn owner, WindowManager manager) {
+    public AddColorPickerPanelFn(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showColorPickerPanel$1 owner, WindowManager manager) {
         // A null owner fails here at once, rather than later when CreateColorPickerPanel reads the
         // colours through it.
         if (owner == null) throw new NullPointerException();
@@ -26,7 +26,7 @@ public final class AddColorPickerPanelFn
     }
     public final WindowManager manager;
 
-    public ShowColorPickerPanelFn owner() {
+    public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showColorPickerPanel$1 owner() {
         return this.owner;
     }
 

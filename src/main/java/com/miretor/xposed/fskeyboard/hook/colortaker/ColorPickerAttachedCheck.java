@@ -8,7 +8,7 @@ public final class ColorPickerAttachedCheck
         extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public ColorPickerAttachedCheck(HideColorPickerPanelFn owner) {
+    public ColorPickerAttachedCheck(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideColorPickerPanel$1 owner) {
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import com.miretor.holocolorpicker.SaturationBar;
+import com.larswerkman.holocolorpicker.SaturationBar;
 
 import org.scaloid.common.be;
 

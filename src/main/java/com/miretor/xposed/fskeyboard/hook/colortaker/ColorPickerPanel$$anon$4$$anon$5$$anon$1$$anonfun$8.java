@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import com.miretor.holocolorpicker.ValueBar;
+import com.larswerkman.holocolorpicker.ValueBar;
 
 import org.scaloid.common.be;
 

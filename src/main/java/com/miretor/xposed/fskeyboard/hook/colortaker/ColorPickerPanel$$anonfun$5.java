@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Picker colour callback. It stores the colour on the panel, where confirm reads it, and shows it
  * on colorButton.
  */
-public final class ColorPickerPanel$$anonfun$5 extends AbstractFunction1<Object, STextView> implements Serializable {
+public final class ColorPickerPanel$$anonfun$5 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ColorPickerPanel $outer;
 

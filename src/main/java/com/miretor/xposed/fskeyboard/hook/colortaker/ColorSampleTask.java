@@ -40,12 +40,12 @@ public final class ColorSampleTask extends AbstractFunction0 implements Serializ
     public void apply$mcV$sp() {
         // Captures a strip one pixel wide and the full screen height, limited to layers from the
         // app minimum up to the caller's maxLayer.
-        Option bitmap = Screenshot$.MODULE$.takeScreenshot(1, this.size.y, ColorTakerService$.MODULE$.minAppLayer(), this.outer.takeColorFunction().maxLayer, this.display);
+        Option bitmap = Screenshot$.MODULE$.takeScreenshot(1, this.size.y, ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$minAppLayer(), this.outer.takeColorFunction().maxLayer, this.display);
         if(bitmap instanceof Some) {
             Bitmap bm = (Bitmap) ((Some)bitmap).get();
             int color = bm.getPixel(0, this.outer.takeColorFunction().yOffset.apply$mcII$sp(this.outer.height));
             // An opaque black pixel only counts on the last try or when the screenshot is not all black
-            if(this.count == 1 || color != -16777216 || !ColorTakerService$.MODULE$.isCompletelyBlack(bm)) {
+            if(this.count == 1 || color != -16777216 || !ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$isCompletelyBlack(bm)) {
                 Some newColor = new Some<Object>(BoxesRunTime.boxToInteger(color));
                 Option previous = (Option)this.prevColor.elem;
                 boolean changed;
@@ -81,7 +81,7 @@ public final class ColorSampleTask extends AbstractFunction0 implements Serializ
             }
 
             // A failed screenshot sends an empty color and ends the chain without further tries.
-            Events$.MODULE$.send(new TakenColor(None$.MODULE$), this.outer.takeColorFunction().ctx);
+            Events$.MODULE$.send(new TakenColor((Option) None$.MODULE$), this.outer.takeColorFunction().ctx);
             
         }
     }

@@ -20,7 +20,7 @@ import scala.runtime.BoxedUnit;
 public final class ColorTakerEventHandler extends AbstractPartialFunction<Event, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public ColorTakerEventHandler(ColorTakerEvents owner) {
+    public ColorTakerEventHandler(ColorTakerService$$anon$3 owner) {
     }
 
     @Override

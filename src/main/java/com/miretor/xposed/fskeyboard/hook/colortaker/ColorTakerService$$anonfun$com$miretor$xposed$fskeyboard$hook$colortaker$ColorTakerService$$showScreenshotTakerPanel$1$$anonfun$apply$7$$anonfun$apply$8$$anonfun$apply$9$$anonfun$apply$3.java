@@ -37,7 +37,7 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
     ScreenshotTakerPanel panel = new ScreenshotTakerPanel($outer.modRes$1, screenshot, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$$outer().tpe$1, maxBottom, $outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().context$1);
     // The panel is recorded before addView. If addView throws, the service still holds a panel
     // that was never attached.
-    ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optScreenshotTakerPanel_$eq(new Some<ScreenshotTakerPanel>(panel));
+    ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optScreenshotTakerPanel_$eq(new Some(panel));
     // Width and height of -1 make the window fill the screen. The type, flags and format are raw
     // platform values and must stay valid for this context's WindowManager.
     WindowManager.LayoutParams lp = new WindowManager.LayoutParams(-1, -1, 2009, 131336, -3);

@@ -156,7 +156,7 @@ public final class ColorTakerService$ {
     }
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeStatusBarColor() {
-        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optContext().g(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeStatusBarColor$1());
+        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optContext().foreach(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeStatusBarColor$1());
     }
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeActionBarColor() {
@@ -164,7 +164,7 @@ public final class ColorTakerService$ {
     }
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen(final Function1<Object, Object> f, final int retries, final Context ctx) {
-        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optStatusbarView().map(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$1()).b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2(f, retries, ctx));
+        this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optStatusbarView().map(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$1()).flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2(f, retries, ctx));
     }
 
     public boolean com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$isCompletelyBlack(final Bitmap bmp) {
@@ -185,8 +185,8 @@ public final class ColorTakerService$ {
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideScreenshotTakerPanel() {
         // Does nothing unless a panel exists and a WindowManager is present.
-        if (com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optScreenshotTakerPanel().d()) com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optWindowManager()
-                        .b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideScreenshotTakerPanel$1());
+        if (com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optScreenshotTakerPanel().isDefined()) com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optWindowManager()
+                        .flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideScreenshotTakerPanel$1());
     }
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showColorPickerPanel(int foreground, int background){
@@ -202,7 +202,7 @@ public final class ColorTakerService$ {
             if (!None$.MODULE$.equals(option)) {
                 throw new MatchError(option);
             }
-            this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optWindowManager().b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showColorPickerPanel$1(foreground, background));
+            this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optWindowManager().flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showColorPickerPanel$1(foreground, background));
 
             BoxedUnit unit2 = BoxedUnit.UNIT;
         }
@@ -210,8 +210,8 @@ public final class ColorTakerService$ {
 
     public void com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideColorPickerPanel(){
 
-        if (this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optColorPickerPanel().d())
-             com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optWindowManager().b(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideColorPickerPanel$1());
+        if (this.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optColorPickerPanel().isDefined())
+             com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optWindowManager().flatMap(new ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideColorPickerPanel$1());
 
     }
 

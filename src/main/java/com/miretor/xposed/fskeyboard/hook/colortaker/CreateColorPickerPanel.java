@@ -27,7 +27,7 @@ public final class CreateColorPickerPanel
 
     /**
      * Builds the panel from module resources and the current context, applying the colours carried
-     * by ShowColorPickerPanelFn.
+     * by ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showColorPickerPanel$1.
      */
     public final void apply(XModuleResources res) {
         ColorPickerPanel panel =

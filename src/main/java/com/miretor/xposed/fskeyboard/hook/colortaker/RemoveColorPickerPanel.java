@@ -12,7 +12,7 @@ public final class RemoveColorPickerPanel
         extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public RemoveColorPickerPanel(HideColorPickerPanelFn owner, WindowManager manager) {
+    public RemoveColorPickerPanel(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideColorPickerPanel$1 owner, WindowManager manager) {
         this.manager = manager;
     }
     private final WindowManager manager;

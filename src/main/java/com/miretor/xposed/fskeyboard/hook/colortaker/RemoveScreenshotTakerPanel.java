@@ -14,7 +14,7 @@ public final class RemoveScreenshotTakerPanel
         extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public RemoveScreenshotTakerPanel(HideScreenshotTakerPanelFn owner, WindowManager manager) {
+    public RemoveScreenshotTakerPanel(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideScreenshotTakerPanel$1 owner, WindowManager manager) {
         this.manager = manager;
     }
 

@@ -29,7 +29,7 @@ public final class SampleColorsFunction extends AbstractFunction1<Tuple2<Display
     public static final long serialVersionUID = 0L;
     private static volatile SoftReference executeCache = new SoftReference<>(new EmptyMethodCache());
     private static Class[] executeParams = {Function0.class, int.class};
-    private final TakeColorFromScreenFunction outer;
+    private final ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2 outer;
     public final int height;
 
     @Override
@@ -47,7 +47,7 @@ public final class SampleColorsFunction extends AbstractFunction1<Tuple2<Display
         }
     }
 
-    public TakeColorFromScreenFunction takeColorFunction() {
+    public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2 takeColorFunction() {
         return this.outer;
     }
 
@@ -74,7 +74,7 @@ public final class SampleColorsFunction extends AbstractFunction1<Tuple2<Display
     public final void sampleColors(int delay, int count, Display display, Point size, ObjectRef prevColor) {
         try {
             if(count > 0) {
-                HandlerThread worker = ColorTakerService$.MODULE$.worker();
+                HandlerThread worker = ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$worker();
                 try {
                     executeMethod(worker.getClass()).invoke(worker, new ColorSampleTask(this, display, size, prevColor, count), BoxesRunTime.boxToInteger(delay));
                 } catch (InvocationTargetException e) {
@@ -92,7 +92,7 @@ public final class SampleColorsFunction extends AbstractFunction1<Tuple2<Display
         throw (T) thrown;
     }
 
-    public SampleColorsFunction( TakeColorFromScreenFunction outer, int height) {
+    public SampleColorsFunction( ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2 outer, int height) {
         this.height = height;
         if(outer == null) {
             throw null;

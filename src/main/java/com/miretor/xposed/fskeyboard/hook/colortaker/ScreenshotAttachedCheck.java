@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 public final class ScreenshotAttachedCheck
         extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
-    public ScreenshotAttachedCheck(HideScreenshotTakerPanelFn owner) {
+    public ScreenshotAttachedCheck(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideScreenshotTakerPanel$1 owner) {
     }
 
     /**

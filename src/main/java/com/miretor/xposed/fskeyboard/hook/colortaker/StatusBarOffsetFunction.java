@@ -31,7 +31,7 @@ public final class StatusBarOffsetFunction extends AbstractFunction1$mcII$sp imp
         return y - gi.MODULE$.a(2, ctx).c();
     }
 
-    public StatusBarOffsetFunction( TakeStatusBarColorFunction outer,  Context ctx) {
+    public StatusBarOffsetFunction( ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeStatusBarColor$1 outer,  Context ctx) {
         this.ctx = ctx;
     }
 }

@@ -26,7 +26,7 @@ public final class StatusBarViewHookAction extends AbstractFunction1<Helpers$Hel
     private static volatile SoftReference toOptionCache = new SoftReference<>(new EmptyMethodCache());
     private static Class[] toOptionParams = new Class[0];
 
-    public StatusBarViewHookAction(StatusBarViewHookFunction outer) {}
+    public StatusBarViewHookAction(ColorTakerService$$anonfun$hookPhoneStatusBarView$1$1 outer) {}
 
     @Override
     public  final BoxedUnit apply(Helpers$Helper<ViewGroup> hi) {
@@ -41,7 +41,7 @@ public final class StatusBarViewHookAction extends AbstractFunction1<Helpers$Hel
                 // Unwraps the reflective wrapper so the real failure is what gets rethrown.
                 throw e.getCause();
             }
-            ColorTakerService$.MODULE$.setOptStatusbarView((Option) optView);
+            ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optStatusbarView_$eq((Option) optView);
         } catch (Throwable t) {
             // Any failure, including a missing toOption, leaves the hook unchanged and undeclared.
             throw rethrow(t);

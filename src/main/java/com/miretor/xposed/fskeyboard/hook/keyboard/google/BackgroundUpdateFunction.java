@@ -31,7 +31,7 @@ public final class BackgroundUpdateFunction extends AbstractFunction1 implements
     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$backgroundController().updateBackground(Background$.MODULE$.get(this.theme, this.params, i));
   }
   
-  public BackgroundUpdateFunction(ReceiveEventFunction outer, int theme, Map params) {
+  public BackgroundUpdateFunction(Keyboard$$anon$1$$anonfun$receiveEvent$1 outer, int theme, Map params) {
     this.theme = theme;
     this.params = params;
   }

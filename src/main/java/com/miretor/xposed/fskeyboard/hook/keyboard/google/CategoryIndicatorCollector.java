@@ -30,6 +30,6 @@ public final class CategoryIndicatorCollector extends AbstractFunction1 implemen
         Emoji$ emoji = Emoji$.MODULE$;
         // The stored list is replaced, not mutated. Each call combines the current list with this
         // drawable.
-        emoji.setCategoryIndicators(emoji.getCategoryIndicators().$colon$plus(imgDrawable, ak.MODULE$.d()));
+        emoji.setCategoryIndicators((scala.collection.immutable.List) ((scala.collection.SeqLike) emoji.getCategoryIndicators()).$colon$plus(imgDrawable, ak.MODULE$.d()));
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPart;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
 import de.robv.android.xposed.XSharedPreferences;
@@ -155,7 +156,7 @@ public final class Emoji$ implements KeyboardPart, Product, Serializable {
         // prefs-driven key backgrounds.
         updateCategoryIndicatorColors();
         updateCategoryPageIndicatorColors();
-        Keyboard$.MODULE$.optPrefs().b(new EmojiPalettesViewUpdater());
+        Keyboard$.MODULE$.optPrefs().flatMap(new EmojiPalettesViewUpdater());
     }
 
     private void updateCategoryPageIndicatorColors()

@@ -119,7 +119,7 @@ public final class Keyboard$$anonfun$init$15 extends AbstractFunction1 implement
                 throw e.getCause();
             }
             // If the test fails, nothing is written and the hook does nothing else.
-            if(((Option) codeOption).f(new Keyboard$$anonfun$init$15$$anonfun$apply$5(this)))
+            if(((Option) codeOption).exists(new Keyboard$$anonfun$init$15$$anonfun$apply$5(this)))
             {
                 Object richTarget = Helpers$.MODULE$.any2rich(ims.self());
                 Object setFieldDefault;

@@ -21,7 +21,7 @@ public final class Keyboard$$anonfun$init$16$$anonfun$apply$32 extends AbstractF
     @Override
     public final Tuple2<Drawable, Object> apply(Drawable d)
     {
-        boolean isPreview = BoxesRunTime.unboxToBoolean((Object) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().a(this.helper$3.self(), new Keyboard$$anonfun$init$16$$anonfun$apply$32$$anonfun$2(this)));
+        boolean isPreview = BoxesRunTime.unboxToBoolean((Object) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().getOrElse(this.helper$3.self(), new Keyboard$$anonfun$init$16$$anonfun$apply$32$$anonfun$2(this)));
         int fl = isPreview ? Keyboard$.MODULE$.bgColor() : Keyboard$.MODULE$.fgColor();
         // The color is boxed to fit Tuple2's Object slot; apply$33 reads it back as the filter
         // color.

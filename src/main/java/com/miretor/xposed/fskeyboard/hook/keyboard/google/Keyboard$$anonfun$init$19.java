@@ -85,7 +85,7 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1 implement
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) sortedKeys).g(new Keyboard$$anonfun$init$19$$anonfun$apply$35(this, helper));
+                ((Option) sortedKeys).foreach(new Keyboard$$anonfun$init$19$$anonfun$apply$35(this, helper));
                 // Same read pattern as above, this time on the view itself for "mKeyBackground".
                 Object richView = Helpers$.MODULE$.any2rich(helper.self());
                 Object defaultFlag2;
@@ -101,7 +101,7 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1 implement
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) keyBackground).g(new Keyboard$$anonfun$init$19$$anonfun$apply$36(this));
+                ((Option) keyBackground).foreach(new Keyboard$$anonfun$init$19$$anonfun$apply$36(this));
                 BoxedUnit unit = BoxedUnit.UNIT;
             } else if ("com.android.inputmethod.keyboard.MainKeyboardView".equals(string)) {
                 Keyboard$ keyboard = Keyboard$.MODULE$;
@@ -178,7 +178,7 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1 implement
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) keyBackground).g(new Keyboard$$anonfun$init$19$$anonfun$apply$37(this));
+                ((Option) keyBackground).foreach(new Keyboard$$anonfun$init$19$$anonfun$apply$37(this));
                 Object richView2 = Helpers$.MODULE$.any2rich(helper.self());
                 Object defaultFlag2;
                 try {
@@ -193,7 +193,7 @@ public final class Keyboard$$anonfun$init$19 extends AbstractFunction1 implement
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) keyVisualAttributes).g(new Keyboard$$anonfun$init$19$$anonfun$apply$38(this));
+                ((Option) keyVisualAttributes).foreach(new Keyboard$$anonfun$init$19$$anonfun$apply$38(this));
                 BoxedUnit unit = BoxedUnit.UNIT;
             } else {
                 // The log function for unmatched views captures the class name.

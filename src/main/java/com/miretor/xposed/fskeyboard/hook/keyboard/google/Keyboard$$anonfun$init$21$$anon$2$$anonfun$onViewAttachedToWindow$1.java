@@ -27,7 +27,7 @@ class Keyboard$$anonfun$init$21$$anon$2$$anonfun$onViewAttachedToWindow$1 extend
     }
 
     public final void apply(View area) {
-        Helpers$.MODULE$.tryAndInformIfFailed(new Keyboard$$anonfun$init$21$$anon$2$$anonfun$onViewAttachedToWindow$1$$anonfun$apply$39(this, area)).b(new Keyboard$$anonfun$init$21$$anon$2$$anonfun$onViewAttachedToWindow$1$$anonfun$apply$40(this, area));
+        Helpers$.MODULE$.tryAndInformIfFailed(new Keyboard$$anonfun$init$21$$anon$2$$anonfun$onViewAttachedToWindow$1$$anonfun$apply$39(this, area)).foreach(new Keyboard$$anonfun$init$21$$anon$2$$anonfun$onViewAttachedToWindow$1$$anonfun$apply$40(this, area));
         // Runs after the area step for this child, so it sees any area just recorded.
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateContentArea();
     }

@@ -24,8 +24,8 @@ public final class Keyboard$$anonfun$init$21$$anon$2 implements View.OnAttachSta
     public void onViewDetachedFromWindow(View view) {
         // Clearing both fields means a detached view is no longer held. They are filled again on
         // the next attach.
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optMainArea_$eq(None$.MODULE$);
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optEmojiArea_$eq(None$.MODULE$);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optMainArea_$eq((scala.Option) None$.MODULE$);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optEmojiArea_$eq((scala.Option) None$.MODULE$);
     }
 
     private final Helpers$Helper helper$2;

@@ -76,7 +76,7 @@ public final class Keyboard$$anonfun$init$22 extends AbstractFunction1 implement
                     if ((drawable == null)
                             ? (navigationBarDrawable != null)
                             : !drawable.equals(navigationBarDrawable)) {
-                        if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optNavigationGuard().a(helper.self())) {
+                        if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optNavigationGuard().contains(helper.self())) {
                             helper.args()[0] = Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$navbarBackground();
                             return;
                         }

@@ -3,6 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import android.content.res.XModuleResources;
 import android.content.res.XResources;
 
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPart;
 import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 

@@ -18,6 +18,6 @@ public final class Keyboard$$anonfun$manualOrAutoBgColor$2 extends AbstractFunct
   @Override
   public final Option<Object> apply (KeyboardPrefs prefs) {
     return Keyboard$.MODULE$.optActivityName()
-        .a(new Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$44(this, prefs));
+        .map(new Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$44(this, prefs));
   }
 }

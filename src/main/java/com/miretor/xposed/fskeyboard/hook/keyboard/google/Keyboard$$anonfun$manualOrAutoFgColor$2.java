@@ -18,6 +18,6 @@ public final class Keyboard$$anonfun$manualOrAutoFgColor$2 extends AbstractFunct
   @Override
   public final Option<Object> apply (KeyboardPrefs prefs) {
     return Keyboard$.MODULE$.optActivityName()
-        .a(new Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$45(this, prefs));
+        .map(new Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$45(this, prefs));
   }
 }

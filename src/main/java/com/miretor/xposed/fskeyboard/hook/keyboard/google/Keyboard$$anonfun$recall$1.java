@@ -19,7 +19,7 @@ public final class Keyboard$$anonfun$recall$1 extends AbstractFunction1<View, Op
   @Override
   public final Option<Option<Nothing$>> apply (View keyboardView) {
     return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$someMainKeyboard()
-        .e(new Keyboard$$anonfun$recall$1$$anonfun$apply$41(this))
-        .a(new Keyboard$$anonfun$recall$1$$anonfun$apply$42(this, keyboardView));
+        .filter(new Keyboard$$anonfun$recall$1$$anonfun$apply$41(this))
+        .map(new Keyboard$$anonfun$recall$1$$anonfun$apply$42(this, keyboardView));
   }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPart;
 import scala.Product;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;

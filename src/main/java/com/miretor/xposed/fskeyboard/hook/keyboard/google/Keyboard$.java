@@ -19,6 +19,7 @@ import com.miretor.xposed.fskeyboard.ChangeNavBarColors;
 import com.miretor.xposed.fskeyboard.R;
 import com.miretor.xposed.fskeyboard.TakeColor;
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardHelpers$;
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPart;
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
 import com.miretor.xposed.fskeyboard.hook.keyboard.background.BackgroundController;
 import com.miretor.xposed.fskeyboard.hook.keyboard.background.KeyboardDrawable;
@@ -1004,9 +1005,9 @@ public final class Keyboard$ implements KeyboardPart {
      * pair. They take effect only if autoTint is on, as updateBgColors and updateFgColors decide.
      */
     public void com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors(Option<Object> option) {
-        com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$autoBgColor_$eq(BoxesRunTime.e(option.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$1())));
-        com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$autoFgColor_$eq(BoxesRunTime.e(option.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$2())
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$3())));
+        com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$autoBgColor_$eq(BoxesRunTime.unboxToInt(option.getOrElse(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$1())));
+        com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$autoFgColor_$eq(BoxesRunTime.unboxToInt(option.map(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$2())
+                .getOrElse(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$3())));
         com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$refreshKeyboard();
     }
 
@@ -1039,7 +1040,7 @@ public final class Keyboard$ implements KeyboardPart {
      * the fallback callback and not from the module resources.
      */
     private Drawable buttonBg(String name) {
-        return (Drawable) optXModRes().a(new Keyboard$$anonfun$buttonBg$1(name)).a(new Keyboard$$anonfun$buttonBg$2());
+        return (Drawable) optXModRes().map(new Keyboard$$anonfun$buttonBg$1(name)).getOrElse(new Keyboard$$anonfun$buttonBg$2());
     }
 
     /**
@@ -1247,7 +1248,7 @@ public final class Keyboard$ implements KeyboardPart {
 
     @Override
     public void init(XC_LoadPackage.LoadPackageParam lpparam, XSharedPreferences prefs, ClassLoader cl) {
-        parts().a(new Keyboard$$anonfun$init$1(lpparam, prefs, cl));
+        parts().foreach(new Keyboard$$anonfun$init$1(lpparam, prefs, cl));
         KeyboardHelpers$.MODULE$.navigationGuard(new Keyboard$$anonfun$init$2(), cl);
         Helpers$HookedClass ime = new Helpers$HookedClass("android.inputmethodservice.InputMethodService", cl);
         Helpers$HookedClass latinIME = new Helpers$HookedClass("com.android.inputmethod.latin.LatinIME", cl);
@@ -1303,7 +1304,7 @@ public final class Keyboard$ implements KeyboardPart {
     public void com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$refreshKeyboard() {
         updateBgColors();
         updateFgColors();
-        someMainKeyboardView().b(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$refreshKeyboard$1());
+        someMainKeyboardView().flatMap(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$refreshKeyboard$1());
         // The navbar drawable is tinted automatically only when both autoTint and autoTintNavbar
         // are true. Turning either one off disables it.
         com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$navbarBackground().autoTint(com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$autoTint() && com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$autoTintNavbar());
@@ -1315,7 +1316,7 @@ public final class Keyboard$ implements KeyboardPart {
         // The IME step runs only while the keyboard is shown. When hidden, the stored colours are
         // updated, and the show path is left to use them.
         if (com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$shown()) {
-            com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optIME().g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$refreshKeyboard$2());
+            com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optIME().foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$refreshKeyboard$2());
         }
     }
 
@@ -1325,9 +1326,9 @@ public final class Keyboard$ implements KeyboardPart {
      */
     public void com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateNavbar(Context context) {
         if (com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$shown()) {
-            boolean useDark = !com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optNavigationGuard().f(new Keyboard$$anonfun$10());
+            boolean useDark = !com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optNavigationGuard().exists(new Keyboard$$anonfun$10());
             Events$.MODULE$.send(new ChangeNavBarColors(com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$backgroundController().navbarSolidColor(), fgColor(), tintNavbarButtons(), useDark), context);
-            com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optNavigationGuard().g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateNavbar$1());
+            com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$optNavigationGuard().foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateNavbar$1());
         }
     }
 
@@ -1335,7 +1336,7 @@ public final class Keyboard$ implements KeyboardPart {
      * This is reached from updateBgColors only when autoTint and respectDefinedColors are both on.
      */
     private int manualOrAutoBgColor() {
-        return BoxesRunTime.e(optPrefs().b(new Keyboard$$anonfun$manualOrAutoBgColor$2()).a(new Keyboard$$anonfun$manualOrAutoBgColor$1()));
+        return BoxesRunTime.unboxToInt(optPrefs().flatMap(new Keyboard$$anonfun$manualOrAutoBgColor$2()).getOrElse(new Keyboard$$anonfun$manualOrAutoBgColor$1()));
     }
 
     /**
@@ -1343,7 +1344,7 @@ public final class Keyboard$ implements KeyboardPart {
      * both on.
      */
     private int manualOrAutoFgColor() {
-        return BoxesRunTime.e(optPrefs().b(new Keyboard$$anonfun$manualOrAutoFgColor$2()).a(new Keyboard$$anonfun$manualOrAutoFgColor$1()));
+        return BoxesRunTime.unboxToInt(optPrefs().flatMap(new Keyboard$$anonfun$manualOrAutoFgColor$2()).getOrElse(new Keyboard$$anonfun$manualOrAutoFgColor$1()));
     }
 
     private void updateBgColors() {
@@ -1374,8 +1375,8 @@ public final class Keyboard$ implements KeyboardPart {
     }
 
     public void com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateContentArea() {
-        optMainArea().g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateContentArea$1());
-        optEmojiArea().g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateContentArea$2());
+        optMainArea().foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateContentArea$1());
+        optEmojiArea().foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$updateContentArea$2());
     }
 
     /**

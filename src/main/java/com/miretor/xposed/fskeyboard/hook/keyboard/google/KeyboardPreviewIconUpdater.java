@@ -31,7 +31,7 @@ public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
      */
     private static Class[] reflParams$Cache81 = {String.class, boolean.class};
     private static volatile SoftReference reflPoly$Cache81 = new SoftReference<>(new aj());
-    private final KeyboardKeysForEach outer;
+    private final Keyboard$$anonfun$init$19$$anonfun$apply$35 outer;
     private final List keys;
 
     public final void apply(int i) {
@@ -46,7 +46,7 @@ public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
         try {
             Object k = this.keys.get(i);
             if (k != null) {
-                if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().e(this.outer.helper.self()).a()) {
+                if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().get(this.outer.helper.self()).isEmpty()) {
                     Object rich = Helpers$.MODULE$.any2rich(k);
                     // Structural calls on the rich wrapper are resolved reflectively
                     Object defaultValue;
@@ -70,7 +70,7 @@ public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
                     // Only keys whose mIconId is present and nonzero are recorded with true in the
                     // preview-icon state.
                     if (option.exists(new KeyboardIconIdPredicate(this))) {
-                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons_$eq(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().c(au.MODULE$.a(ao.MODULE$.c(k), ai.a(true))));
+                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons_$eq(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().$plus(au.MODULE$.a(ao.MODULE$.c(k), ai.a(true))));
                     }
                 }
             }
@@ -85,7 +85,7 @@ public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
         return BoxedUnit.UNIT;
     }
 
-    public KeyboardPreviewIconUpdater(KeyboardKeysForEach $outer, List keys) {
+    public KeyboardPreviewIconUpdater(Keyboard$$anonfun$init$19$$anonfun$apply$35 $outer, List keys) {
         this.outer = $outer;
         this.keys = keys;
     }

@@ -42,7 +42,7 @@ public final class KeyboardPreviewSizes extends AbstractFunction1 implements Ser
     /**
      * Only the helper is kept. The enclosing function is not stored.
      */
-    public KeyboardPreviewSizes(KeyboardPreviewArgs outer, Helpers$Helper helper) {
+    public KeyboardPreviewSizes(Keyboard$$anonfun$init$7 outer, Helpers$Helper helper) {
         this.helper = helper;
     }
 

@@ -14,7 +14,7 @@ public final class KeyboardScaleRow extends AbstractFunction1 implements Seriali
     /**
      * The outer helper function is not kept.
      */
-    public KeyboardScaleRow(KeyboardScaleHelper outer, Helpers$Helper helper) {
+    public KeyboardScaleRow(Keyboard$$anonfun$init$5 outer, Helpers$Helper helper) {
         this.helper = helper;
     }
 

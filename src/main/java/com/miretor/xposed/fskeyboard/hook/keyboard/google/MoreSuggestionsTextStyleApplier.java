@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
 public final class MoreSuggestionsTextStyleApplier extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public MoreSuggestionsTextStyleApplier(MoreSuggestionsAttributesUpdater ev) {
+    public MoreSuggestionsTextStyleApplier(Suggestion$$anonfun$updateMoreSuggestionsAttributes$1 ev) {
     }
 
     // Applies the keyboard theme to the key visual attributes through reflective setField calls.

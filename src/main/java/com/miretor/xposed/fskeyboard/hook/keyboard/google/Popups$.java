@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPart;
 import com.miretor.xposed.fskeyboard.util.Helpers$;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 import com.miretor.xposed.fskeyboard.util.PackageInfo;

@@ -5,6 +5,7 @@ import android.content.res.XModuleResources;
 import android.content.res.XResources;
 import android.view.View;
 
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPart;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
 import de.robv.android.xposed.XSharedPreferences;

@@ -59,7 +59,7 @@ public final class Suggestion$$anonfun$updateMoreSuggestionsBackgroundColor$1
                 throw e.getCause();
             }
             return ((Option) result)
-                    .a(new Suggestion$$anonfun$updateMoreSuggestionsBackgroundColor$1$$anonfun$apply$12(this));
+                    .map(new Suggestion$$anonfun$updateMoreSuggestionsBackgroundColor$1$$anonfun$apply$12(this));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

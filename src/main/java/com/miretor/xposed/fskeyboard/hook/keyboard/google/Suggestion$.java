@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPart;
 import com.miretor.xposed.fskeyboard.util.Helpers$;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
@@ -190,7 +191,7 @@ public final class Suggestion$ implements KeyboardPart, Product, dh {
    }
 
    private void updateSuggestionTextColors() {
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripLayoutHelper().g(new Suggestion$$anonfun$updateSuggestionTextColors$1());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripLayoutHelper().foreach(new Suggestion$$anonfun$updateSuggestionTextColors$1());
    }
 
    private void updateSuggestionButtonsColor() {
@@ -213,6 +214,6 @@ public final class Suggestion$ implements KeyboardPart, Product, dh {
    }
 
    private void updateMoreSuggestionsAttributes() {
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someMoreSuggestionsView().g(new Suggestion$$anonfun$updateMoreSuggestionsAttributes$1());
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someMoreSuggestionsView().foreach(new Suggestion$$anonfun$updateMoreSuggestionsAttributes$1());
    }
 }

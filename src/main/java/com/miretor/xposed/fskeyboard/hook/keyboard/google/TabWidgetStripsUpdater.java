@@ -133,7 +133,7 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1 implements S
 
             // The parent of the TabHost is cleared, not the parent of the widget. This runs after
             // both strips have been handled.
-            Utils$.MODULE$.richView(tabHost).optParentVG().g(new TabWidgetParentBackgroundClearer(this));
+            Utils$.MODULE$.richView(tabHost).optParentVG().foreach(new TabWidgetParentBackgroundClearer(this));
             BoxedUnit unit = BoxedUnit.UNIT;
         } catch (Throwable undeclared) {
             // Exceptions from the reflective lookups leave unchecked, with the type they were

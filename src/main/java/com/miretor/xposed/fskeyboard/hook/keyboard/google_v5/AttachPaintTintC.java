@@ -26,5 +26,5 @@ public final class AttachPaintTintC
     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPaint(paint);
   }
 
-  public AttachPaintTintC(PaintAttachListenerC e) {}
+  public AttachPaintTintC(Keyboard$$anonfun$init$13$$anonfun$apply$42$$anon$10 e) {}
 }

@@ -26,7 +26,7 @@ public final class BgColorFromPrefsFn extends AbstractFunction1 implements Seria
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$autoBgColor());
   }
 
-  public BgColorFromPrefsFn(BgColorFromPrefs outer, KeyboardPrefs prefs) {
+  public BgColorFromPrefsFn(Keyboard$$anonfun$manualOrAutoBgColor$2 outer, KeyboardPrefs prefs) {
     super();
 
     this.prefs = prefs;

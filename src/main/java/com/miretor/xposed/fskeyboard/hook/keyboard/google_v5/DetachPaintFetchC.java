@@ -20,5 +20,5 @@ public final class DetachPaintFetchC
    * The listener argument is never stored; the instance holds no state, so each paint is handled
    * independently.
    */
-  public DetachPaintFetchC(PaintAttachListenerC e) {}
+  public DetachPaintFetchC(Keyboard$$anonfun$init$13$$anonfun$apply$42$$anon$10 e) {}
 }

@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
 public final class DrawableFieldsHook extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
-    public DrawableFieldsHook(DrawableHookBuilder outer) {}
+    public DrawableFieldsHook(Keyboard$$anonfun$init$14 outer) {}
 
     @Override
     public final Object apply(Object o) {
@@ -37,7 +37,7 @@ public final class DrawableFieldsHook extends AbstractFunction1 implements Seria
     
     public final void apply(Helpers$Helper<View> helper) {
       try {
-        final View view = helper.self();
+        final View view = (View) helper.self();
         Object rich = Helpers$.MODULE$.any2rich(view);
         final IsDrawableFieldFilter isDrawableField = new IsDrawableFieldFilter(this);
         Object defaultArg;

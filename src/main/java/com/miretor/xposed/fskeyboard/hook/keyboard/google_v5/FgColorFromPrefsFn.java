@@ -26,7 +26,7 @@ public final class FgColorFromPrefsFn extends AbstractFunction1 implements Seria
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$autoFgColor());
   }
 
-  public FgColorFromPrefsFn(FgColorFromPrefs outer, KeyboardPrefs prefs) {
+  public FgColorFromPrefsFn(Keyboard$$anonfun$manualOrAutoFgColor$2 outer, KeyboardPrefs prefs) {
     super();
 
     this.prefs = prefs;

@@ -11,14 +11,14 @@ import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
 /**
- * Partial function that foreachWith applies to views in InitResourcesStep4. It handles only
+ * Partial function that foreachWith applies to views in Keyboard$$anonfun$initResources$4. It handles only
  * ImageViews whose checked value is negative and makes them transparent; every other view goes to
  * the fallback.
  */
 public final class InitResourcesStep4Filter extends AbstractPartialFunction<View, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public InitResourcesStep4Filter(InitResourcesStep4 outer) {
+  public InitResourcesStep4Filter(Keyboard$$anonfun$initResources$4 outer) {
   }
 
   @Override

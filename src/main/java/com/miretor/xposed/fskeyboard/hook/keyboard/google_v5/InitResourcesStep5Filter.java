@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
 public final class InitResourcesStep5Filter extends AbstractPartialFunction<View, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public InitResourcesStep5Filter(InitResourcesStep5 outer) {
+  public InitResourcesStep5Filter(Keyboard$$anonfun$initResources$5 outer) {
   }
 
   @Override

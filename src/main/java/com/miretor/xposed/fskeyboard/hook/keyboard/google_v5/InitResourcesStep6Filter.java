@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
 public final class InitResourcesStep6Filter extends AbstractPartialFunction<View, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public InitResourcesStep6Filter(InitResourcesStep6 outer) {
+  public InitResourcesStep6Filter(Keyboard$$anonfun$initResources$6 outer) {
   }
 
   @Override

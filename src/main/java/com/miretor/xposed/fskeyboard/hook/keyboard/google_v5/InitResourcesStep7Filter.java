@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
 public final class InitResourcesStep7Filter extends AbstractPartialFunction<View, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public InitResourcesStep7Filter(InitResourcesStep7 outer) {
+  public InitResourcesStep7Filter(Keyboard$$anonfun$initResources$7 outer) {
   }
 
   @Override

@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
 public final class InitResourcesStep8Filter extends AbstractPartialFunction<View, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public InitResourcesStep8Filter(InitResourcesStep8 outer) {
+  public InitResourcesStep8Filter(Keyboard$$anonfun$initResources$8 outer) {
   }
 
   @Override

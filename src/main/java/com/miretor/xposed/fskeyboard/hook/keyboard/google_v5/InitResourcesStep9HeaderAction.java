@@ -9,13 +9,13 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Receives the header view group found by InitResourcesStep9 and runs the ImageView transparency
+ * Receives the header view group found by Keyboard$$anonfun$initResources$9 and runs the ImageView transparency
  * pass only inside that header.
  */
 public final class InitResourcesStep9HeaderAction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public InitResourcesStep9HeaderAction(InitResourcesStep9 outer) {
+  public InitResourcesStep9HeaderAction(Keyboard$$anonfun$initResources$9 outer) {
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         if (x instanceof ImageView) {
             isImageView = true; icon = (ImageView)x;
             // Icons keep their background but lose the bottom margin
-            if (Utils$.MODULE$.richView(icon).name().a("icon")) {
+            if (Utils$.MODULE$.richView(icon).name().contains("icon")) {
                 final ViewGroup.LayoutParams l = gi.MODULE$.a(icon).d();
 
                 // Only margin layout params carry a bottom margin. With other params, the icon is
@@ -72,7 +72,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         boolean isImageView = false; ImageView icon = null;
         if (x instanceof ImageView) {
             isImageView = true; icon = (ImageView)x;
-            if (Utils$.MODULE$.richView(icon).name().a("icon"))
+            if (Utils$.MODULE$.richView(icon).name().contains("icon"))
                 return true;
         }
 

@@ -49,7 +49,7 @@ public final class Keyboard$$anonfun$init$10$$anonfun$apply$39 extends AbstractF
      */
     public final void apply(Helpers$Helper<View> h) {
         try {
-            final View v = h.self();
+            final View v = (View) h.self();
 
             // findFields is called reflectively on the rich wrapper
             final Object richView = Helpers$.MODULE$.any2rich(v);

@@ -73,7 +73,7 @@ public final class Keyboard$$anonfun$init$15$$anonfun$apply$44 extends AbstractF
             catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            final Option option = ((Option)scrollCache).b(new Keyboard$$anonfun$init$15$$anonfun$apply$44$$anonfun$7(this));
+            final Option option = ((Option)scrollCache).flatMap(new Keyboard$$anonfun$init$15$$anonfun$apply$44$$anonfun$7(this));
             Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$transparentView(scrollView);
             scrollView.addOnAttachStateChangeListener(new Keyboard$$anonfun$init$15$$anonfun$apply$44$$anon$12(this, option));
         }

@@ -34,7 +34,7 @@ public final class Keyboard$$anonfun$initResources$10 extends AbstractFunction2 
             ViewGroup root = (ViewGroup) tuple2._2();
             Utils$.MODULE$.richViewGroup(root).foreachWith(new Keyboard$$anonfun$initResources$10$$anonfun$apply$12(this));
             // The id is resolved by resource name in pkgInfo's package, not in this module's.
-            Utils$.MODULE$.richViewGroup(root).findById("label", Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo()).g(new Keyboard$$anonfun$initResources$10$$anonfun$apply$32(this));
+            Utils$.MODULE$.richViewGroup(root).findById("label", Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo()).foreach(new Keyboard$$anonfun$initResources$10$$anonfun$apply$32(this));
             BoxedUnit unit = BoxedUnit.UNIT;
         } else {
             throw new MatchError(tuple2);

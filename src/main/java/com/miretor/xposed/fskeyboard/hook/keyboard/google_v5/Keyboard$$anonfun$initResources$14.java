@@ -33,7 +33,7 @@ public final class Keyboard$$anonfun$initResources$14 extends AbstractFunction2 
         if (tuple2 != null) {
             ViewGroup root = (ViewGroup) tuple2._2();
             // The name is resolved in pkgInfo's package, not in this module's.
-            Utils$.MODULE$.richViewGroup(root).findById("gboard_sticker_keyboard_selector_container", Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo()).g(new Keyboard$$anonfun$initResources$14$$anonfun$apply$33(this));
+            Utils$.MODULE$.richViewGroup(root).findById("gboard_sticker_keyboard_selector_container", Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo()).foreach(new Keyboard$$anonfun$initResources$14$$anonfun$apply$33(this));
             BoxedUnit unit = BoxedUnit.UNIT;
         } else {
             throw new MatchError(tuple2);

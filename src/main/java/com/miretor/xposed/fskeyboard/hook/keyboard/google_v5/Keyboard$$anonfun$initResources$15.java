@@ -32,7 +32,7 @@ public final class Keyboard$$anonfun$initResources$15 extends AbstractFunction2 
         Tuple2 tuple2 = new Tuple2(_1, _2);
         if (tuple2 != null) {
             ViewGroup root = (ViewGroup) tuple2._2();
-            Utils$.MODULE$.richViewGroup(root).findById("handwriting_write_here_hint", Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo()).g(new Keyboard$$anonfun$initResources$15$$anonfun$apply$35(this));
+            Utils$.MODULE$.richViewGroup(root).findById("handwriting_write_here_hint", Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo()).foreach((scala.Function1) new Keyboard$$anonfun$initResources$15$$anonfun$apply$35(this));
             BoxedUnit unit = BoxedUnit.UNIT;
         } else {
             throw new MatchError(tuple2);

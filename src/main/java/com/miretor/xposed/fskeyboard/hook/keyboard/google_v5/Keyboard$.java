@@ -82,7 +82,7 @@ public  final   class  Keyboard$  {
 	 * Carries the hooked package name once initResources has set it. It is handed to every layout
 	 * and class hook.
 	 */
-	private final PackageInfo com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo;
+	private PackageInfo com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo;
 	private Option<InputMethodService> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME;
 	private Option<XModuleResources> optModRes;
 	private Option<KeyboardPrefs> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optPrefs;
@@ -147,7 +147,7 @@ public  final   class  Keyboard$  {
 		// MODULE$ is set before any field is built, so code run during construction already sees
 		// the singleton.
 		MODULE$ = this;
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo = new PackageInfo(Module$.MODULE$.SWYPE());
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo = new PackageInfo(Module$.MODULE$.GOOGLE_KEYBOARD());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME = (Option<InputMethodService>) (Option) None$.MODULE$;
 		optModRes = (Option<XModuleResources>) (Option) None$.MODULE$;
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optPrefs = (Option<KeyboardPrefs>) (Option) None$.MODULE$;
@@ -492,7 +492,7 @@ public  final   class  Keyboard$  {
 		try {
 			// The package name must be set before the layout hooks below, because each hookLayout
 			// call receives this same PackageInfo.
-			com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo().name(res.packageName);
+			com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$pkgInfo = new PackageInfo(res.packageName);
 			// structural call: null2option(modRes).toOption()
 			Object nullable = Utils$.MODULE$.null2option(modRes);
 			Object option;
@@ -725,7 +725,7 @@ public  final   class  Keyboard$  {
 		// ObjectRef gives one mutable cell shared by the onCreate hook and the second
 		// android.view.View hook. A value set by one is seen by the other, which a captured local
 		// could not do.
-		ObjectRef skipTransparent = ObjectRef.create(Predef$.MODULE$.Set().empty());
+		ObjectRef skipTransparent = ObjectRef.create(new scala.collection.immutable.HashSet());
 		hc.hookConstructor().after(new Keyboard$$anonfun$init$4());
 		// The onCreate hook gets the shared cell, so it can set what the View hook later skips.
 		hc.hook("onCreate").after(new Keyboard$$anonfun$init$5(skipTransparent));
@@ -768,7 +768,7 @@ public  final   class  Keyboard$  {
 	 * context.
 	 */
 	public final void com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$ignoreViews$1( Seq vs, Context context, ObjectRef skipTransparent ) {
-		vs.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$ignoreViews$1$1(skipTransparent, context));
+		vs.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$ignoreViews$1$1(skipTransparent, context));
 	}
 
 	/**
@@ -780,11 +780,11 @@ public  final   class  Keyboard$  {
 		if( view instanceof ImageView ) {
 			ImageView imageView = (ImageView) view;
 			Utils$.MODULE$.richView(imageView).name()
-					.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$1(skipTransparent, imageView));
+					.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$1(skipTransparent, imageView));
 		} else if( view instanceof TextView ) {
 			TextView textView = (TextView) view;
 			Utils$.MODULE$.richView(textView).name()
-					.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$2(textView));
+					.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$2(textView));
 		} else {
 			// getSimpleName drops the package, so only the bare class name is compared.
 			String vName = view.getClass().getSimpleName();
@@ -800,12 +800,12 @@ public  final   class  Keyboard$  {
 	 */
 	private  int manualOrAutoBgColor() {
 		return BoxesRunTime.unboxToInt(com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optPrefs()
-				.b(new Keyboard$$anonfun$manualOrAutoBgColor$2()).a(new Keyboard$$anonfun$manualOrAutoBgColor$1()));
+				.flatMap(new Keyboard$$anonfun$manualOrAutoBgColor$2()).getOrElse(new Keyboard$$anonfun$manualOrAutoBgColor$1()));
 	}
 
 	private  int manualOrAutoFgColor() {
 		return BoxesRunTime.unboxToInt(com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optPrefs()
-				.b(new Keyboard$$anonfun$manualOrAutoFgColor$2()).a(new Keyboard$$anonfun$manualOrAutoFgColor$1()));
+				.flatMap(new Keyboard$$anonfun$manualOrAutoFgColor$2()).getOrElse(new Keyboard$$anonfun$manualOrAutoFgColor$1()));
 	}
 
 	private  void updateBgColors() {
@@ -875,7 +875,7 @@ public  final   class  Keyboard$  {
 		// otherwise it is skipped.
 		if( com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$shown() ) {
 			com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optIME()
-					.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$10());
+					.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$10());
 		}
 	}
 
@@ -1002,7 +1002,7 @@ public  final   class  Keyboard$  {
 				throw e.getCause();
 			}
 			((Option) option)
-					.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintKeyBorder$1());
+					.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintKeyBorder$1());
 		} catch( Throwable t ) {
 			throw rethrow$(t);
 		}
@@ -1091,7 +1091,7 @@ public  final   class  Keyboard$  {
 				.a(com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$bgColor());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupBackground(view);
 		Utils$.MODULE$.richView(view).optParentVG()
-				.g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupTextView$1());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPopupTextView$1());
 	}
 
 	public static Method reflMethod$Method5(Class clazz) throws NoSuchMethodException {
@@ -1135,7 +1135,7 @@ public  final   class  Keyboard$  {
 	public  void com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateNavbar( Context context ) {
 		if( com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$shown() ) {
 			boolean useDefaultColor = !com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$optNavigationGuard()
-					.f(new Keyboard$$anonfun$8());
+					.exists(new Keyboard$$anonfun$8());
 			int navbarSolidColor = com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$backgroundController()
 					.navbarSolidColor();
 			Events$.MODULE$.send(new  ChangeNavBarColors(navbarSolidColor,

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 public final class OptScrollBarAttachedAction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
-    public OptScrollBarAttachedAction(ScrollBarAttachListener outer) {}
+    public OptScrollBarAttachedAction(Keyboard$$anonfun$init$15$$anonfun$apply$44$$anon$12 outer) {}
     
     @Override
     public final Object apply(Object v1) {

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
 public final class OptScrollBarDetachedAction extends AbstractFunction1<Drawable, bx<Drawable>> implements Serializable {
     public static final long serialVersionUID = 0L;
     
-    public OptScrollBarDetachedAction(ScrollBarAttachListener outer) {}
+    public OptScrollBarDetachedAction(Keyboard$$anonfun$init$15$$anonfun$apply$44$$anon$12 outer) {}
     
     @Override
     public final bx<Drawable> apply(final Drawable drawable) {

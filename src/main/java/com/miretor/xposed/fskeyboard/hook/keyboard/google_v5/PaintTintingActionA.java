@@ -110,6 +110,6 @@ public final class PaintTintingActionA
     throw (T) thrown;
   }
 
-  public PaintTintingActionA(ConstructorHookFunctionA e) {}
+  public PaintTintingActionA(Keyboard$$anonfun$init$11 e) {}
 
 }

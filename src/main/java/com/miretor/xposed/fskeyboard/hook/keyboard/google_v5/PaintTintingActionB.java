@@ -110,6 +110,6 @@ public final class PaintTintingActionB
     throw (T) thrown;
   }
 
-  public PaintTintingActionB(ConstructorHookFunctionB e) {}
+  public PaintTintingActionB(Keyboard$$anonfun$init$12 e) {}
 
 }

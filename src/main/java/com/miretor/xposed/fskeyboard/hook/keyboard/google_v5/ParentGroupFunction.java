@@ -20,7 +20,7 @@ import scala.runtime.ScalaRunTime$;
 
 /**
  * Applies the foreground filter, through DrawableFilterFunction, to the drawable taken from a
- * parent group. The option result goes back to LabelKeyFunction.
+ * parent group. The option result goes back to Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$2.
  */
 public final class ParentGroupFunction
     extends AbstractFunction1<ViewGroup, Option<BoxedUnit>>
@@ -48,7 +48,7 @@ public final class ParentGroupFunction
     /**
      * The outer instance is not stored.
      */
-    public ParentGroupFunction(final LabelKeyFunction outer) {}
+    public ParentGroupFunction(final Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$2 outer) {}
     final private static Class[] noParams = new Class[0];
     private static volatile SoftReference methodCache = new SoftReference<>(new EmptyMethodCache());
 

@@ -24,8 +24,8 @@ public abstract class Background$class {
          int bgColor = colors._1$mcI$sp();
          int fgColor = colors._2$mcI$sp();
          $this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$_setter_$com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1_$eq(new Tuple2$mcII$sp(bgColor, fgColor));
-         $this.bgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1().f());
-         $this.fgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1().k());
+         $this.bgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1()._1$mcI$sp());
+         $this.fgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1()._2$mcI$sp());
          $this.params_$eq(ao.MODULE$.b().empty());
       }
    }

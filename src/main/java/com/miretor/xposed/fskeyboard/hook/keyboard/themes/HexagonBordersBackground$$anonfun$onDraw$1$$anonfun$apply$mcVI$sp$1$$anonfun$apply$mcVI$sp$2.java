@@ -33,7 +33,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
    }
 
    public void apply$mcVI$sp(int corner) {
-      Tuple2 hex = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hexes().d(corner);
+      Tuple2 hex = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hexes().apply(corner);
       // A null corner in hexes() stops drawing with an exception before anything is added to the
       // path.
       if(hex == null) {

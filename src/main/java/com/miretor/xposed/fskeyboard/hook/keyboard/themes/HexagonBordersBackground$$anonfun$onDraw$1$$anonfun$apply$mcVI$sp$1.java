@@ -42,7 +42,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
     * to each later corner, then draws the path with paint().
     */
    public void apply$mcVI$sp(int yPos) {
-      Tuple2 firstHex = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hexes().t();
+      Tuple2 firstHex = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hexes().head();
       if(firstHex == null) {
          throw new MatchError(firstHex);
       } else {

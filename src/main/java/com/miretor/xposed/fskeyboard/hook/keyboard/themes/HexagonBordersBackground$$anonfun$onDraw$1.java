@@ -42,7 +42,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1 extends j_2 implem
     * path$1 held by this instance.
     */
    public void apply$mcVI$sp(int xPos) {
-      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hc()).j(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1(this, xPos));
+      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hc()).foreach$mVc$sp(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1(this, xPos));
    }
 
    public HexagonBordersBackground com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer() {

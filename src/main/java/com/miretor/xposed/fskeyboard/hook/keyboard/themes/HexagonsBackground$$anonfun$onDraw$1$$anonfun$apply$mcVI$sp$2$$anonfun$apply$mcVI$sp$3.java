@@ -28,7 +28,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
 
    // Draws the edge of the hexagon to corner i
    public void apply$mcVI$sp(final int i) {
-      Tuple2 corner = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hexes().d(i);
+      Tuple2 corner = (Tuple2)this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hexes().apply(i);
       // A null entry from hexes stops drawing with an exception instead of using a zero point.
       if (corner != null) {
          double cornerX = corner._1$mcD$sp();

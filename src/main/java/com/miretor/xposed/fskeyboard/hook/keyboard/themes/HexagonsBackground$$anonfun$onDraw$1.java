@@ -33,7 +33,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1 extends j_2 implements d
    public void apply$mcVI$sp(final int xPos) {
       // A fresh row closure is created for each column and carries this column index down to the
       // drawing code.
-      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).j(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2(this, xPos));
+      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).foreach$mVc$sp(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2(this, xPos));
    }
 
    public HexagonsBackground com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer() {

@@ -27,7 +27,7 @@ public final class HexagonsBackground$$anonfun$recalculate$1 extends j_2 impleme
    public void apply$mcVI$sp(final int xPos) {
       // Each column gets its own row closure carrying xPos, and that closure writes only to
       // idxes[xPos].
-      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).j(new HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1(this, xPos));
+      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).foreach$mVc$sp(new HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1(this, xPos));
    }
 
    public HexagonsBackground com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer() {

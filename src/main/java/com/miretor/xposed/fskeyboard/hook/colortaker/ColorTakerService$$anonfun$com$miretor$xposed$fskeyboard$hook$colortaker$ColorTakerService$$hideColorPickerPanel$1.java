@@ -1,0 +1,23 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import android.view.WindowManager;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideColorPickerPanel$1
+        extends AbstractFunction1<WindowManager, Option<BoxedUnit>> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$hideColorPickerPanel$1(){
+    }
+
+    @Override
+    public final Option<BoxedUnit> apply(WindowManager manager) {
+        return ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$optColorPickerPanel()
+                .filter(new ColorPickerAttachedCheck(this))
+                .map(new RemoveColorPickerPanel(this, manager));
+    }
+}

@@ -1,0 +1,23 @@
+package com.miretor.xposed.fskeyboard.hook.colortaker;
+
+import android.view.Display;
+import android.view.WindowManager;
+
+/**
+ * Returns the manager's default display. A null manager throws NullPointerException.
+ */
+public final class DisplayLookupFunction
+    extends scala.runtime.f_2<android.view.WindowManager, android.view.Display>
+    implements scala.dh
+{
+  public static final long serialVersionUID = 0L;
+
+  public final Display apply(WindowManager x)
+  {
+    return x.getDefaultDisplay();
+  }
+
+  public DisplayLookupFunction(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$2 $outer)
+  {
+  }
+}

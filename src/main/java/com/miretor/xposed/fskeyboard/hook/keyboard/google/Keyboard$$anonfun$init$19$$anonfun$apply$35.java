@@ -1,0 +1,33 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
+
+import java.util.List;
+
+import scala.ao;
+import scala.dh;
+import scala.runtime.BoxedUnit;
+import scala.runtime.aq;
+import scala.runtime.f_2;
+
+public final  class Keyboard$$anonfun$init$19$$anonfun$apply$35 extends f_2 implements dh {
+    public static final long serialVersionUID = 0L;
+    public final Helpers$Helper helper;
+
+    /**
+     * Runs the updater for each index from 0, bounded by keys.size(). The updater reads keys by
+     * position, so the list must not change during the loop.
+     */
+    public final void apply(List<Object> keys) {
+        aq.MODULE$.c(ao.MODULE$.a(0), keys.size()).foreach$mVc$sp(new KeyboardPreviewIconUpdater(this, keys));
+    }
+
+    public final Object apply(Object v1) {
+        this.apply((List)v1);
+        return BoxedUnit.UNIT;
+    }
+
+    public Keyboard$$anonfun$init$19$$anonfun$apply$35(Keyboard$$anonfun$init$19 $outer, Helpers$Helper helper) {
+        this.helper = helper;
+    }
+}

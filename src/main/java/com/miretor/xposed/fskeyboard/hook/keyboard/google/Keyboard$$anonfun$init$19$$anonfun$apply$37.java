@@ -1,0 +1,28 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google;
+
+import android.graphics.drawable.Drawable;
+
+import scala.dh;
+import scala.runtime.BoxedUnit;
+import scala.runtime.f_2;
+
+public final  class Keyboard$$anonfun$init$19$$anonfun$apply$37 extends f_2 implements dh {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Alpha 0 makes the drawable fully transparent, so the colour filter shows nothing while alpha
+     * stays 0.
+     */
+    public final void apply(Drawable drawable) {
+        drawable.setColorFilter(Keyboard$.MODULE$.fgColorFilter());
+        drawable.setAlpha(0);
+    }
+
+    public final Object apply(Object v1) {
+        this.apply((Drawable)v1);
+        return BoxedUnit.UNIT;
+    }
+
+    public Keyboard$$anonfun$init$19$$anonfun$apply$37(Keyboard$$anonfun$init$19 $outer) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
+
+import java.lang.reflect.Field;
+
+import scala.dh;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+public final class Keyboard$$anonfun$init$13$$anonfun$apply$42$$anonfun$5
+    extends f_2 implements dh {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public final Object apply(Object v1) {
+    return ai.a(apply((Field) v1));
+  }
+
+  /**
+   * Matches only fields declared exactly as Paint. Subclasses, arrays and local or anonymous
+   * types, whose canonical name is null, never match.
+   */
+  public final boolean apply(Field field) {
+    final String paintClass = "android.graphics.Paint";
+    final String canonicalName = field.getType().getCanonicalName();
+
+    return canonicalName == null ? paintClass == null : canonicalName.equals(paintClass);
+  }
+
+  public Keyboard$$anonfun$init$13$$anonfun$apply$42$$anonfun$5(Keyboard$$anonfun$init$13$$anonfun$apply$42 e) {}
+}
