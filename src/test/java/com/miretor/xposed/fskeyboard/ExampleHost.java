@@ -1,6 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContextWrapper;
+import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
+import android.util.AttributeSet;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.IWindowManager;
@@ -10,15 +16,24 @@ import android.view.WindowManagerPolicy;
 import android.content.res.XModuleResources;
 import android.content.res.XResources;
 
+import com.android.inputmethod.keyboard.Keyboard;
+import com.android.inputmethod.keyboard.KeyboardView;
+import com.android.inputmethod.keyboard.MainKeyboardView;
+import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.LatinIME;
 import com.android.internal.policy.impl.PhoneWindowManager;
+import com.android.systemui.SystemUIService;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.miretor.xposed.fskeyboard.hook.NavBarTint$;
+import com.miretor.xposed.fskeyboard.hook.colortaker.ColorTakerService$;
+import com.miretor.xposed.fskeyboard.settings.Shared$ColorSource$;
 import com.miretor.xposed.fskeyboard.util.Events$;
 import com.miretor.xposed.fskeyboard.util.Main;
 
 import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
@@ -30,9 +45,12 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part: plays the Xposed framework for the module inside Robolectric. It reads
@@ -91,13 +109,38 @@ public class ExampleHost {
             call(PhoneWindowManager.class.getMethod("interceptKeyBeforeDispatching", WindowManagerPolicy.WindowState.class,
                 KeyEvent.class, int.class), policy, null, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK), 0);
         } else if (Module$.MODULE$.SYSTEM_UI().equals(pkg)) {
-            // SystemUI: the status bar builds its navigation bar, then a keyboard asks for colours.
-            StatusBar statusBar = new StatusBar(app);
+            // SystemUI starts, its status bar builds the navigation bar, then a keyboard asks for
+            // navigation bar colours, a screen colour and the per-app colour panel.
+            SystemUIService service = Robolectric.buildService(SystemUIService.class).create().get();
+            call(SystemUIService.class.getMethod("onCreate"), service);
+            StatusBar statusBar = new StatusBar(service);
             call(StatusBar.class.getDeclaredMethod("makeStatusBarView"), statusBar);
             Events$.MODULE$.send(new ChangeNavBarColors(Color.DKGRAY, Color.YELLOW, true, true), app);
+            Events$.MODULE$.send(new TakeColor(Shared$ColorSource$.MODULE$.STATUSBAR()), app);
+            Events$.MODULE$.send(new ShowColorPickerPanel(Color.DKGRAY, Color.WHITE), app);
+            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$worker().getLooper()).idle();
             ShadowLooper.idleMainLooper();
             ViewGroup bar = NavBarTint$.MODULE$.nbRootView().get();
             System.out.println("navigation bar background: " + bar.getBackground());
+        } else if (Module$.MODULE$.KEYBOARD().equals(pkg)) {
+            // The AOSP keyboard starts, builds its views, shows its window and lays out a keyboard.
+            LatinIME ime = (LatinIME) call(LatinIME.class.getConstructor(), null);
+            ReflectionHelpers.callInstanceMethod(ContextWrapper.class, ime, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, app));
+            call(LatinIME.class.getMethod("onCreate"), ime);
+            ReflectionHelpers.callInstanceMethod(ime.getWindow(), "setToken",
+                ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
+            InputView input = (InputView) call(InputView.class.getConstructor(Context.class, AttributeSet.class), null, app, null);
+            MainKeyboardView keys = (MainKeyboardView) call(MainKeyboardView.class.getConstructor(Context.class,
+                AttributeSet.class, int.class), null, app, null, 0);
+            input.addView(keys);
+            Robolectric.setupActivity(Activity.class).setContentView(input);
+            call(InputMethodService.class.getMethod("showWindow", boolean.class), ime, true);
+            call(KeyboardView.class.getMethod("setKeyboard", Keyboard.class), keys, new Keyboard());
+            Events$.MODULE$.send(new ChangedForegroundColor(Color.YELLOW), app);
+            ShadowLooper.idleMainLooper();
+            System.out.println("key background: " + XposedHelpers.getObjectField(keys, "mKeyBackground"));
         }
         ShadowLooper.idleMainLooper();
         System.out.println("events on the bus: " + bus.events);
