@@ -1,7 +1,6 @@
 package scala.collection.immutable;
 
 import scala.collection.Seq;
-import p.a_2;
 
 /** Stand-in for a class of the shrunk Scala library the code was built against: it keeps the
  * short name that the code uses and hands each call on to the real scala-library 2.11.12 (scala.collection.immutable.StringOps). */
@@ -13,7 +12,6 @@ public final class dj {
     public String b(Seq<Object> args) { return ops.format(args); }
     public String[] a(char separator) { return ops.split(separator); }
     public String a(int n) { return ops.$times(n); }
-    public a_2 b() { return new a_2(ops.repr()); }
     public float F() { return ops.toFloat(); }
     public boolean f_() { return ops.nonEmpty(); }
     public Object H() { return ops.init(); }
