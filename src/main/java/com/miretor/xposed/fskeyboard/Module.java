@@ -60,31 +60,40 @@ public class Module implements Main {
         } else if (Module$.MODULE$.SYSTEM_UI().equals(pkg)) {
             NavBarTint$.MODULE$.init(_prefs(), classLoader);
             ColorTakerService$.MODULE$.init(lpparam, _prefs(), classLoader);
-        }
-        // The AOSP keyboard and its forks; the Google keyboard only while its class loader holds the
-        // AOSP family's classes (com.android.inputmethod.*), as before v5 (from v5 it holds
-        // com.google.android.apps.inputmethod.libs.* instead).
-        if (Module$.MODULE$.KEYBOARD().equals(pkg) || Module$.MODULE$.ANDROID_L_KEYBOARD().equals(pkg)
-                || Module$.MODULE$.NEXT_APP().equals(pkg) || Module$.MODULE$.SHAFTAMLE().equals(pkg)
-                || Module$.MODULE$.BETEP().equals(pkg) || Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)
-                && Helpers$.MODULE$.classExists("com.android.inputmethod.latin.LatinIME", classLoader)) {
+        } else if (isAospKeyboard(pkg) || Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)
+                && !Helpers$.MODULE$.classExists(GOOGLE_V5_CLASS, classLoader)) {
             com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.init(lpparam, _prefs(), classLoader);
+        } else if (Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)) {
+            com.miretor.xposed.fskeyboard.hook.keyboard.google_v5.Keyboard$.MODULE$.init(lpparam, _prefs(), classLoader);
         }
     }
 
     public void onInitPackageResources(XC_InitPackageResources.InitPackageResourcesParam resparam, XResources res) {
-        if (Module$.MODULE$.SYSTEM_UI().equals(resparam.packageName)) {
-            ColorTakerService$.MODULE$.initResources(resparam, _prefs(), res);
-        }
         String pkg = resparam.packageName;
-        // As in onLoadPackage; no class loader is handed over here, so the Google keyboard's family
-        // is told by the AOSP family's keyboard frame id (main_keyboard_frame) in its resources.
-        if (Module$.MODULE$.KEYBOARD().equals(pkg) || Module$.MODULE$.ANDROID_L_KEYBOARD().equals(pkg)
-                || Module$.MODULE$.NEXT_APP().equals(pkg) || Module$.MODULE$.SHAFTAMLE().equals(pkg)
-                || Module$.MODULE$.BETEP().equals(pkg) || Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)
+        if (Module$.MODULE$.SYSTEM_UI().equals(pkg)) {
+            ColorTakerService$.MODULE$.initResources(resparam, _prefs(), res);
+        } else if (isAospKeyboard(pkg) || Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)
                 && res.getIdentifier("main_keyboard_frame", "id", pkg) != 0) {
+            // No class loader is handed over here: the Google keyboard's family is told by the AOSP
+            // family's keyboard frame id in its resources.
             com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.initResources(
                 XModuleResources.createInstance(Module$.MODULE$.MODULE_PATH(), res), resparam, _prefs(), res);
+        } else if (Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)) {
+            com.miretor.xposed.fskeyboard.hook.keyboard.google_v5.Keyboard$.MODULE$.initResources(
+                XModuleResources.createInstance(Module$.MODULE$.MODULE_PATH(), res), resparam, _prefs(), res);
         }
+    }
+
+    /**
+     * The Google keyboard gets the v5 hooks while its class loader holds the v5 family's classes
+     * (com.google.android.apps.inputmethod.libs.*), and the AOSP family's hooks before v5.
+     */
+    private static final String GOOGLE_V5_CLASS = "com.google.android.apps.inputmethod.libs.framework.keyboard.SoftKeyView";
+
+    /** The AOSP keyboard and its forks. */
+    private static boolean isAospKeyboard(String pkg) {
+        return Module$.MODULE$.KEYBOARD().equals(pkg) || Module$.MODULE$.ANDROID_L_KEYBOARD().equals(pkg)
+            || Module$.MODULE$.NEXT_APP().equals(pkg) || Module$.MODULE$.SHAFTAMLE().equals(pkg)
+            || Module$.MODULE$.BETEP().equals(pkg);
     }
 }

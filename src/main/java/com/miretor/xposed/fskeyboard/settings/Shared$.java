@@ -20,6 +20,8 @@ public final class Shared$ {
    private final Shared$Preference<Object> NAVBAR_AUTOCOLOR;
    private final Shared$Preference<Object> TINT_NAVBAR_BUTTONS;
    private final Shared$Preference<Object> KEYBOARD_SCALE;
+   private final Shared$Preference<String> TEXT_TYPEFACE;
+   private final String KEYBOARD_BG_PARAMS;
 
    static {
       new Shared$();
@@ -89,6 +91,14 @@ public final class Shared$ {
       return this.KEYBOARD_SCALE;
    }
 
+   public Shared$Preference<String> TEXT_TYPEFACE () {
+      return this.TEXT_TYPEFACE;
+   }
+
+   public String KEYBOARD_BG_PARAMS () {
+      return this.KEYBOARD_BG_PARAMS;
+   }
+
    private Shared$ () {
       // MODULE$ is set before any field, so the instance is reachable while the fields below are
       // still being built.
@@ -120,5 +130,10 @@ public final class Shared$ {
       this.TINT_NAVBAR_BUTTONS = new Shared$Preference<Object>("pref_tint_navbar_buttons", ai.a(true));
       // The scale default is 100.
       this.KEYBOARD_SCALE = new Shared$Preference<Object>("pref_keyboard_scale", ai.a(100));
+      // Path of the font file the keyboard text is drawn with; unset means the system font.
+      this.TEXT_TYPEFACE = new Shared$Preference<String>("pref_text_typeface", null);
+      // Key prefix of a background style's parameters: the style number follows it, and the value
+      // is a string set of "name=value" entries.
+      this.KEYBOARD_BG_PARAMS = "pref_keyboard_bg_params_";
    }
 }

@@ -103,7 +103,7 @@ public final class ArrayElementColorSetter extends AbstractFunction1 implements 
   private static java.lang.Class[] setFieldDefault3Params = new java.lang.Class[]{};
   private static volatile java.lang.ref.SoftReference<scala.runtime.MethodCache> setFieldDefault3Cache = new java.lang.ref.SoftReference<scala.runtime.MethodCache>(new scala.runtime.EmptyMethodCache());
 
-  public ArrayElementColorSetter(AlphaHandWritingArrayHandler outer) {
+  public ArrayElementColorSetter(FaddingStrokesAction outer) {
     super();
   }
 }

@@ -23,7 +23,7 @@ public final class ArrayElementNotNull extends AbstractFunction1<Object, Object>
   /**
    * The outer handler is accepted but not stored.
    */
-  public ArrayElementNotNull(AlphaHandWritingArrayHandler outer) {
+  public ArrayElementNotNull(FaddingStrokesAction outer) {
     super();
   }
 }

@@ -35,6 +35,6 @@ public final class ArrayFadingStrokesHandler extends AbstractPartialFunction<Obj
     return x1 instanceof Object[];
   }
   
-  public ArrayFadingStrokesHandler(FadingStrokesUpdater $outer) {
+  public ArrayFadingStrokesHandler(Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$3 $outer) {
   }
 }

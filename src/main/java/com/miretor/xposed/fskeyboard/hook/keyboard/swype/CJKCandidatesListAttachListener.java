@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 import android.view.View;
 
 public final class CJKCandidatesListAttachListener implements View.OnAttachStateChangeListener {
-   public CJKCandidatesListAttachListener(CJKCandidatesListAttachFunction outer){
+   public CJKCandidatesListAttachListener(Keyboard$$anonfun$init$44 outer){
 
    }
 
@@ -12,11 +12,11 @@ public final class CJKCandidatesListAttachListener implements View.OnAttachState
       // Recolors only when newColors(v) is true. The view is passed to l on every attach
       // regardless, and to k on detach.
       if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v)) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCJKCandidatesListView(v);
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews().l(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews().$plus$eq(v);
    }
 
    @Override
    public void onViewDetachedFromWindow(View v){
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews().k(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews().$minus$eq(v);
    }
 }

@@ -9,7 +9,7 @@ public final class CandidatesAttachStateListener
      * Constructor Methods
      */
     public CandidatesAttachStateListener(
-            CandidatesAttachAction outer)
+            Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesAttachListener$1$1 outer)
     {
     };
 
@@ -23,14 +23,14 @@ public final class CandidatesAttachStateListener
         // candidatesPopups below happens on every attach.
         if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v))
             Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesPopup(v);
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesPopups().l(v);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesPopups().$plus$eq(v);
     }
 
     @Override
     public void onViewDetachedFromWindow(View v)
     {
         // Every detach is passed to candidatesPopups, matching the call made on attach.
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesPopups().k(v);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesPopups().$minus$eq(v);
     }
 
 }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 import android.view.View;
 
 public final class CandidatesListAttachListener implements View.OnAttachStateChangeListener {
-   public CandidatesListAttachListener(CandidatesListAttachFunction outer){
+   public CandidatesListAttachListener(Keyboard$$anonfun$init$42 outer){
 
    }
 
@@ -12,11 +12,11 @@ public final class CandidatesListAttachListener implements View.OnAttachStateCha
       // Recolors only when newColors(v) is true. The view is passed to l on every attach
       // regardless, and to k on detach.
       if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v)) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView(v);
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews().l(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews().$plus$eq(v);
    }
 
    @Override
    public void onViewDetachedFromWindow(View v){
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews().k(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews().$minus$eq(v);
    }
 }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 import android.view.View;
 
 public final class ChineseHandWritingAttachListener implements View.OnAttachStateChangeListener {
-   public ChineseHandWritingAttachListener(ChineseHandWritingAttachFunction outer){
+   public ChineseHandWritingAttachListener(Keyboard$$anonfun$init$39 outer){
 
    }
 
@@ -13,12 +13,12 @@ public final class ChineseHandWritingAttachListener implements View.OnAttachStat
       // even when it is not recolored.
       if(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v))
        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateChineseHandWritingView(v);
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews().l(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews().$plus$eq(v);
    }
 
    @Override
    public void onViewDetachedFromWindow (View v){
       // On detach the same view is passed to k, pairing with the l call on attach.
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews().k(v);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews().$minus$eq(v);
    }
 }

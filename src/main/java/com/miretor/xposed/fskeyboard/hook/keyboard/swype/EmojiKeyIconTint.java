@@ -13,7 +13,7 @@ public final class EmojiKeyIconTint
 	extends AbstractFunction1<Drawable, Drawable> implements Serializable {
 	public static final long serialVersionUID = 0L;
 
-	public EmojiKeyIconTint(EmojiInputViewUpdater outer) {}
+	public EmojiKeyIconTint(Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$4 outer) {}
 
 	@Override
 	public final Drawable apply(Drawable drawable) {

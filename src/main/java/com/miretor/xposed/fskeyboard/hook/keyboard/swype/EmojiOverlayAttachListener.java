@@ -8,7 +8,7 @@ import com.miretor.xposed.fskeyboard.util.Utils$;
 public final class EmojiOverlayAttachListener implements View.OnAttachStateChangeListener {
    private final ViewGroup group;
 
-   public EmojiOverlayAttachListener(EmojiOverlayFunction outer, ViewGroup group) {
+   public EmojiOverlayAttachListener(Keyboard$$anonfun$init$41 outer, ViewGroup group) {
 
       this.group = group;
       }

@@ -36,7 +36,7 @@ public final class EmojiTabTintFunction extends AbstractFunction1
      * Constructor Methods
      */
     public EmojiTabTintFunction(
-            EmojiTabHostFunction outer, ColorStateList colorState)
+            Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$1 outer, ColorStateList colorState)
     {
         super();
         this.colorState = colorState;

@@ -56,7 +56,7 @@ public  final  class ExScaleApplyFunction extends scala.runtime.AbstractFunction
    * outer is not stored and the class has no instance fields, so one instance can be applied to
    * any number of keys.
    */
-  public   ExScaleApplyFunction (UpdateKeyboardExScaleFunction outer)                                                             {
+  public   ExScaleApplyFunction (Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardExScale$1 outer)                                                             {
     
   }
   

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 public final class FgColorPaintFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID=0L;
 
-   public FgColorPaintFunction (com.miretor.xposed.fskeyboard.hook.keyboard.swype.FgColorFunction outer){
+   public FgColorPaintFunction (com.miretor.xposed.fskeyboard.hook.keyboard.swype.Keyboard$$anonfun$init$40 outer){
    }
 
    @Override

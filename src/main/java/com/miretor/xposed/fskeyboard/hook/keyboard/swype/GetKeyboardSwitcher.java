@@ -31,7 +31,7 @@ public final class GetKeyboardSwitcher extends AbstractFunction1<Object, Option<
     private static volatile SoftReference<MethodCache> getSwitcherCache =
             new SoftReference<MethodCache>(new EmptyMethodCache());
 
-    public GetKeyboardSwitcher(GetCurrentInputView outer) {}
+    public GetKeyboardSwitcher(Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$38 outer) {}
 
     // Finds the reflective "call" method of the wrapper class and caches it per class.
     public static Method findGetSwitcherMethod(Class<?> cls) throws NoSuchMethodException {

@@ -71,7 +71,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
     // Every failure leaves apply through sneakyThrow unwrapped, whether checked or not, including
     // NoSuchMethodException for an absent method.
     try {
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optKeyBackground().g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$10(this));
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optKeyBackground().foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$10(this));
 
       // getField$default$2 supplies the boolean passed to getField. The same pattern feeds
       // setField$default$3 into setField below.
@@ -91,7 +91,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      ((Option<?>) keyBorder).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$11(this));
+      ((Option) keyBorder).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$11(this));
 
       // Each step wraps v$1 afresh. The method caches are keyed by the wrapper's class, so only
       // the first lookup per class reaches getMethod.

@@ -53,7 +53,7 @@ public final class Keyboard$$anonfun$init$29 extends AbstractFunction1 implement
          }
 
          Option handwritingFrame = (Option)result;
-         handwritingFrame.g(new Keyboard$$anonfun$init$29$$anonfun$apply$59(this));
+         handwritingFrame.foreach(new Keyboard$$anonfun$init$29$$anonfun$apply$59(this));
          // A fresh rich wrapper is built for the second lookup; the first one is not reused.
          Object keyboardRich = Helpers$.MODULE$.any2rich(helper.self());
 
@@ -72,7 +72,7 @@ public final class Keyboard$$anonfun$init$29 extends AbstractFunction1 implement
          }
 
          Option keyboardFrame = (Option)result;
-         keyboardFrame.g(new Keyboard$$anonfun$init$29$$anonfun$apply$60(this));
+         keyboardFrame.foreach(new Keyboard$$anonfun$init$29$$anonfun$apply$60(this));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

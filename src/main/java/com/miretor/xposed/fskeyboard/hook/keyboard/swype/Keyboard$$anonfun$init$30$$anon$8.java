@@ -15,11 +15,11 @@ public final class Keyboard$$anonfun$init$30$$anon$8 implements View.OnAttachSta
          Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView(view);
       }
 
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$koreanHandWritingViews().l(view);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$koreanHandWritingViews().$plus$eq(view);
    }
 
    @Override
    public void onViewDetachedFromWindow(View view) {
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$koreanHandWritingViews().k(view);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$koreanHandWritingViews().$minus$eq(view);
    }
 }

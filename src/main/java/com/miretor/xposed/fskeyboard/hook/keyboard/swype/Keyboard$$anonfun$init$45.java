@@ -90,7 +90,7 @@ public final class Keyboard$$anonfun$init$45
                 throw e.getCause();
             }
             Option option = (Option) object;
-            option.g(new Keyboard$$anonfun$init$45$$anonfun$apply$65(this));
+            option.foreach(new Keyboard$$anonfun$init$45$$anonfun$apply$65(this));
             Object richKeyboard2 = Helpers$.MODULE$.any2rich(helper.self());
             Object fieldDefault2;
             try {
@@ -106,7 +106,7 @@ public final class Keyboard$$anonfun$init$45
                 throw e.getCause();
             }
             Option option2 = (Option) object2;
-            option2.g(new Keyboard$$anonfun$init$45$$anonfun$apply$66(this));
+            option2.foreach(new Keyboard$$anonfun$init$45$$anonfun$apply$66(this));
             Object richKeyboard3 = Helpers$.MODULE$.any2rich(helper.self());
             Object fieldDefault3;
             try {
@@ -122,7 +122,7 @@ public final class Keyboard$$anonfun$init$45
                 throw e.getCause();
             }
             Option option3 = (Option) object3;
-            option3.g(new Keyboard$$anonfun$init$45$$anonfun$apply$67(this));
+            option3.foreach(new Keyboard$$anonfun$init$45$$anonfun$apply$67(this));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

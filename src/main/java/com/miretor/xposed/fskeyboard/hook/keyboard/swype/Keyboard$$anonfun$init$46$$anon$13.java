@@ -103,7 +103,7 @@ public final class Keyboard$$anonfun$init$46$$anon$13 implements View.OnAttachSt
                 }
             }
             // This runs on every attach, whether or not a repaint happened.
-            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().l(v);
+            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().$plus$eq(v);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -157,7 +157,7 @@ public final class Keyboard$$anonfun$init$46$$anon$13 implements View.OnAttachSt
     @Override
     public void onViewDetachedFromWindow(View view) {
         // Counterpart of the keyboardViewExs call made at the end of onViewAttachedToWindow.
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().k(view);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().$minus$eq(view);
     }
 
     // Rethrows any throwable without declaring it.

@@ -14,6 +14,6 @@ public final class Keyboard$$anonfun$manualOrAutoFgColor$2 extends f_2<KeyboardP
     * at call time decides the result.
     */
    public final Option<Object> apply(KeyboardPrefs prefs) {
-      return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optActivityName().a(new Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$34(this, prefs));
+      return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optActivityName().map(new Keyboard$$anonfun$manualOrAutoFgColor$2$$anonfun$apply$34(this, prefs));
    }
 }

@@ -160,9 +160,9 @@ public final class Keyboard$ {
 
     // PROPERTIES
     /**
-     * Fixed for the Swype package at construction and never reassigned.
+     * The Swype package at construction; init replaces it with the package being loaded.
      */
-    private final PackageInfo com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo;
+    private PackageInfo com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo;
     /**
      * Each Option is empty until its object is captured; refreshKeyboard skips work for an empty
      * one.
@@ -1652,7 +1652,7 @@ public final class Keyboard$ {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) background).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintPopupKey$1());
+            ((Option) background).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintPopupKey$1());
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -1759,7 +1759,7 @@ public final class Keyboard$ {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) option).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintPopupLanguageItem$1());
+            ((Option) option).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintPopupLanguageItem$1());
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -1826,7 +1826,7 @@ public final class Keyboard$ {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) option).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePreviewView$1());
+            ((Option) option).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePreviewView$1());
             Object imageRich = Helpers$.MODULE$.any2rich(view);
             Object imageDefault;
             try {
@@ -1844,7 +1844,7 @@ public final class Keyboard$ {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) imageView).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePreviewView$2());
+            ((Option) imageView).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePreviewView$2());
             Object textRich = Helpers$.MODULE$.any2rich(view);
             Object textDefault;
             try {
@@ -1860,7 +1860,7 @@ public final class Keyboard$ {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) textView).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePreviewView$3());
+            ((Option) textView).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePreviewView$3());
         } catch (Throwable error) {
             throw rethrow$(error);
         }
@@ -2012,7 +2012,7 @@ public final class Keyboard$ {
             catch (InvocationTargetException ex5) {
                 throw ex5.getCause();
             }
-            ((Option) paint).g(new UpdateAlphaHandWritingPaint());
+            ((Option) paint).foreach(new UpdateAlphaHandWritingPaint());
             final Object richView3 = Helpers$.MODULE$.any2rich(handWritingView);
             Object defaultValue2;
             try {
@@ -2029,7 +2029,7 @@ public final class Keyboard$ {
             catch (InvocationTargetException ex8) {
                 throw ex8.getCause();
             }
-            ((Option) writingModePaint).g(new UpdateAlphaHandWritingModePaint());
+            ((Option) writingModePaint).foreach(new UpdateAlphaHandWritingModePaint());
             final Object richView4 = Helpers$.MODULE$.any2rich(handWritingView);
             Object defaultValue3;
             try {
@@ -2046,7 +2046,7 @@ public final class Keyboard$ {
             catch (InvocationTargetException ex11) {
                 throw ex11.getCause();
             }
-            ((Option) strokeQueue).g(new UpdateAlphaHandWritingStrokeQueue());
+            ((Option) strokeQueue).foreach(new UpdateAlphaHandWritingStrokeQueue());
             // Called only after all three fields have been handled, so the next draw uses the
             // updated paints.
             handWritingView.invalidate();
@@ -2096,7 +2096,7 @@ public final class Keyboard$ {
             catch (InvocationTargetException ex5) {
                 throw ex5.getCause();
             }
-            ((Option) sepLinePaint).g(new UpdateChineseHandWritingSepLine());
+            ((Option) sepLinePaint).foreach(new UpdateChineseHandWritingSepLine());
             final Object richView3 = Helpers$.MODULE$.any2rich(handWritingView);
             Object defaultValue2;
             try {
@@ -2113,7 +2113,7 @@ public final class Keyboard$ {
             catch (InvocationTargetException ex8) {
                 throw ex8.getCause();
             }
-            ((Option) textPaint).g(new UpdateChineseHandWritingText());
+            ((Option) textPaint).foreach(new UpdateChineseHandWritingText());
             final Object richView4 = Helpers$.MODULE$.any2rich(handWritingView);
             Object defaultValue3;
             try {
@@ -2130,7 +2130,7 @@ public final class Keyboard$ {
             catch (InvocationTargetException ex11) {
                 throw ex11.getCause();
             }
-            ((Option) writePaint).g(new UpdateChineseHandWritingWrite());
+            ((Option) writePaint).foreach(new UpdateChineseHandWritingWrite());
             handWritingView.invalidate();
         }
         catch (Throwable thrown) {
@@ -2636,7 +2636,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) paintField)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$1());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$1());
             Object textRich = Helpers$.MODULE$.any2rich(v);
             Object textDefault;
             try {
@@ -2653,7 +2653,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) textField)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$2());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$2());
             Object queueRich = Helpers$.MODULE$.any2rich(v);
             Object queueDefault;
             try {
@@ -2670,7 +2670,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) queueField)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$3());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$3());
             // The redraw is requested only after every colour and paint is updated, so the next
             // draw uses all of them together.
             v.invalidate();
@@ -2857,7 +2857,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) midLineField)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$1());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$1());
             Object sepLineRich = Helpers$.MODULE$.any2rich(v);
             Object sepLineDefault;
             try {
@@ -2874,7 +2874,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) sepLineField)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$2());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$2());
             Object textRich = Helpers$.MODULE$.any2rich(v);
             Object textDefault;
             try {
@@ -2891,7 +2891,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) textField)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$3());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$3());
             Object writeRich = Helpers$.MODULE$.any2rich(v);
             Object writeDefault;
             try {
@@ -2909,7 +2909,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) writeField)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$4());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$4());
             // The redraw is requested only after all four paints are handled.
             v.invalidate();
         } catch (Throwable thrown) {
@@ -3320,7 +3320,7 @@ public final class Keyboard$ {
             {
                 throw ite.getCause();
             }
-            ((Option) paintOption).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$1());
+            ((Option) paintOption).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$1());
 
             Object selectionTarget = Helpers$.MODULE$.any2rich(view);
             Object selectionDefault;
@@ -3343,7 +3343,7 @@ public final class Keyboard$ {
             {
                 throw ite.getCause();
             }
-            ((Option) selectionOption).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$2());
+            ((Option) selectionOption).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$2());
 
             Object defaultWordTarget = Helpers$.MODULE$.any2rich(view);
             Object defaultWordDefault;
@@ -3366,7 +3366,7 @@ public final class Keyboard$ {
             {
                 throw ite.getCause();
             }
-            ((Option) defaultWordOption).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$3());
+            ((Option) defaultWordOption).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$3());
 
             Object tappedWordTarget = Helpers$.MODULE$.any2rich(view);
             Object tappedWordDefault;
@@ -3390,7 +3390,7 @@ public final class Keyboard$ {
             {
                 throw ite.getCause();
             }
-            ((Option) tappedWordOption).g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$4());
+            ((Option) tappedWordOption).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView$4());
 
             // invalidate only schedules a redraw. It must run after every field write so the next
             // draw picks up all the new values together.
@@ -4121,7 +4121,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) paint)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCJKCandidatesListView$1());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCJKCandidatesListView$1());
             Object highlightTarget = Helpers$.MODULE$.any2rich(view);
             Object highlightFlagResult;
             try {
@@ -4139,7 +4139,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) highlight)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCJKCandidatesListView$2());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCJKCandidatesListView$2());
             // Requests a redraw only after every write has been made, so the view is never drawn
             // with a partial set of colors.
             view.invalidate();
@@ -4614,7 +4614,7 @@ public final class Keyboard$ {
         throw e.getCause();
       }
       ((Option) paintField)
-          .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateFunctionBarListView$1());
+          .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateFunctionBarListView$1());
 
       Object highlightRich = Helpers$.MODULE$.any2rich(v);
       Object highlightDefault;
@@ -4632,7 +4632,7 @@ public final class Keyboard$ {
         throw e.getCause();
       }
       ((Option) highlightField)
-          .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateFunctionBarListView$2());
+          .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateFunctionBarListView$2());
 
       // Redrawing comes last so the view repaints with every field already updated. It is only
       // reached when all earlier steps succeeded.
@@ -4999,7 +4999,7 @@ public final class Keyboard$ {
       throw e.getCause();
     }
     ((Option) keyboardField)
-        .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1(v));
+        .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1(v));
   }
 
   public static Method reflMethod$Method135(Class c) throws NoSuchMethodException {
@@ -5373,7 +5373,7 @@ public final class Keyboard$ {
     } catch(InvocationTargetException e) {
       throw e.getCause();
     }
-    ((Option)keyboardField).g(new com.miretor.xposed.fskeyboard.hook.keyboard.swype.Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePopupKeyboardViewEx$1(v)
+    ((Option)keyboardField).foreach(new com.miretor.xposed.fskeyboard.hook.keyboard.swype.Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updatePopupKeyboardViewEx$1(v)
     );
   }
 
@@ -5792,20 +5792,20 @@ public final class Keyboard$ {
 
             // Child views are looked up by resource name against pkgInfo, not by a compiled id.
             Utils$.MODULE$.richViewGroup(viewGroup).findById("emoji_input_view_categories", com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo())
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$1());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$1());
 
             Utils$.MODULE$.richViewGroup(viewGroup).findById("emoji_input_view_pager", com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo())
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$2());
+                    .foreach((Function1) new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$2());
 
             Utils$.MODULE$.richViewGroup(viewGroup).findById("emoji_page_indicator_view", com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo())
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$3());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$3());
 
             Utils$.MODULE$.richViewGroup(viewGroup).findById("emoji_input_view_keyboard_key", com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo())
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$4());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$4());
             Utils$.MODULE$.richViewGroup(viewGroup).findById("emoji_input_view_space_key", com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo())
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$5());
+                    .foreach((Function1) new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$5());
             Utils$.MODULE$.richViewGroup(viewGroup).findById("emoji_input_view_delete_key", com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo())
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$6());
+                    .foreach((Function1) new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateEmojiInputView$6());
         } catch (Throwable undeclared) {
             // Everything thrown above, including the unwrapped causes, leaves through rethrow$.
             throw rethrow$(undeclared);
@@ -5817,8 +5817,8 @@ public final class Keyboard$ {
      */
     private int manualOrAutoBgColor() {
         return BoxesRunTime.unboxToInt(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optPrefs()
-                .b(new Keyboard$$anonfun$manualOrAutoBgColor$2())
-                .a(new Keyboard$$anonfun$manualOrAutoBgColor$1()));
+                .flatMap(new Keyboard$$anonfun$manualOrAutoBgColor$2())
+                .getOrElse(new Keyboard$$anonfun$manualOrAutoBgColor$1()));
     }
 
     /**
@@ -5826,8 +5826,8 @@ public final class Keyboard$ {
      */
     private int manualOrAutoFgColor() {
         return BoxesRunTime.unboxToInt(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optPrefs()
-                .b(new Keyboard$$anonfun$manualOrAutoFgColor$2())
-                .a(new Keyboard$$anonfun$manualOrAutoFgColor$1()));
+                .flatMap(new Keyboard$$anonfun$manualOrAutoFgColor$2())
+                .getOrElse(new Keyboard$$anonfun$manualOrAutoFgColor$1()));
     }
 
     /**
@@ -5879,43 +5879,43 @@ public final class Keyboard$ {
                 .updateColors(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$bgColor(), com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor());
 
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optKeyBackground()
-                .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$1());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$1());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optSpaceBackground()
-                .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$2());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$2());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optContentArea()
-                .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$3());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$3());
 
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$previewViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$4());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$4());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesPopups()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$5());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$5());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$alphaHandWritingViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$6());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$6());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$7());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$7());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$koreanHandWritingViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$8());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$8());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$japaneseHandWritingViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$9());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$9());
 
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$10());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$10());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$11());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$11());
 
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$functionBarListViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$12());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$12());
 
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$13());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$13());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$emojiInputViews()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$14());
+                .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$14());
 
         // The IME step runs only while the keyboard is shown; a hidden keyboard gets it on a later
         // refresh.
         if (com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$shown()) {
             com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optIME()
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$15());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$refreshKeyboard$15());
         }
     }
 
@@ -5927,14 +5927,14 @@ public final class Keyboard$ {
             // force is computed from the guard before the event is sent and before the guard is
             // handled below. Reordering these lines changes what it sees if that later step alters
             // the guard.
-            boolean force = !com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optNavigationGuard().f(new Keyboard$$anonfun$9());
+            boolean force = !com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optNavigationGuard().exists(new Keyboard$$anonfun$9());
             // The event carries the controller's navbarSolidColor rather than bgColor, together
             // with fgColor and the button-tint flag.
             Events$.MODULE$.send(new ChangeNavBarColors(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$backgroundController().navbarSolidColor(),
                     com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor(),
                     com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintNavbarButtons(), force), context);
             com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optNavigationGuard()
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateNavbar$1());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateNavbar$1());
         }
     }
 
@@ -5952,7 +5952,7 @@ public final class Keyboard$ {
             }
             // The boxed current colour is passed to a on the stored Option. The view counts as
             // unchanged only when this check and the foreground check both succeed.
-            if (optBgColor.a(BoxesRunTime.boxToInteger(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$bgColor()))) {
+            if (optBgColor.contains(BoxesRunTime.boxToInteger(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$bgColor()))) {
                 Object richView2 = Helpers$.MODULE$.any2rich(view);
                 Option optFgColor;
                 try {
@@ -5960,7 +5960,7 @@ public final class Keyboard$ {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                return !optFgColor.a(BoxesRunTime.boxToInteger(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor()));
+                return !optFgColor.contains(BoxesRunTime.boxToInteger(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor()));
             } else
                 return true;
         } catch (Throwable undeclared) {
@@ -5996,7 +5996,7 @@ public final class Keyboard$ {
      */
     public Option<Drawable> com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyBackground(String _res) {
         return optModRes()
-                .a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyBackground$1(_res));
+                .map(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyBackground$1(_res));
     }
 
     /**
@@ -6082,7 +6082,7 @@ public final class Keyboard$ {
                 throw e.getCause();
             }
             ((Option) keys)
-                    .g(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardExScale$1());
+                    .foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardExScale$1());
         } catch (Throwable undeclared$) {
             // Checked exceptions from reflection or from the unwrapped cause leave this method
             // undeclared.
@@ -6118,7 +6118,7 @@ public final class Keyboard$ {
     public void init(XC_LoadPackage.LoadPackageParam lpparam, XSharedPreferences pref, ClassLoader classLoader) {
         // The package name is recorded before any hook is installed, so hook callbacks that read
         // pkgInfo already see it.
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo().name(lpparam.packageName);
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$pkgInfo = new PackageInfo(lpparam.packageName);
         KeyboardHelpers$.MODULE$.navigationGuard((Function2) new Keyboard$$anonfun$init$1(), classLoader);
         // Hooks on framework classes such as this one fire for every instance in the process, not
         // only the keyboard's own views.

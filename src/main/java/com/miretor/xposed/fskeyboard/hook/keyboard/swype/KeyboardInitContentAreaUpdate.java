@@ -7,10 +7,10 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Callback used by KeyboardInitContentArea: each content area view it receives goes to Keyboard's
+ * Callback used by Keyboard$$anonfun$init$11: each content area view it receives goes to Keyboard's
  * updateContentArea. The outer instance is accepted but not stored.
  */
-public final class KeyboardInitContentAreaUpdate extends AbstractFunction1 implements Serializable { public KeyboardInitContentAreaUpdate(KeyboardInitContentArea $outer) {
+public final class KeyboardInitContentAreaUpdate extends AbstractFunction1 implements Serializable { public KeyboardInitContentAreaUpdate(Keyboard$$anonfun$init$11 $outer) {
   }
 
   @Override

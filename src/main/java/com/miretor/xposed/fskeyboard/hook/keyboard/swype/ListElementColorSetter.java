@@ -106,7 +106,7 @@ public final class ListElementColorSetter extends AbstractFunction1 implements S
   private static java.lang.Class[] setFieldDefault3Params = new java.lang.Class[]{};
   private static volatile java.lang.ref.SoftReference<scala.runtime.MethodCache> setFieldDefault3Cache = new java.lang.ref.SoftReference<scala.runtime.MethodCache>(new scala.runtime.EmptyMethodCache());
 
-  public ListElementColorSetter(AlphaHandWritingListHandler outer) {
+  public ListElementColorSetter(FaddingStrokesCacheAction outer) {
     super();
   }
 }

@@ -23,7 +23,7 @@ public final class ListElementNotNull extends AbstractFunction1<Object, Object> 
   /**
    * The outer handler is accepted but not stored.
    */
-  public ListElementNotNull(AlphaHandWritingListHandler outer) {
+  public ListElementNotNull(FaddingStrokesCacheAction outer) {
     super();
   }
 }

@@ -38,6 +38,6 @@ public final class ListFadingStrokesHandler extends AbstractPartialFunction<Obje
     return x1 instanceof List;
   }
   
-  public ListFadingStrokesHandler(FadingStrokesUpdater $outer) {
+  public ListFadingStrokesHandler(Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKoreanHandWritingView$3 $outer) {
   }
 }

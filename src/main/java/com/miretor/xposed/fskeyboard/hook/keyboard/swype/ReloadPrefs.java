@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 public final class ReloadPrefs extends AbstractFunction1<KeyboardPrefs, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public ReloadPrefs(ReloadPrefsAndForward outer) {}
+    public ReloadPrefs(Keyboard$$anon$1$$anonfun$8 outer) {}
 
     @Override
     public final BoxedUnit apply(KeyboardPrefs prefs) {

@@ -18,12 +18,12 @@ public final class RemoveBgColorAction extends AbstractFunction1<KeyboardPrefs, 
     /**
      * The outer argument is not stored.
      */
-    public RemoveBgColorAction(KeyboardReceiveEventFn outer) {
+    public RemoveBgColorAction(Keyboard$$anon$1$$anonfun$receiveEvent$1 outer) {
     }
 
     @Override
     public final Option<BoxedUnit> apply(KeyboardPrefs prefs) {
         return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optActivityName()
-                .a(new RemoveBgColorCallback(this, prefs));
+                .map(new RemoveBgColorCallback(this, prefs));
     }
 }

@@ -18,12 +18,12 @@ public final class RemoveFgColorAction extends AbstractFunction1<KeyboardPrefs, 
     /**
      * The outer argument is not stored.
      */
-    public RemoveFgColorAction(KeyboardReceiveEventFn outer) {
+    public RemoveFgColorAction(Keyboard$$anon$1$$anonfun$receiveEvent$1 outer) {
     }
 
     @Override
     public final Option<BoxedUnit> apply(KeyboardPrefs prefs) {
         return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$optActivityName()
-                .a(new RemoveFgColorCallback(this, prefs));
+                .map(new RemoveFgColorCallback(this, prefs));
     }
 }

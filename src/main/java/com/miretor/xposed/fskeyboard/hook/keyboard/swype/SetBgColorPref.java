@@ -7,16 +7,16 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Stores the outer SetBgColor's color as the background color for the given activity, then
+ * Stores the outer Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$43's color as the background color for the given activity, then
  * refreshes the keyboard.
  */
 public final class SetBgColorPref extends AbstractFunction1<String, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    private final SetBgColor outer;
+    private final Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$43 outer;
     private final KeyboardPrefs prefs;
 
-    public SetBgColorPref(SetBgColor outer, KeyboardPrefs prefs) {
+    public SetBgColorPref(Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$43 outer, KeyboardPrefs prefs) {
         // throw null raises a NullPointerException here, before outer.color is ever read.
         if (outer == null) {
             throw null;

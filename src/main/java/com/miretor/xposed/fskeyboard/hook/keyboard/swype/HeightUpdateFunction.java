@@ -1,0 +1,30 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1$mcII$sp;
+import scala.runtime.BoxesRunTime;
+
+public final class HeightUpdateFunction
+	extends AbstractFunction1$mcII$sp implements Serializable {
+	public static final long serialVersionUID = 0L;
+
+	public HeightUpdateFunction(ExScaleApplyFunction outer) {}
+
+	public final int apply(int v1) {
+		return apply$mcII$sp(v1);
+	}
+
+	@Override
+	public final Object apply(Object v1) {
+		return BoxesRunTime.boxToInteger(apply(BoxesRunTime.unboxToInt(v1)));
+	}
+
+	/**
+	 * The int-to-int specialised path avoids boxing for callers that know the type. Its result is
+	 * exactly Keyboard's rescale of v1.
+	 */
+	@Override
+	public int apply$mcII$sp(int v1) {
+		return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$rescale(v1);
+	}
+}

@@ -1,0 +1,26 @@
+package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
+
+import android.graphics.Paint;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$2
+	extends AbstractFunction1 implements Serializable {
+	public static final long serialVersionUID = 0L;
+
+	@Override
+	public final Object apply(Object v1) {
+		apply((Paint) v1);
+		return BoxedUnit.UNIT;
+	}
+
+	/**
+	 * Same body as Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateJapaneseHandWritingView$1, 3 and 4: the paint's colour is replaced with
+	 * fgColor, and nothing is returned.
+	 */
+	public final void apply(Paint paint) {
+		paint.setColor(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor());
+	}
+}

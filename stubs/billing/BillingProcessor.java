@@ -1,0 +1,96 @@
+package billing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for the in-app billing library the settings app unlocks PRO with (a billing processor,
+ * settings.Main's createBP/unlockPro/releaseBP): it is made with the activity and a handler, says
+ * whether a product is purchased, starts a purchase and is released. There is no store here: a
+ * started purchase never completes and nothing is purchased, so it always answers unpaid. Only test
+ * code can mark a purchase as taken (takePurchase), to run the app's paid path.
+ */
+public class BillingProcessor {
+    /** What the app hears from the processor. */
+    public interface IBillingHandler {
+        void onBillingInitialized();
+
+        void onProductPurchased(String productId);
+    }
+
+    // Purchases, started purchases and live processors of one application.
+    private static final class Store {
+        final Set<String> purchased = new HashSet<>();
+        final List<String> requests = new ArrayList<>();
+        final List<BillingProcessor> processors = new ArrayList<>();
+    }
+
+    private static final WeakHashMap<Context, Store> stores = new WeakHashMap<>();
+
+    private final Store store;
+    private final IBillingHandler handler;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /** Connects; the handler hears onBillingInitialized once connected. */
+    public BillingProcessor(Context context, IBillingHandler handler) {
+        this.store = store(context);
+        this.handler = handler;
+        store.processors.add(this);
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                BillingProcessor.this.handler.onBillingInitialized();
+            }
+        });
+    }
+
+    private static synchronized Store store(Context context) {
+        Context app = context.getApplicationContext();
+        Store store = stores.get(app);
+        if (store == null) {
+            store = new Store();
+            stores.put(app, store);
+        }
+        return store;
+    }
+
+    public boolean isPurchased(String productId) {
+        return store.purchased.contains(productId);
+    }
+
+    /** Starts the purchase of productId (it never completes here); true when it was started. */
+    public boolean purchase(Activity activity, String productId) {
+        store.requests.add(productId);
+        return true;
+    }
+
+    /** Disconnects; the handler hears nothing more. */
+    public void release() {
+        store.processors.remove(this);
+    }
+
+    /** For tests: the purchases started so far in the application of context. */
+    public static List<String> purchaseRequests(Context context) {
+        return store(context).requests;
+    }
+
+    /**
+     * For tests only: productId counts as purchased in the application of context from now on,
+     * and the live processors' handlers hear onProductPurchased.
+     */
+    public static void takePurchase(Context context, String productId) {
+        Store store = store(context);
+        store.purchased.add(productId);
+        for (BillingProcessor processor : new ArrayList<>(store.processors)) {
+            processor.handler.onProductPurchased(productId);
+        }
+    }
+}
