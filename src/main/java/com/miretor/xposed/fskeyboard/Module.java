@@ -65,6 +65,8 @@ public class Module implements Main {
             com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.init(lpparam, _prefs(), classLoader);
         } else if (Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)) {
             com.miretor.xposed.fskeyboard.hook.keyboard.google_v5.Keyboard$.MODULE$.init(lpparam, _prefs(), classLoader);
+        } else if (isSwype(pkg)) {
+            com.miretor.xposed.fskeyboard.hook.keyboard.swype.Keyboard$.MODULE$.init(lpparam, _prefs(), classLoader);
         }
     }
 
@@ -81,6 +83,9 @@ public class Module implements Main {
         } else if (Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)) {
             com.miretor.xposed.fskeyboard.hook.keyboard.google_v5.Keyboard$.MODULE$.initResources(
                 XModuleResources.createInstance(Module$.MODULE$.MODULE_PATH(), res), resparam, _prefs(), res);
+        } else if (isSwype(pkg)) {
+            com.miretor.xposed.fskeyboard.hook.keyboard.swype.Keyboard$.MODULE$.initResources(
+                XModuleResources.createInstance(Module$.MODULE$.MODULE_PATH(), res), resparam, _prefs(), res);
         }
     }
 
@@ -95,5 +100,11 @@ public class Module implements Main {
         return Module$.MODULE$.KEYBOARD().equals(pkg) || Module$.MODULE$.ANDROID_L_KEYBOARD().equals(pkg)
             || Module$.MODULE$.NEXT_APP().equals(pkg) || Module$.MODULE$.SHAFTAMLE().equals(pkg)
             || Module$.MODULE$.BETEP().equals(pkg);
+    }
+
+    /** Swype and its Amazon and trial builds. */
+    private static boolean isSwype(String pkg) {
+        return Module$.MODULE$.SWYPE().equals(pkg) || Module$.MODULE$.SWYPE_AMAZON().equals(pkg)
+            || Module$.MODULE$.SWYPE_TRIAL().equals(pkg);
     }
 }

@@ -6,7 +6,10 @@ import android.content.ContextWrapper;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
 import android.os.IBinder;
+import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.IWindowManager;
@@ -23,9 +26,15 @@ import com.android.inputmethod.latin.InputView;
 import com.android.inputmethod.latin.LatinIME;
 import com.android.internal.policy.impl.PhoneWindowManager;
 import com.android.systemui.SystemUIService;
+import com.google.android.apps.inputmethod.libs.framework.keyboard.SoftKeyView;
+import com.nuance.swype.input.IME;
+import com.nuance.swype.input.KeyboardEx;
+import com.nuance.swype.input.KeyboardViewEx;
+import com.nuance.swype.input.view.InputLayout;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.miretor.xposed.fskeyboard.hook.NavBarTint$;
 import com.miretor.xposed.fskeyboard.hook.colortaker.ColorTakerService$;
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks;
 import com.miretor.xposed.fskeyboard.settings.Shared$ColorSource$;
 import com.miretor.xposed.fskeyboard.util.Events$;
 import com.miretor.xposed.fskeyboard.util.Main;
@@ -35,6 +44,7 @@ import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
+import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import java.io.BufferedReader;
@@ -42,6 +52,10 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Member;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +74,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleHost {
+
+    /** The target's resources as the last start handed them to the module. */
+    public static XResources resources;
 
     /** Starts the module named in assets/xposed_init for package pkg, as Xposed does. */
     public static Main start(String pkg) throws Throwable {
@@ -80,8 +97,8 @@ public class ExampleHost {
         XModuleResources.register(modulePath, app.getResources());
         Main module = (Main) Class.forName(entry).getDeclaredConstructor().newInstance();
         module.initZygote(new IXposedHookZygoteInit.StartupParam(modulePath));
-        module.handleInitPackageResources(
-            new XC_InitPackageResources.InitPackageResourcesParam(pkg, new XResources(app.getResources())));
+        resources = new XResources(app.getResources());
+        module.handleInitPackageResources(new XC_InitPackageResources.InitPackageResourcesParam(pkg, resources));
         module.handleLoadPackage(new XC_LoadPackage.LoadPackageParam(pkg, ExampleHost.class.getClassLoader()));
         return module;
     }
@@ -141,6 +158,62 @@ public class ExampleHost {
             Events$.MODULE$.send(new ChangedForegroundColor(Color.YELLOW), app);
             ShadowLooper.idleMainLooper();
             System.out.println("key background: " + XposedHelpers.getObjectField(keys, "mKeyBackground"));
+        } else if (Module$.MODULE$.GOOGLE_KEYBOARD().equals(pkg)) {
+            // The Google keyboard v5 starts, inflates its input view and lays out two keys.
+            Map<String, Integer> ids = new HashMap<>();
+            ids.put("keyboard_area", com.google.android.inputmethod.latin.R.id.keyboard_area);
+            ids.put("key_pos_space", com.google.android.inputmethod.latin.R.id.key_pos_space);
+            ids.put("key_pos_letter", 0x7f0b0100);
+            Context kbd = KeyboardChecks.appContext(app, pkg, ids);
+            InputMethodService ime = (InputMethodService) call(InputMethodService.class.getConstructor(), null);
+            ReflectionHelpers.callInstanceMethod(ContextWrapper.class, ime, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, kbd));
+            call(InputMethodService.class.getMethod("onCreate"), ime);
+            FrameLayout input = new FrameLayout(kbd);
+            FrameLayout area = new FrameLayout(kbd);
+            area.setId(com.google.android.inputmethod.latin.R.id.keyboard_area);
+            input.addView(area);
+            for (XC_LayoutInflated hook : resources.getLayoutHooks().get(pkg + ":layout/ims_input_view")) {
+                hook.handleLayoutInflated(new XC_LayoutInflated.LayoutInflatedParam(input));
+            }
+            for (int id : new int[] {ids.get("key_pos_letter"), ids.get("key_pos_space")}) {
+                View key = (View) call(SoftKeyView.class.getConstructor(Context.class, AttributeSet.class), null, kbd, null);
+                key.setId(id);
+                area.addView(key);
+            }
+            Robolectric.setupActivity(Activity.class).setContentView(input);
+            ShadowLooper.idleMainLooper();
+            Events$.MODULE$.send(new ChangedForegroundColor(Color.YELLOW), app);
+            ShadowLooper.idleMainLooper();
+            System.out.println("key backgrounds: " + area.getChildAt(0).getBackground() + ", "
+                + area.getChildAt(1).getBackground() + "; keyboard area: " + area.getBackground());
+        } else if (Module$.MODULE$.SWYPE().equals(pkg)) {
+            // Swype starts, inflates its input view with the keyboard area and shows a keyboard
+            // with a letter key and the spacebar.
+            IME ime = (IME) call(IME.class.getConstructor(), null);
+            ReflectionHelpers.callInstanceMethod(ContextWrapper.class, ime, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, app));
+            call(IME.class.getMethod("onCreate"), ime);
+            InputLayout input = new InputLayout(app, null);
+            FrameLayout area = new FrameLayout(app);
+            input.addView(area);
+            call(InputLayout.class.getDeclaredMethod("onFinishInflate"), input);
+            KeyboardEx.Key letter = new KeyboardEx.Key();
+            letter.codes = new int[] {'a'};
+            letter.mKeyBackground = new ColorDrawable(Color.GRAY);
+            KeyboardEx.Key space = new KeyboardEx.Key();
+            space.codes = new int[] {' '};
+            KeyboardEx keyboard = (KeyboardEx) call(KeyboardEx.class.getConstructor(int.class, List.class), null,
+                200, Arrays.asList(letter, space));
+            KeyboardViewEx keys = (KeyboardViewEx) call(KeyboardViewEx.class.getConstructor(Context.class,
+                AttributeSet.class), null, app, null);
+            XposedHelpers.setObjectField(keys, "mKeyboard", keyboard);
+            area.addView(keys);
+            Robolectric.setupActivity(Activity.class).setContentView(input);
+            Events$.MODULE$.send(new ChangedForegroundColor(Color.YELLOW), app);
+            ShadowLooper.idleMainLooper();
+            System.out.println("key background: " + XposedHelpers.getObjectField(keys, "mKeyBackground")
+                + "; spacebar background: " + space.mKeyBackground + "; keyboard area: " + area.getBackground());
         }
         ShadowLooper.idleMainLooper();
         System.out.println("events on the bus: " + bus.events);

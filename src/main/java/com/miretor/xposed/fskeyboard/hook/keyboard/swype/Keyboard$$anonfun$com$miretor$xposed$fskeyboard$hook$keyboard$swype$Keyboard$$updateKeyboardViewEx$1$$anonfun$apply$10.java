@@ -68,7 +68,7 @@ public  final  class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboa
   
   public final  void apply0 (final android.graphics.drawable.Drawable drawable)                                                    {
     try {
-      // outer.v$1 is read on every call, so a later change to that field is picked up.
+      // outer.v$1 is the keyboard view the outer function was made for.
       Object view = Helpers$.MODULE$.any2rich(outer.v$1);
       Object defaultFlag;
       try {

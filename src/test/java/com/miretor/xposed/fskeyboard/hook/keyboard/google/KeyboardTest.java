@@ -1,5 +1,9 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.assertNear;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.assertStyle;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.send;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.topAndBottom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -36,6 +40,7 @@ import com.miretor.xposed.fskeyboard.ChangedActivity;
 import com.miretor.xposed.fskeyboard.ChangedAutocolor;
 import com.miretor.xposed.fskeyboard.ChangedForegroundColor;
 import com.miretor.xposed.fskeyboard.ExampleHost;
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks;
 import com.miretor.xposed.fskeyboard.ManualBgColor;
 import com.miretor.xposed.fskeyboard.Module$;
 import com.miretor.xposed.fskeyboard.R;
@@ -55,6 +60,7 @@ import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 
 import java.io.File;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,17 +89,10 @@ public class KeyboardTest {
     public void restylesTheKeyboard() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         String pkg = Module$.MODULE$.KEYBOARD();
-        Shared$ s = Shared$.MODULE$;
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(s.COLORS_PREFS_PATH().name(), new File(app.getFilesDir(), "colors.xml").getPath())
-            .putInt(s.KEYBOARD_BG_STYLE().name(), Shared$KeyboardBgStyle$.MODULE$.Gradient())
-            .putString(s.KEYS_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.BORDERED())
-            .putString(s.SPACE_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.FILLED())
-            .putInt(s.BG_DEFAULT_COLOR().name(), Color.BLUE).putInt(s.FG_DEFAULT_COLOR().name(), Color.YELLOW)
-            .putBoolean(s.PER_APP_CONF().name(), true).putInt(s.KEYBOARD_SCALE().name(), 80).commit();
-        Main module = ExampleHost.start(pkg);
-        XResources res = new XResources(app.getResources());
-        module.handleInitPackageResources(new XC_InitPackageResources.InitPackageResourcesParam(pkg, res));
+        KeyboardChecks.writeSettings(app, 80);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(Shared$.MODULE$.PER_APP_CONF().name(), true).commit();
+        ExampleHost.start(pkg);
+        XResources res = ExampleHost.resources;
         assertEquals(R.drawable.com_android_inputmethod_latin_normal_d,
             ((XResForwarder) res.getReplacements().get(pkg + ":drawable/btn_keyboard_key_normal_holo_dark")).getId());
 
@@ -106,7 +105,7 @@ public class KeyboardTest {
         RecordingReceiver bus = new RecordingReceiver();
         bus.start(app);
         // Its input view, with the keyboard frame and the keyboard, goes on screen and shows a keyboard.
-        Context kbd = keyboardAppContext(app);
+        Context kbd = KeyboardChecks.appContext(app, pkg, Collections.singletonMap("main_keyboard_frame", MAIN_KEYBOARD_FRAME));
         InputView input = (InputView) ExampleHost.call(InputView.class.getConstructor(Context.class, AttributeSet.class), null, kbd, null);
         FrameLayout frame = new FrameLayout(kbd);
         frame.setId(MAIN_KEYBOARD_FRAME);
@@ -116,8 +115,8 @@ public class KeyboardTest {
         input.addView(frame);
         Robolectric.setupActivity(Activity.class).setContentView(input);
         showKeyboard(ime, keys);
-        assertStyle(R.drawable.btn_border_style_normal, Color.YELLOW, keys, "mKeyBackground");
-        assertStyle(R.drawable.btn_fill_style_normal, Color.YELLOW, keys, "mSpacebarBackground");
+        assertStyle(R.drawable.btn_border_style_normal, Color.YELLOW, XposedHelpers.getObjectField(keys, "mKeyBackground"));
+        assertStyle(R.drawable.btn_fill_style_normal, Color.YELLOW, XposedHelpers.getObjectField(keys, "mSpacebarBackground"));
         int[] area = topAndBottom(frame.getBackground());
         assertNear(Color.BLUE, area[0]);
         assertNotEquals(area[0], area[1]);
@@ -125,14 +124,14 @@ public class KeyboardTest {
         assertTrue(bus.of(TakeColor.class).isEmpty());
 
         send(app, new ChangedForegroundColor(Color.GREEN));
-        assertStyle(R.drawable.btn_border_style_normal, Color.GREEN, keys, "mKeyBackground");
+        assertStyle(R.drawable.btn_border_style_normal, Color.GREEN, XposedHelpers.getObjectField(keys, "mKeyBackground"));
         send(app, new ChangedAutocolor(true));
         showKeyboard(ime, keys);
         assertFalse(bus.of(TakeColor.class).isEmpty());
         send(app, new TakenColor(new Some<Object>(Color.RED)));
         assertNear(Color.RED, topAndBottom(frame.getBackground())[0]);
         assertStyle(R.drawable.btn_border_style_normal, Colors$.MODULE$.contrastColor(Color.RED, Colors$.MODULE$.contrastColor$default$2()),
-            keys, "mKeyBackground");
+            XposedHelpers.getObjectField(keys, "mKeyBackground"));
         // A colour stored for the app in front wins over the colour taken from it.
         send(app, new ChangedActivity("com.example.Notes"));
         send(app, new ManualBgColor(Color.MAGENTA));
@@ -147,52 +146,5 @@ public class KeyboardTest {
         ExampleHost.call(InputMethodService.class.getMethod("showWindow", boolean.class), ime, true);
         ExampleHost.call(KeyboardView.class.getMethod("setKeyboard", Keyboard.class), keys, new Keyboard());
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void send(Context context, Event event) {
-        Events$.MODULE$.send(event, context);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The key background in field: the style's drawable, tinted with fg. */
-    private static void assertStyle(int normal, int fg, KeyboardView keys, String field) {
-        Drawable drawable = (Drawable) XposedHelpers.getObjectField(keys, field);
-        Bitmap expected = ((BitmapDrawable) RuntimeEnvironment.getApplication().getDrawable(normal)).getBitmap();
-        BitmapDrawable current = (BitmapDrawable) drawable.getCurrent();
-        assertTrue(current.getBitmap().sameAs(expected));
-        assertEquals(new PorterDuffColorFilter(fg, PorterDuff.Mode.SRC_ATOP), current.getColorFilter());
-    }
-
-    /** The colours drawable paints at the top and the bottom of a tall area. */
-    private static int[] topAndBottom(Drawable drawable) {
-        Bitmap bitmap = Bitmap.createBitmap(10, 200, Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, 10, 200);
-        drawable.draw(new Canvas(bitmap));
-        return new int[] {bitmap.getPixel(5, 0), bitmap.getPixel(5, 199)};
-    }
-
-    private static void assertNear(int expected, int actual) {
-        for (int shift = 0; shift < 32; shift += 8) {
-            assertTrue(Integer.toHexString(actual) + " is not near " + Integer.toHexString(expected),
-                Math.abs((expected >>> shift & 0xff) - (actual >>> shift & 0xff)) <= 8);
-        }
-    }
-
-    /** A context of the keyboard app, whose resources name its keyboard frame's id. */
-    @SuppressWarnings("deprecation")
-    private static Context keyboardAppContext(Context base) {
-        Resources own = base.getResources();
-        Resources named = new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()) {
-            @Override
-            public String getResourceEntryName(int id) {
-                return id == MAIN_KEYBOARD_FRAME ? "main_keyboard_frame" : super.getResourceEntryName(id);
-            }
-        };
-        return new ContextWrapper(base) {
-            @Override
-            public Resources getResources() {
-                return named;
-            }
-        };
     }
 }

@@ -1,5 +1,9 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.assertNear;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.assertStyle;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.send;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.topAndBottom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -31,6 +35,7 @@ import com.miretor.xposed.fskeyboard.ChangedBackgroundColor;
 import com.miretor.xposed.fskeyboard.ChangedForegroundColor;
 import com.miretor.xposed.fskeyboard.ChangedKeyboardScale;
 import com.miretor.xposed.fskeyboard.ExampleHost;
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks;
 import com.miretor.xposed.fskeyboard.Module$;
 import com.miretor.xposed.fskeyboard.R;
 import com.miretor.xposed.fskeyboard.settings.Shared$;
@@ -77,30 +82,9 @@ public class KeyboardTest {
     public void restylesTheKeyboard() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         String pkg = Module$.MODULE$.GOOGLE_KEYBOARD();
-        Shared$ s = Shared$.MODULE$;
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(s.COLORS_PREFS_PATH().name(), new File(app.getFilesDir(), "colors.xml").getPath())
-            .putInt(s.KEYBOARD_BG_STYLE().name(), Shared$KeyboardBgStyle$.MODULE$.Gradient())
-            .putString(s.KEYS_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.BORDERED())
-            .putString(s.SPACE_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.FILLED())
-            .putInt(s.BG_DEFAULT_COLOR().name(), Color.BLUE).putInt(s.FG_DEFAULT_COLOR().name(), Color.YELLOW)
-            .commit();
-        // ExampleHost.start's steps, with the Google keyboard v5's entry points in place of the
-        // module's dispatch.
-        File data = new File(app.getDataDir().getParentFile(), "data");
-        File appData = new File(data, app.getPackageName());
-        if (!appData.exists() && data.mkdirs()) {
-            Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
-        }
-        System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
-        String modulePath = app.getPackageCodePath();
-        XModuleResources.register(modulePath, app.getResources());
-        XSharedPreferences prefs = new XSharedPreferences(app.getPackageName());
-        XResources res = new XResources(app.getResources());
-        Keyboard$.MODULE$.initResources(XModuleResources.createInstance(modulePath, res),
-            new XC_InitPackageResources.InitPackageResourcesParam(pkg, res), prefs, res);
-        Keyboard$.MODULE$.init(new XC_LoadPackage.LoadPackageParam(pkg, KeyboardTest.class.getClassLoader()),
-            prefs, KeyboardTest.class.getClassLoader());
+        KeyboardChecks.writeSettings(app, 100);
+        ExampleHost.start(pkg);
+        XResources res = ExampleHost.resources;
 
         assertTrue(res.getLayoutHooks().containsKey(pkg + ":layout/ims_input_view"));
         assertTrue(res.getLayoutHooks().containsKey(pkg + ":layout/softkey_ime_action_icon_send"));
@@ -110,7 +94,7 @@ public class KeyboardTest {
         assertEquals(0, res.getReplacements().get(pkg + ":color/opaque"));
 
         // The IME starts: the system makes it, gives it its context and calls onCreate.
-        Context kbd = keyboardAppContext(app);
+        Context kbd = KeyboardChecks.appContext(app, pkg, ids());
         InputMethodService ime = (InputMethodService) ExampleHost.call(InputMethodService.class.getConstructor(), null);
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, ime, "attachBaseContext", ClassParameter.from(Context.class, kbd));
         ExampleHost.call(InputMethodService.class.getMethod("onCreate"), ime);
@@ -129,22 +113,22 @@ public class KeyboardTest {
         area.addView(space);
         Robolectric.setupActivity(Activity.class).setContentView(input);
         ShadowLooper.idleMainLooper();
-        assertStyle(R.drawable.swype_btn_border_style_normal, Color.YELLOW, letter);
-        assertStyle(R.drawable.swype_btn_fill_style_normal, Color.YELLOW, space);
+        assertStyle(R.drawable.swype_btn_border_style_normal, Color.YELLOW, letter.getBackground());
+        assertStyle(R.drawable.swype_btn_fill_style_normal, Color.YELLOW, space.getBackground());
         int[] colours = topAndBottom(area.getBackground());
         assertNear(Color.BLUE, colours[0]);
         assertNotEquals(colours[0], colours[1]);
 
         send(app, new ChangedForegroundColor(Color.GREEN));
-        assertStyle(R.drawable.swype_btn_border_style_normal, Color.GREEN, letter);
-        assertStyle(R.drawable.swype_btn_fill_style_normal, Color.GREEN, space);
+        assertStyle(R.drawable.swype_btn_border_style_normal, Color.GREEN, letter.getBackground());
+        assertStyle(R.drawable.swype_btn_fill_style_normal, Color.GREEN, space.getBackground());
         send(app, new ChangedBackgroundColor(Color.RED));
         assertNear(Color.RED, topAndBottom(area.getBackground())[0]);
 
         Drawable key = letter.getBackground();
         send(app, new ChangedKeyboardScale(80));
         assertSame(key, letter.getBackground());
-        assertStyle(R.drawable.swype_btn_border_style_normal, Color.GREEN, letter);
+        assertStyle(R.drawable.swype_btn_border_style_normal, Color.GREEN, letter.getBackground());
     }
 
     /** A key as the keyboard makes it, through its hooked constructor, with the given id. */
@@ -155,71 +139,13 @@ public class KeyboardTest {
         return key;
     }
 
-    private static void send(Context context, Event event) {
-        Events$.MODULE$.send(event, context);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The key's background: the style's drawable, tinted with fg. */
-    private static void assertStyle(int normal, int fg, View key) {
-        Bitmap expected = ((BitmapDrawable) RuntimeEnvironment.getApplication().getDrawable(normal)).getBitmap();
-        BitmapDrawable current = (BitmapDrawable) key.getBackground().getCurrent();
-        assertTrue(current.getBitmap().sameAs(expected));
-        assertEquals(new PorterDuffColorFilter(fg, PorterDuff.Mode.SRC_ATOP), current.getColorFilter());
-    }
-
-    /** The colours a drawable paints at the top and the bottom of a tall area. */
-    private static int[] topAndBottom(Drawable drawable) {
-        Bitmap bitmap = Bitmap.createBitmap(10, 200, Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, 10, 200);
-        drawable.draw(new Canvas(bitmap));
-        return new int[] {bitmap.getPixel(5, 0), bitmap.getPixel(5, 199)};
-    }
-
-    private static void assertNear(int expected, int actual) {
-        for (int shift = 0; shift < 32; shift += 8) {
-            assertTrue(Integer.toHexString(actual) + " is not near " + Integer.toHexString(expected),
-                Math.abs((expected >>> shift & 0xff) - (actual >>> shift & 0xff)) <= 8);
-        }
-    }
-
-    /**
-     * A context of the keyboard app, whose resources name its ids (those of the stand-in R, and
-     * the letter key's) in the keyboard's package.
-     */
-    @SuppressWarnings("deprecation")
-    private static Context keyboardAppContext(Context base) throws IllegalAccessException {
-        String pkg = Module$.MODULE$.GOOGLE_KEYBOARD();
+    /** The keyboard app's ids: those of its R, and the letter key's. */
+    private static Map<String, Integer> ids() throws IllegalAccessException {
         Map<String, Integer> ids = new HashMap<>();
         for (Field field : com.google.android.inputmethod.latin.R.id.class.getFields()) {
             ids.put(field.getName(), field.getInt(null));
         }
         ids.put(LETTER_KEY, LETTER_KEY_ID);
-        Resources own = base.getResources();
-        Resources named = new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()) {
-            @Override
-            public int getIdentifier(String name, String type, String defPackage) {
-                if ("id".equals(type) && pkg.equals(defPackage)) {
-                    return ids.getOrDefault(name, 0);
-                }
-                return super.getIdentifier(name, type, defPackage);
-            }
-
-            @Override
-            public String getResourceEntryName(int id) {
-                for (Map.Entry<String, Integer> entry : ids.entrySet()) {
-                    if (entry.getValue() == id) {
-                        return entry.getKey();
-                    }
-                }
-                return super.getResourceEntryName(id);
-            }
-        };
-        return new ContextWrapper(base) {
-            @Override
-            public Resources getResources() {
-                return named;
-            }
-        };
+        return ids;
     }
 }

@@ -1,5 +1,9 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.assertNear;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.assertStyle;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.send;
+import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.topAndBottom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +29,7 @@ import android.widget.FrameLayout;
 import com.miretor.xposed.fskeyboard.ChangedBackgroundColor;
 import com.miretor.xposed.fskeyboard.ChangedForegroundColor;
 import com.miretor.xposed.fskeyboard.ExampleHost;
+import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks;
 import com.miretor.xposed.fskeyboard.Module$;
 import com.miretor.xposed.fskeyboard.R;
 import com.miretor.xposed.fskeyboard.settings.Shared$;
@@ -70,15 +75,14 @@ public class KeyboardTest {
     @Test
     public void restylesTheKeyboard() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
-        Shared$ s = Shared$.MODULE$;
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(s.COLORS_PREFS_PATH().name(), new File(app.getFilesDir(), "colors.xml").getPath())
-            .putInt(s.KEYBOARD_BG_STYLE().name(), Shared$KeyboardBgStyle$.MODULE$.Gradient())
-            .putString(s.KEYS_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.BORDERED())
-            .putString(s.SPACE_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.FILLED())
-            .putInt(s.BG_DEFAULT_COLOR().name(), Color.BLUE).putInt(s.FG_DEFAULT_COLOR().name(), Color.YELLOW)
-            .putInt(s.KEYBOARD_SCALE().name(), 80).commit();
-        start(app, Module$.MODULE$.SWYPE());
+        KeyboardChecks.writeSettings(app, 80);
+        // As on Android 6, where the module also scales each new keyboard.
+        ReflectionHelpers.setField(Utils$.MODULE$, "v24AndMore", false);
+        try {
+            ExampleHost.start(Module$.MODULE$.SWYPE());
+        } finally {
+            ReflectionHelpers.setField(Utils$.MODULE$, "v24AndMore", true);
+        }
 
         // The IME starts: the system makes it, gives it its context and calls onCreate.
         IME ime = (IME) ExampleHost.call(IME.class.getConstructor(), null);
@@ -119,68 +123,11 @@ public class KeyboardTest {
         assertNear(Color.RED, topAndBottom(area.getBackground())[0]);
     }
 
-    /**
-     * The host's start steps (ExampleHost.start) without the entry class: the module's settings
-     * and resources, then the Swype hooks' initResources and init for pkg, as on Android 6, where
-     * the module also scales each new keyboard.
-     */
-    private static void start(Application app, String pkg) throws Throwable {
-        File data = new File(app.getDataDir().getParentFile(), "data");
-        File appData = new File(data, app.getPackageName());
-        if (!appData.exists() && data.mkdirs()) {
-            Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
-        }
-        System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
-        XModuleResources.register(app.getPackageCodePath(), app.getResources());
-        XSharedPreferences prefs = new XSharedPreferences(Module$.class.getPackage().getName());
-        prefs.makeWorldReadable();
-        prefs.reload();
-        Module$.MODULE$.MODULE_PATH_$eq(app.getPackageCodePath());
-        XResources res = new XResources(app.getResources());
-        Keyboard$.MODULE$.initResources(XModuleResources.createInstance(Module$.MODULE$.MODULE_PATH(), res),
-            new XC_InitPackageResources.InitPackageResourcesParam(pkg, res), prefs, res);
-        ReflectionHelpers.setField(Utils$.MODULE$, "v24AndMore", false);
-        try {
-            ClassLoader classLoader = KeyboardTest.class.getClassLoader();
-            Keyboard$.MODULE$.init(new XC_LoadPackage.LoadPackageParam(pkg, classLoader), prefs, classLoader);
-        } finally {
-            ReflectionHelpers.setField(Utils$.MODULE$, "v24AndMore", true);
-        }
-    }
-
     private static KeyboardEx.Key key(char code, int y) {
         KeyboardEx.Key key = new KeyboardEx.Key();
         key.codes = new int[] {code};
         key.y = y;
         key.height = 50;
         return key;
-    }
-
-    private static void send(Context context, Event event) {
-        Events$.MODULE$.send(event, context);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** A key background: the style's drawable, tinted with fg. */
-    private static void assertStyle(int normal, int fg, Object drawable) {
-        Bitmap expected = ((BitmapDrawable) RuntimeEnvironment.getApplication().getDrawable(normal)).getBitmap();
-        BitmapDrawable current = (BitmapDrawable) ((Drawable) drawable).getCurrent();
-        assertTrue(current.getBitmap().sameAs(expected));
-        assertEquals(new PorterDuffColorFilter(fg, PorterDuff.Mode.SRC_ATOP), current.getColorFilter());
-    }
-
-    /** The colours drawable paints at the top and the bottom of a tall area. */
-    private static int[] topAndBottom(Drawable drawable) {
-        Bitmap bitmap = Bitmap.createBitmap(10, 200, Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, 10, 200);
-        drawable.draw(new Canvas(bitmap));
-        return new int[] {bitmap.getPixel(5, 0), bitmap.getPixel(5, 199)};
-    }
-
-    private static void assertNear(int expected, int actual) {
-        for (int shift = 0; shift < 32; shift += 8) {
-            assertTrue(Integer.toHexString(actual) + " is not near " + Integer.toHexString(expected),
-                Math.abs((expected >>> shift & 0xff) - (actual >>> shift & 0xff)) <= 8);
-        }
     }
 }
