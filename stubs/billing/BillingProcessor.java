@@ -47,7 +47,9 @@ public class BillingProcessor {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                BillingProcessor.this.handler.onBillingInitialized();
+                if (store.processors.contains(BillingProcessor.this)) {
+                    BillingProcessor.this.handler.onBillingInitialized();
+                }
             }
         });
     }

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Returns the MainContent from foreach instead of unit, so the boxed apply passes that result
  * straight through.
  */
-public final class AutoColorHandler extends AbstractFunction1<Object, MainContent> implements Serializable {
+public final class AutoColorHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Runs PermItemsPartialFunction over the content's views. perm() is called only on BaseItem
  * instances.
  */
-public final class AutoColorPermsHandler extends AbstractFunction1<Object, MainContent> implements Serializable {
+public final class AutoColorPermsHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final MainContent $outer;
 

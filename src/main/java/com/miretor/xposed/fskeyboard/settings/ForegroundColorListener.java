@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Foreground picker callback. It stores the colour in defaults, then retints all pages with the
  * current fg and bg pair.
  */
-public final class ForegroundColorListener extends AbstractFunction1<Object, PageController> implements Serializable {
+public final class ForegroundColorListener extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final PageController apply(int color) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Switch callback. It persists the flag, copies it into defaults, then retints with the current
  * colours.
  */
-public final class InvertToolbarListener extends AbstractFunction1<Object, PageController> implements Serializable {
+public final class InvertToolbarListener extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final PageController apply(boolean value) {

@@ -9,9 +9,9 @@ import scala.runtime.AbstractFunction0;
  * Fallback for getView when no view is given for reuse. It builds a new preview through the
  * adapter.
  */
-public final class KeysBackgroundContent$$anon$1$$anonfun$getView$1 extends AbstractFunction0<SLinearLayout> implements Serializable {
+public final class KeysBackgroundContent$$anon$1$$anon$4$$anonfun$getView$1 extends AbstractFunction0<SLinearLayout> implements Serializable {
 
-	public KeysBackgroundContent$$anon$1$$anonfun$getView$1(KeysBackgroundContent$$anon$1$$anon$4 keysBackgroundContent$$anon$1$$anon$4) {
+	public KeysBackgroundContent$$anon$1$$anon$4$$anonfun$getView$1(KeysBackgroundContent$$anon$1$$anon$4 keysBackgroundContent$$anon$1$$anon$4) {
 		if (keysBackgroundContent$$anon$1$$anon$4 == null) {
 			throw null;
 		} else {

@@ -24,11 +24,11 @@ public final class KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$ap
 
 	/**
 	 * The map is the same instance the page's adapter holds, so the updated backgrounds are the
-	 * ones the grid shows.
+	 * ones the grid shows. Its values are the (theme, preview background) pairs.
 	 */
 	public void apply$mcV$sp() {
 		$outer.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$anon$$anonfun$$anonfun$$$outer().backgrounds$1
-		.toSeq().foreach(
+		.values().foreach(
 		new KeysBackgroundContent$$anon$1$$anonfun$previews$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$mcV$sp$2(this));
 	}
 

@@ -21,6 +21,10 @@ import org.scaloid.common.gi;
 
 import scala.Function1;
 import scala.Predef$;
+import scala.collection.GenIterable;
+import scala.collection.IterableLike;
+import scala.collection.TraversableLike;
+import scala.collection.TraversableOnce;
 import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 import scala.collection.immutable.Map;
@@ -88,12 +92,12 @@ public final class KeysBackgroundContent$$anon$1 extends SViewFlipper {
 	public az previews(List<String> list, String s, List<String> list1, int i, Function1<String, Object> function) {
 		// maps each position to its (theme, preview background) pair
 		Map map = (Map)
-			list.indices().a(
-			list.map(
+			((TraversableOnce) ((IterableLike) list.indices()).zip(
+			(GenIterable) ((TraversableLike) list).map(
 			new KeysBackgroundContent$$anon$1$$anonfun$4(this),
 			List$.MODULE$.canBuildFrom()
 			), ad.MODULE$.d()
-			).a(Predef$.MODULE$.$conforms());
+			)).toMap(Predef$.MODULE$.$conforms());
 		// The load gets the same map instance the adapter below receives, so its updates reach the
 		// rows on screen. The integer flipper_anim_duration is the second argument.
 		Utils$.MODULE$.richView(basis()).runOnUiThread(

@@ -13,6 +13,7 @@ import java.util.Collections;
 import scala.Option;
 import scala.Predef$;
 import scala.collection.JavaConversions$;
+import scala.collection.TraversableLike;
 import scala.collection.TraversableOnce;
 import scala.collection.immutable.Iterable$;
 import scala.collection.immutable.Map;
@@ -189,7 +190,7 @@ public class Prefs {
     * The parameters of a background style (name to Float); empty when none are stored.
     */
    public Map<String, Object> keyboardBgParams(int style) {
-      return ((TraversableOnce) JavaConversions$.MODULE$.asScalaSet(this.prefs.getStringSet(Shared$.MODULE$.KEYBOARD_BG_PARAMS() + style, Collections.<String>emptySet()))
+      return ((TraversableOnce) ((TraversableLike) JavaConversions$.MODULE$.asScalaSet(this.prefs.getStringSet(Shared$.MODULE$.KEYBOARD_BG_PARAMS() + style, Collections.<String>emptySet())))
             .map(new Prefs$$anonfun$keyboardBgParams$1(this), Set$.MODULE$.canBuildFrom()))
             .toMap(Predef$.MODULE$.$conforms());
    }
@@ -199,7 +200,7 @@ public class Prefs {
     */
    public void keyboardBgParams(int style, Map<String, Object> params) {
       this.commit(this.prefs.edit().putStringSet(Shared$.MODULE$.KEYBOARD_BG_PARAMS() + style,
-            JavaConversions$.MODULE$.setAsJavaSet(((TraversableOnce) params.map(new Prefs$$anonfun$keyboardBgParams$2(this), Iterable$.MODULE$.canBuildFrom())).toSet())));
+            JavaConversions$.MODULE$.setAsJavaSet(((TraversableOnce) ((TraversableLike) params).map(new Prefs$$anonfun$keyboardBgParams$2(this), Iterable$.MODULE$.canBuildFrom())).toSet())));
    }
 
    /**

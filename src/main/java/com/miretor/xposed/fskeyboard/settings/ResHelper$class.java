@@ -2,6 +2,8 @@ package com.miretor.xposed.fskeyboard.settings;
 
 import android.content.Context;
 
+import com.miretor.base.ui.ResHelper;
+
 public abstract class ResHelper$class {
    public static void $init$ (ResHelper $this) {
    }

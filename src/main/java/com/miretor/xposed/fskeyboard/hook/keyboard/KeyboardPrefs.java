@@ -35,11 +35,6 @@ public class KeyboardPrefs {
     private final XSharedPreferences prefs;
     private Option<SharedPreferences> colorsPrefs;
 
-    /**
-     * Path of the font file the keyboard text is drawn with; unset means the system font.
-     */
-    private final String TEXT_TYPEFACE = "pref_text_typeface";
-
     private boolean getBoolean(Shared$Preference<Object> preference) {
         return this.prefs.getBoolean(preference.name(), BoxesRunTime.unboxToBoolean(preference.default_()));
     }
@@ -111,12 +106,12 @@ public class KeyboardPrefs {
     }
 
     /**
-     * The parameters of a background style, stored under "pref_keyboard_bg_params_<style>" as a
+     * The parameters of a background style, stored under Shared$.KEYBOARD_BG_PARAMS + style as a
      * string set of "name=value" entries, value a float; empty when nothing is stored.
      */
     public Map<String, Object> keyboardBgParams(int style) {
         Map<String, Object> params = Map$.MODULE$.empty();
-        for (String entry : this.prefs.getStringSet("pref_keyboard_bg_params_" + style, Collections.<String>emptySet())) {
+        for (String entry : this.prefs.getStringSet(Shared$.MODULE$.KEYBOARD_BG_PARAMS() + style, Collections.<String>emptySet())) {
             String[] nameValue = entry.split("=");
             params = params.$plus(new Tuple2<String, Object>(nameValue[0], BoxesRunTime.boxToFloat(Float.parseFloat(nameValue[1]))));
         }
@@ -124,11 +119,11 @@ public class KeyboardPrefs {
     }
 
     /**
-     * The typeface of the font file whose path is stored under TEXT_TYPEFACE; Typeface.DEFAULT
+     * The typeface of the font file whose path is stored under Shared$.TEXT_TYPEFACE; Typeface.DEFAULT
      * when no path is stored or the file is gone.
      */
     public Typeface textTypeface() {
-        String path = this.prefs.getString(this.TEXT_TYPEFACE, null);
+        String path = this.prefs.getString(Shared$.MODULE$.TEXT_TYPEFACE().name(), null);
         return path != null && new File(path).exists() ? Typeface.createFromFile(path) : Typeface.DEFAULT;
     }
 
