@@ -1,7 +1,6 @@
 package scala;
 
 import scala.collection.immutable.Map$;
-import scala.collection.immutable.Set$;
 import scala.collection.mutable.ArrayOps;
 import scala.collection.mutable.WrappedArray;
 
@@ -23,6 +22,5 @@ public final class ao {
     public ArrayOps b(boolean[] xs) { return P.booleanArrayOps(xs); }
     public Map$ b() { return P.Map(); }
     public <A> A c(A a) { return P.ArrowAssoc(a); }
-    public Set$ c() { return P.Set(); }
     public <A> Predef.$less$colon$less<A, A> e() { return P.$conforms(); }
 }

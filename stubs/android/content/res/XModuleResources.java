@@ -49,6 +49,6 @@ public final class XModuleResources extends Resources {
 
     /** A replacement value for XResources.setReplacement that forwards to this module's id. */
     public XResForwarder fwd(int id) {
-        return new XResForwarder(this, id);
+        return new XResForwarder(id);
     }
 }

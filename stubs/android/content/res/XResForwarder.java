@@ -1,22 +1,15 @@
 // Stand-in for the Xposed framework (the host that loads the module). Here: a replacement value
-// that points at a resource of another Resources (the module's), made by XModuleResources.fwd.
+// that points at a resource of the module by its id, made by XModuleResources.fwd.
 package android.content.res;
 
 public final class XResForwarder {
-    private final Resources resources;
     private final int id;
 
-    public XResForwarder(Resources resources, int id) {
-        this.resources = resources;
+    public XResForwarder(int id) {
         this.id = id;
     }
 
-    /** The Resources that hold the value. */
-    public Resources getResources() {
-        return resources;
-    }
-
-    /** The value's id within getResources(). */
+    /** The value's id within the module's resources. */
     public int getId() {
         return id;
     }

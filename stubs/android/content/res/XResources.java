@@ -28,7 +28,7 @@ public class XResources extends Resources {
         }
     }
 
-    /** Records callback for the layout pkg:type/name; the Unhook removes it again. */
+    /** Records callback for the layout pkg:type/name. */
     public XC_LayoutInflated.Unhook hookLayout(String pkg, String type, String name, XC_LayoutInflated callback) {
         String key = fullName(pkg, type, name);
         synchronized (layoutHooks) {
@@ -37,14 +37,7 @@ public class XResources extends Resources {
                 list.add(callback);
             }
         }
-        return new XC_LayoutInflated.Unhook(() -> {
-            synchronized (layoutHooks) {
-                List<XC_LayoutInflated> list = layoutHooks.get(key);
-                if (list != null && list.remove(callback) && list.isEmpty()) {
-                    layoutHooks.remove(key);
-                }
-            }
-        });
+        return new XC_LayoutInflated.Unhook();
     }
 
     /** Host side: the recorded replacements by "package:type/name". */

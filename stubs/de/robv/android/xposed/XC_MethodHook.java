@@ -52,10 +52,6 @@ public abstract class XC_MethodHook {
             this.returnEarly = true;
         }
 
-        public Throwable getThrowable() {
-            return throwable;
-        }
-
         /** Makes the call throw t and clears the result. */
         public void setThrowable(Throwable t) {
             this.throwable = t;

@@ -21,16 +21,7 @@ public abstract class XC_LayoutInflated {
         }
     }
 
-    /** Handle returned by XResources.hookLayout; unhook() removes the callback again. */
+    /** Handle returned by XResources.hookLayout. */
     public static final class Unhook {
-        private final Runnable remove;
-
-        public Unhook(Runnable remove) {
-            this.remove = remove;
-        }
-
-        public void unhook() {
-            remove.run();
-        }
     }
 }

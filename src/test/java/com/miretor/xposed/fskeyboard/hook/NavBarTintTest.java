@@ -48,11 +48,10 @@ public class NavBarTintTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Color.RED, ((ColorDrawable) bar.getBackground()).getColor());
         for (int i = 0; i < bar.getChildCount(); i++) {
-            View button = bar.getChildAt(i);
-            assertEquals(View.LAYER_TYPE_HARDWARE, button.getLayerType());
-            assertEquals(new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP),
-                NavBarTint$.MODULE$.nbLayerPaint().getColorFilter());
+            assertEquals(View.LAYER_TYPE_HARDWARE, bar.getChildAt(i).getLayerType());
         }
+        assertEquals(new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP),
+            NavBarTint$.MODULE$.nbLayerPaint().getColorFilter());
 
         Events$.MODULE$.send(RestoreNavBarColors$.MODULE$, app);
         ShadowLooper.idleMainLooper();

@@ -3,44 +3,15 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import com.miretor.xposed.fskeyboard.ChangedActivity;
-import com.miretor.xposed.fskeyboard.ChangedAutocolor;
-import com.miretor.xposed.fskeyboard.ChangedBackgroundColor;
-import com.miretor.xposed.fskeyboard.ChangedColorSource;
-import com.miretor.xposed.fskeyboard.ChangedForegroundColor;
-import com.miretor.xposed.fskeyboard.ChangedKeyStyle;
-import com.miretor.xposed.fskeyboard.ChangedKeyboardBgParams;
-import com.miretor.xposed.fskeyboard.ChangedKeyboardBgStyle;
-import com.miretor.xposed.fskeyboard.ChangedKeyboardScale;
-import com.miretor.xposed.fskeyboard.ChangedNavBarAutocolor;
-import com.miretor.xposed.fskeyboard.ChangedPerAppConf;
-import com.miretor.xposed.fskeyboard.ChangedRespectDefinedColors;
-import com.miretor.xposed.fskeyboard.ChangedSpacebarStyle;
-import com.miretor.xposed.fskeyboard.ChangedTintNavBarButtons;
-import com.miretor.xposed.fskeyboard.HideKeyboard$;
-import com.miretor.xposed.fskeyboard.ManualBgColor;
-import com.miretor.xposed.fskeyboard.ManualFgColor;
-import com.miretor.xposed.fskeyboard.RemoveManualBgColor$;
-import com.miretor.xposed.fskeyboard.RemoveManualFgColor$;
-import com.miretor.xposed.fskeyboard.TakenColor;
-import com.miretor.xposed.fskeyboard.UpdatedColorsPrefsPath;
 import com.miretor.xposed.fskeyboard.util.Action;
 import com.miretor.xposed.fskeyboard.util.Event;
 import com.miretor.xposed.fskeyboard.util.EventsReceiver;
 import com.miretor.xposed.fskeyboard.util.EventsReceiver$class;
-import com.miretor.xposed.fskeyboard.util.Helpers$;
-import com.miretor.xposed.fskeyboard.util.Helpers$LogType$;
 
 import scala.Function1;
-import scala.Option;
 import scala.PartialFunction;
-import scala.Some;
 import scala.collection.Seq;
-import scala.collection.immutable.Map;
-import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.BoxesRunTime;
-import scala.runtime.c_2;
 
 /**
  * Receives keyboard configuration events and applies them to the hooked keyboard.

@@ -16,13 +16,7 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.content.res.XResForwarder;
 import android.content.res.XResources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
 import android.os.IBinder;
@@ -49,17 +43,10 @@ import com.miretor.xposed.fskeyboard.ShowColorPickerPanel;
 import com.miretor.xposed.fskeyboard.TakeColor;
 import com.miretor.xposed.fskeyboard.TakenColor;
 import com.miretor.xposed.fskeyboard.settings.Shared$;
-import com.miretor.xposed.fskeyboard.settings.Shared$KeyStyle$;
-import com.miretor.xposed.fskeyboard.settings.Shared$KeyboardBgStyle$;
 import com.miretor.xposed.fskeyboard.util.Colors$;
-import com.miretor.xposed.fskeyboard.util.Events$;
-import com.miretor.xposed.fskeyboard.util.Event;
-import com.miretor.xposed.fskeyboard.util.Main;
 
 import de.robv.android.xposed.XposedHelpers;
-import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 
-import java.io.File;
 import java.util.Collections;
 
 import org.junit.Test;

@@ -13,21 +13,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.Resources;
-import android.content.res.XModuleResources;
 import android.content.res.XResForwarder;
 import android.content.res.XResources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
-import android.preference.PreferenceManager;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.inputmethod.libs.framework.keyboard.SoftKeyView;
@@ -38,20 +29,10 @@ import com.miretor.xposed.fskeyboard.ExampleHost;
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks;
 import com.miretor.xposed.fskeyboard.Module$;
 import com.miretor.xposed.fskeyboard.R;
-import com.miretor.xposed.fskeyboard.settings.Shared$;
-import com.miretor.xposed.fskeyboard.settings.Shared$KeyStyle$;
-import com.miretor.xposed.fskeyboard.settings.Shared$KeyboardBgStyle$;
-import com.miretor.xposed.fskeyboard.util.Event;
-import com.miretor.xposed.fskeyboard.util.Events$;
 
-import de.robv.android.xposed.XSharedPreferences;
-import de.robv.android.xposed.callbacks.XC_InitPackageResources;
 import de.robv.android.xposed.callbacks.XC_LayoutInflated;
-import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 

@@ -6,23 +6,13 @@ import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.send;
 import static com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks.topAndBottom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.XModuleResources;
-import android.content.res.XResources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -32,24 +22,14 @@ import com.miretor.xposed.fskeyboard.ExampleHost;
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks;
 import com.miretor.xposed.fskeyboard.Module$;
 import com.miretor.xposed.fskeyboard.R;
-import com.miretor.xposed.fskeyboard.settings.Shared$;
-import com.miretor.xposed.fskeyboard.settings.Shared$KeyStyle$;
-import com.miretor.xposed.fskeyboard.settings.Shared$KeyboardBgStyle$;
-import com.miretor.xposed.fskeyboard.util.Events$;
-import com.miretor.xposed.fskeyboard.util.Event;
 import com.miretor.xposed.fskeyboard.util.Utils$;
 import com.nuance.swype.input.IME;
 import com.nuance.swype.input.KeyboardEx;
 import com.nuance.swype.input.KeyboardViewEx;
 import com.nuance.swype.input.view.InputLayout;
 
-import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedHelpers;
-import de.robv.android.xposed.callbacks.XC_InitPackageResources;
-import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
