@@ -113,18 +113,22 @@ public class GradientBackground implements Background {
         this.updateShader();
     }
 
+    @Override
+    public void onUpdate(int newBgColor, int newFgColor) {
+        this.endColor = this.endColor(newBgColor, newFgColor);
+        this.updateShader();
+    }
+
     /**
      * The bottom colour is the foreground over the background at contrastAlpha, channel by
      * channel; it keeps the background's alpha.
      */
-    @Override
-    public void onUpdate(int newBgColor, int newFgColor) {
+    protected int endColor(int newBgColor, int newFgColor) {
         int alpha = this.contrastAlpha(newBgColor, newFgColor);
-        this.endColor = Color.argb(Color.alpha(newBgColor),
+        return Color.argb(Color.alpha(newBgColor),
                 (Color.red(newFgColor) * alpha + Color.red(newBgColor) * (255 - alpha)) / 255,
                 (Color.green(newFgColor) * alpha + Color.green(newBgColor) * (255 - alpha)) / 255,
                 (Color.blue(newFgColor) * alpha + Color.blue(newBgColor) * (255 - alpha)) / 255);
-        this.updateShader();
     }
 
     /**

@@ -122,17 +122,20 @@ public class HueBackground implements Background {
         this.updateShader();
     }
 
+    private void updateShader() {
+        this.paint.setShader(new LinearGradient((float) this.bounds().left, 0.0F, (float) this.bounds().right, 0.0F,
+                this.hues(this.contrastAlpha(this.bgColor(), this.fgColor())), null, Shader.TileMode.CLAMP));
+    }
+
     /**
      * Seven stops, 0 to 360 degrees by 60, at full saturation and value.
      */
-    private void updateShader() {
-        int alpha = this.contrastAlpha(this.bgColor(), this.fgColor());
+    protected int[] hues(int alpha) {
         int[] colors = new int[7];
         for (int i = 0; i < colors.length; i++) {
             colors[i] = Color.HSVToColor(alpha, new float[]{i * 60.0F, 1.0F, 1.0F});
         }
-        this.paint.setShader(new LinearGradient((float) this.bounds().left, 0.0F, (float) this.bounds().right, 0.0F,
-                colors, null, Shader.TileMode.CLAMP));
+        return colors;
     }
 
     @Override
