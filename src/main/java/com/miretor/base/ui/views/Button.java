@@ -1,6 +1,7 @@
 package com.miretor.base.ui.views;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 
 import com.miretor.base.ui.DefaultValues;
@@ -14,7 +15,8 @@ import org.scaloid.common.ff;
 import scala.Enumeration;
 
 /**
- * A flat button: centred text over a ButtonBackground of the given type and corner radius.
+ * A flat button: centred text over a ButtonBackground of the given type and corner radius; a
+ * selected one, filled with the foreground colour, draws its text in the background colour.
  */
 public class Button extends android.widget.Button implements dt, Tintable {
     private final TraitViewGroup<?> parentVG;
@@ -49,7 +51,7 @@ public class Button extends android.widget.Button implements dt, Tintable {
 
     @Override
     public Button tint(int fg, int bg) {
-        setTextColor(fg);
+        setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{bg, fg}));
         buttonBackground.tint(fg, bg);
         return this;
     }

@@ -3,15 +3,19 @@ package com.miretor.xposed.fskeyboard.settings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.miretor.base.ui.preferences.BaseItem;
+import com.miretor.base.ui.views.Button;
 import com.miretor.base.ui.views.Stepper;
 import com.miretor.xposed.fskeyboard.ChangedKeyStyle;
 import com.miretor.xposed.fskeyboard.ChangedKeyboardBgParams;
@@ -29,6 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import scala.Tuple2;
 import scala.collection.immutable.Map;
@@ -69,14 +74,16 @@ public class StylePagesTest {
 
     /**
      * S7: the keys page and the spacebar page each show a preview per style over the keyboard
-     * background; the style tapped is stored and sent.
+     * background; the style tapped is stored and sent. The tab of the page shown reads over its fill.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void keyAndSpacebarStylesAreStoredAndSent() throws Exception {
         SettingsApp s = SettingsApp.startPaid();
         s.click(s.string(R.string.keys_bg_styles));
         KeysBackgroundContent content = SettingsApp.all(s.currentPage(), KeysBackgroundContent.class).get(0);
         ViewFlipper flipper = SettingsApp.all(content, ViewFlipper.class).get(0);
+        assertSelectedTabReadable(content, "KEYS");
 
         List<KeysBackgroundContent$Preview> keys = SettingsApp.all(flipper.getChildAt(0), KeysBackgroundContent$Preview.class);
         assertEquals(7, keys.size());
@@ -87,6 +94,7 @@ public class StylePagesTest {
 
         s.tap(content, "SPACEBAR");
         assertEquals(1, flipper.getDisplayedChild());
+        assertSelectedTabReadable(content, "SPACEBAR");
         List<KeysBackgroundContent$Preview> spacebars = SettingsApp.all(flipper.getChildAt(1), KeysBackgroundContent$Preview.class);
         assertEquals(8, spacebars.size());
         spacebars.get(0).performClick();
@@ -125,6 +133,20 @@ public class StylePagesTest {
         assertFalse(copy.exists());
         assertNull(s.settingsFile().getString(typeface, null));
         assertTrue(shows(s.popup(), s.string(R.string.default_system_font) + "\n\n" + s.string(R.string.new_font_reboot)));
+    }
+
+    /** The tab of the page shown is selected, filled, and its label drawn in another colour. */
+    private static void assertSelectedTabReadable(View content, String label) {
+        for (Button tab : SettingsApp.all(content, Button.class)) {
+            if (!label.contentEquals(tab.getText())) continue;
+            assertTrue(tab.isSelected());
+            Bitmap drawn = Bitmap.createBitmap(tab.getWidth(), tab.getHeight(), Bitmap.Config.ARGB_8888);
+            tab.getBackground().setBounds(0, 0, tab.getWidth(), tab.getHeight());
+            tab.getBackground().draw(new Canvas(drawn));
+            assertNotEquals(drawn.getPixel(tab.getWidth() / 2, tab.getHeight() / 2), tab.getCurrentTextColor());
+            return;
+        }
+        throw new AssertionError("no tab " + label);
     }
 
     private static boolean shows(View root, String text) {
