@@ -73,9 +73,9 @@ public class bj<V extends View> extends RelativeLayout.LayoutParams implements f
         return this;
     }
 
-    /** centerInParent */
+    /** alignParentTop */
     public bj<V> k() {
-        addRule(RelativeLayout.CENTER_IN_PARENT);
+        addRule(RelativeLayout.ALIGN_PARENT_TOP);
         return this;
     }
 

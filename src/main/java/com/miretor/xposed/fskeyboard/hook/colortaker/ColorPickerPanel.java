@@ -77,8 +77,12 @@ public class ColorPickerPanel extends SVerticalLayout {
         colorHexPanel.backgroundDrawable(com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panelBg());
         colorHexPanel.visibility(8);
         $plus$eq(buttons.$less$less(MATCH_PARENT(), WRAP_CONTENT(), new ColorPickerPanel$$anonfun$40(this)).g());
-        $plus$eq(panel.$less$less(MATCH_PARENT(), WRAP_CONTENT(), new ColorPickerPanel$$anonfun$41(this)).g());
-        $plus$eq(colorHexPanel.$less$less(MATCH_PARENT(), WRAP_CONTENT(), new ColorPickerPanel$$anonfun$42(this)).g());
+        // The wheel page and the keypad page are as tall as the wheel is wide, as the wheel is
+        // round: each ends in a row aligned to its bottom, which would stretch a page of content
+        // height to the screen; and the keypad, at the top, leaves that row its place.
+        int pageHeight = gi.MODULE$.a(200, ctx).c();
+        $plus$eq(panel.$less$less(MATCH_PARENT(), pageHeight, new ColorPickerPanel$$anonfun$41(this)).g());
+        $plus$eq(colorHexPanel.$less$less(MATCH_PARENT(), pageHeight, new ColorPickerPanel$$anonfun$42(this)).g());
     }
 
     /**

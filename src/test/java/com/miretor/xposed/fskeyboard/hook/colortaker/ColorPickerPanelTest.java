@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import scala.None$;
@@ -35,26 +38,45 @@ import scala.None$;
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerPanelTest {
 
-    /** Clicks the view under root that is labelled label. */
-    private static boolean tap(View root, String label) {
+    /** The view under root that is labelled label. */
+    private static View find(View root, String label) {
         if (root instanceof TextView && label.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
+            return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (tap(group.getChildAt(i), label)) return true;
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** A finger put down and lifted on the centre of the view under root labelled label. */
+    private static void touch(View root, String label) {
+        View target = find(root, label);
+        View window = root.getRootView();
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /**
-     * ShowColorPickerPanel adds the panel; a colour picked on the wheel or typed on the hex keypad
-     * is sent on apply, reset removes the manual colour, take from screen asks for the colour
+     * ShowColorPickerPanel adds the panel; a colour picked on the wheel or typed by touch on the
+     * hex keypad (on a 411 dp wide screen) is sent on apply, reset removes the manual colour, take from screen asks for the colour
      * taker, and HideColorPickerPanel removes the panel.
      */
     @Test
+    @Config(qualifiers = "w411dp")
     public void panelSendsPickedColoursAndGoesOnHide() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         ExampleHost.start(Module$.MODULE$.SYSTEM_UI());
@@ -88,11 +110,11 @@ public class ColorPickerPanelTest {
         panel.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorButton().performClick();
         View keypad = panel.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexPanel();
         assertEquals(View.VISIBLE, keypad.getVisibility());
-        for (String key : new String[] {"0", "0", "0", "0", "F", "F"}) {
-            assertTrue(tap(keypad, key));
-        }
-        assertTrue(tap(keypad, app.getString(com.miretor.xposed.fskeyboard.R.string.apply)));
         ShadowLooper.idleMainLooper();
+        for (String key : new String[] {"0", "0", "0", "0", "F", "F"}) {
+            touch(keypad, key);
+        }
+        touch(keypad, app.getString(com.miretor.xposed.fskeyboard.R.string.apply));
         assertEquals(Color.BLUE, bus.of(ManualFgColor.class).get(0).v());
         assertEquals(View.GONE, keypad.getVisibility());
 
