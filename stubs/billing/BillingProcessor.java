@@ -15,8 +15,9 @@ import java.util.WeakHashMap;
  * Stand-in for the in-app billing library the settings app unlocks PRO with (a billing processor,
  * settings.Main's createBP/unlockPro/releaseBP): it is made with the activity and a handler, says
  * whether a product is purchased, starts a purchase and is released. There is no store here: a
- * started purchase never completes and nothing is purchased, so it always answers unpaid. Only test
- * code can mark a purchase as taken (takePurchase), to run the app's paid path.
+ * started purchase never completes and nothing is purchased, so it always answers unpaid. Nothing
+ * here marks a purchase: only the tests' billing.Purchases reaches the package-private store, to
+ * run the app's paid path.
  */
 public class BillingProcessor {
     /** What the app hears from the processor. */
@@ -27,7 +28,7 @@ public class BillingProcessor {
     }
 
     // Purchases, started purchases and live processors of one application.
-    private static final class Store {
+    static final class Store {
         final Set<String> purchased = new HashSet<>();
         final List<String> requests = new ArrayList<>();
         final List<BillingProcessor> processors = new ArrayList<>();
@@ -36,7 +37,7 @@ public class BillingProcessor {
     private static final WeakHashMap<Context, Store> stores = new WeakHashMap<>();
 
     private final Store store;
-    private final IBillingHandler handler;
+    final IBillingHandler handler;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Connects; the handler hears onBillingInitialized once connected. */
@@ -54,7 +55,7 @@ public class BillingProcessor {
         });
     }
 
-    private static synchronized Store store(Context context) {
+    static synchronized Store store(Context context) {
         Context app = context.getApplicationContext();
         Store store = stores.get(app);
         if (store == null) {
@@ -77,22 +78,5 @@ public class BillingProcessor {
     /** Disconnects; the handler hears nothing more. */
     public void release() {
         store.processors.remove(this);
-    }
-
-    /** For tests: the purchases started so far in the application of context. */
-    public static List<String> purchaseRequests(Context context) {
-        return store(context).requests;
-    }
-
-    /**
-     * For tests only: productId counts as purchased in the application of context from now on,
-     * and the live processors' handlers hear onProductPurchased.
-     */
-    public static void takePurchase(Context context, String productId) {
-        Store store = store(context);
-        store.purchased.add(productId);
-        for (BillingProcessor processor : new ArrayList<>(store.processors)) {
-            processor.handler.onProductPurchased(productId);
-        }
     }
 }

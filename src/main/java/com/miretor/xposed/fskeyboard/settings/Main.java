@@ -97,8 +97,10 @@ public class Main extends Activity implements ResHelper, BillingProcessor.IBilli
 
   @Override
   public void onProductPurchased(String productId) {
-    permTaken();
-    gi.MODULE$.a(new OnTakenPermAction(this));
+    if (PRO.equals(productId)) {
+      permTaken();
+      gi.MODULE$.a(new OnTakenPermAction(this));
+    }
   }
 
   @Override

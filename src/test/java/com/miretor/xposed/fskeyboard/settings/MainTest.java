@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.content.Context;
 import android.view.View;
 
-import billing.BillingProcessor;
+import billing.Purchases;
 
 import com.miretor.base.ui.pages.Page;
 import com.miretor.base.ui.pages.Toolbar;
@@ -64,22 +64,26 @@ public class MainTest {
         SettingsApp s = SettingsApp.start();
         s.click(s.string(R.string.keyboard_bg_styles));
         assertEquals(1, s.pageCount());
-        assertEquals(Collections.singletonList(Main.PRO), BillingProcessor.purchaseRequests(s.app));
+        assertEquals(Collections.singletonList(Main.PRO), Purchases.requests(s.app));
         toolbarButtons(s.currentPage()).getChildAt(0).performClick();
         s.idle();
-        assertEquals(Arrays.asList(Main.PRO, Main.PRO), BillingProcessor.purchaseRequests(s.app));
+        assertEquals(Arrays.asList(Main.PRO, Main.PRO), Purchases.requests(s.app));
         assertFalse(s.pages().perm());
         assertEquals(1, s.pageCount());
     }
 
     /**
-     * A purchase taken unlocks PRO: the PRO button goes, the donation page opens, and a PRO item
-     * then opens its page.
+     * Another product leaves PRO locked; the PRO product taken unlocks it: the PRO button goes,
+     * the donation page opens, and a PRO item then opens its page.
      */
     @Test
     public void takenPurchaseUnlocksProAndOpensTheDonationPage() throws Exception {
         SettingsApp s = SettingsApp.start();
-        BillingProcessor.takePurchase(s.app, Main.PRO);
+        Purchases.take(s.app, "other");
+        s.idle();
+        assertFalse(s.pages().perm());
+        assertEquals(1, s.pageCount());
+        Purchases.take(s.app, Main.PRO);
         s.idle();
         assertTrue(s.pages().perm());
         assertEquals(View.GONE, s.main.com$miretor$xposed$fskeyboard$settings$Main$$permButton().getVisibility());
@@ -90,7 +94,7 @@ public class MainTest {
         s.idle();
         s.click(s.string(R.string.fonts));
         assertEquals(2, s.pageCount());
-        assertTrue(BillingProcessor.purchaseRequests(s.app).isEmpty());
+        assertTrue(Purchases.requests(s.app).isEmpty());
     }
 
     /**

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import billing.BillingProcessor;
+import billing.Purchases;
 
 import com.miretor.base.ui.pages.Page;
 import com.miretor.base.ui.pages.PageController;
@@ -54,7 +54,7 @@ final class SettingsApp {
         events = new RecordingReceiver();
         events.start(app);
         if (paid) {
-            BillingProcessor.takePurchase(app, Main.PRO);
+            Purchases.take(app, Main.PRO);
         }
         controller = Robolectric.buildActivity(Main.class).setup();
         main = controller.get();
