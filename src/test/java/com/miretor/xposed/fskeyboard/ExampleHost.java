@@ -34,7 +34,9 @@ import com.nuance.swype.input.view.InputLayout;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.miretor.xposed.fskeyboard.hook.NavBarTint$;
 import com.miretor.xposed.fskeyboard.hook.colortaker.ColorTakerService$;
+import com.miretor.xposed.fskeyboard.hook.colortaker.ColorType$;
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardChecks;
+import com.miretor.xposed.fskeyboard.settings.Prefs;
 import com.miretor.xposed.fskeyboard.settings.Shared$ColorSource$;
 import com.miretor.xposed.fskeyboard.util.Events$;
 import com.miretor.xposed.fskeyboard.util.Main;
@@ -93,6 +95,9 @@ public class ExampleHost {
             Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
         }
         System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
+        // The colours file in the app's files dir, as the settings app points it there, so that
+        // the keyboards write nothing to the device path that Shared$ names.
+        new Prefs(app).colorsConfPath(new File(app.getFilesDir(), "shared/colors.xml").getPath());
         String modulePath = app.getPackageCodePath();
         XModuleResources.register(modulePath, app.getResources());
         Main module = (Main) Class.forName(entry).getDeclaredConstructor().newInstance();
@@ -121,7 +126,7 @@ public class ExampleHost {
             PhoneWindowManager policy = new PhoneWindowManager();
             call(PhoneWindowManager.class.getMethod("init", Context.class, IWindowManager.class,
                 WindowManagerPolicy.WindowManagerFuncs.class), policy, app, null, null);
-            Events$.MODULE$.send(new ShowColorTaker("bg"), app);
+            Events$.MODULE$.send(new ShowColorTaker(ColorType$.MODULE$.Background()), app);
             ShadowLooper.idleMainLooper();
             call(PhoneWindowManager.class.getMethod("interceptKeyBeforeDispatching", WindowManagerPolicy.WindowState.class,
                 KeyEvent.class, int.class), policy, null, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK), 0);

@@ -14,6 +14,7 @@ import com.miretor.xposed.fskeyboard.HideColorTaker$;
 import com.miretor.xposed.fskeyboard.Module$;
 import com.miretor.xposed.fskeyboard.RecordingReceiver;
 import com.miretor.xposed.fskeyboard.ShowColorTaker;
+import com.miretor.xposed.fskeyboard.hook.colortaker.ColorType$;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
 import java.lang.reflect.Method;
@@ -46,13 +47,13 @@ public class ButtonsPressListenerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, bus.of(HideColorTaker$.class).size());
 
-        Events$.MODULE$.send(new ShowColorTaker("bg"), app);
+        Events$.MODULE$.send(new ShowColorTaker(ColorType$.MODULE$.Background()), app);
         ShadowLooper.idleMainLooper();
         ExampleHost.call(intercept, policy, null, keyDown, 0);
         ShadowLooper.idleMainLooper();
         assertEquals(1, bus.of(HideColorTaker$.class).size());
 
-        Events$.MODULE$.send(new ShowColorTaker("fg"), app);
+        Events$.MODULE$.send(new ShowColorTaker(ColorType$.MODULE$.Foreground()), app);
         ShadowLooper.idleMainLooper();
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         ShadowLooper.idleMainLooper();

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The settings app started for a test: Main under Robolectric, a receiver on the module's event
- * bus, and the module's settings as the keyboards read them (KeyboardPrefs over the file where the
+ * bus, the colours file inside the sandbox, and the module's settings as the keyboards read them (KeyboardPrefs over the file where the
  * module's XSharedPreferences look, as in KeyboardPrefsTest).
  */
 final class SettingsApp {
@@ -51,6 +51,9 @@ final class SettingsApp {
             Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
         }
         System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
+        // The colours file in the app's files dir, as the settings app points it there, so that
+        // no test writes to the device path that Shared$ names.
+        new Prefs(app).colorsConfPath(new File(app.getFilesDir(), "shared/colors.xml").getPath());
         events = new RecordingReceiver();
         events.start(app);
         if (paid) {

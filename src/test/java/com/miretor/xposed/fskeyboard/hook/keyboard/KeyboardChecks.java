@@ -21,7 +21,6 @@ import com.miretor.xposed.fskeyboard.settings.Shared$KeyboardBgStyle$;
 import com.miretor.xposed.fskeyboard.util.Event;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
-import java.io.File;
 import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
@@ -39,7 +38,6 @@ public final class KeyboardChecks {
     public static void writeSettings(Context app, int scale) {
         Shared$ s = Shared$.MODULE$;
         PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(s.COLORS_PREFS_PATH().name(), new File(app.getFilesDir(), "colors.xml").getPath())
             .putInt(s.KEYBOARD_BG_STYLE().name(), Shared$KeyboardBgStyle$.MODULE$.Gradient())
             .putString(s.KEYS_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.BORDERED())
             .putString(s.SPACE_BG_STYLE().name(), Shared$KeyStyle$.MODULE$.FILLED())
