@@ -51,6 +51,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Member;
 import java.nio.file.Files;
@@ -80,6 +81,22 @@ public class ExampleHost {
     /** The target's resources as the last start handed them to the module. */
     public static XResources resources;
 
+    /**
+     * The module reads its settings from <data>/<package>/shared_prefs, as on a device, where the
+     * settings app keeps its default preferences: lays the app's data dir out that way. Points the
+     * colours file into the app's files dir, as the settings app points it there, so that nothing
+     * is written to the device path that Shared$ names.
+     */
+    public static void layOutSettings(Context app) throws IOException {
+        File data = new File(app.getDataDir().getParentFile(), "data");
+        File appData = new File(data, app.getPackageName());
+        if (!appData.exists() && data.mkdirs()) {
+            Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
+        }
+        System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
+        new Prefs(app).colorsConfPath(new File(app.getFilesDir(), "shared/colors.xml").getPath());
+    }
+
     /** Starts the module named in assets/xposed_init for package pkg, as Xposed does. */
     public static Main start(String pkg) throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
@@ -87,17 +104,7 @@ public class ExampleHost {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
             entry = in.readLine().trim();
         }
-        // The module reads its settings from <data>/<package>/shared_prefs, as on a device, where
-        // the settings app keeps its default preferences: lay the app's data dir out that way.
-        File data = new File(app.getDataDir().getParentFile(), "data");
-        File appData = new File(data, app.getPackageName());
-        if (!appData.exists() && data.mkdirs()) {
-            Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
-        }
-        System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
-        // The colours file in the app's files dir, as the settings app points it there, so that
-        // the keyboards write nothing to the device path that Shared$ names.
-        new Prefs(app).colorsConfPath(new File(app.getFilesDir(), "shared/colors.xml").getPath());
+        layOutSettings(app);
         String modulePath = app.getPackageCodePath();
         XModuleResources.register(modulePath, app.getResources());
         Main module = (Main) Class.forName(entry).getDeclaredConstructor().newInstance();

@@ -16,14 +16,13 @@ import billing.Purchases;
 import com.miretor.base.ui.pages.Page;
 import com.miretor.base.ui.pages.PageController;
 import com.miretor.base.ui.preferences.BaseItem;
+import com.miretor.xposed.fskeyboard.ExampleHost;
 import com.miretor.xposed.fskeyboard.RecordingReceiver;
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
 
 import de.robv.android.xposed.XSharedPreferences;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,15 +44,7 @@ final class SettingsApp {
 
     private SettingsApp(boolean paid) throws Exception {
         app = RuntimeEnvironment.getApplication();
-        File data = new File(app.getDataDir().getParentFile(), "data");
-        File appData = new File(data, app.getPackageName());
-        if (!appData.exists() && data.mkdirs()) {
-            Files.createSymbolicLink(appData.toPath(), app.getDataDir().toPath());
-        }
-        System.setProperty(XSharedPreferences.DATA_DIR_PROPERTY, data.getPath());
-        // The colours file in the app's files dir, as the settings app points it there, so that
-        // no test writes to the device path that Shared$ names.
-        new Prefs(app).colorsConfPath(new File(app.getFilesDir(), "shared/colors.xml").getPath());
+        ExampleHost.layOutSettings(app);
         events = new RecordingReceiver();
         events.start(app);
         if (paid) {
