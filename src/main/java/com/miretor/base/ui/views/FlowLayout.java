@@ -133,6 +133,18 @@ public class FlowLayout extends ViewGroup implements ed, TraitViewGroup<FlowLayo
         super.removeView(view);
     }
 
+    @Override
+    public void removeViewAt(int index) {
+        childrenInfo.remove(getChildAt(index));
+        super.removeViewAt(index);
+    }
+
+    @Override
+    public void removeAllViews() {
+        childrenInfo.clear();
+        super.removeAllViews();
+    }
+
     /**
      * Calls func with every visible child, its info and the info of the next visible child (all
      * zero after the last one).
