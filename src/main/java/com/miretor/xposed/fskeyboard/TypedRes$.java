@@ -57,7 +57,7 @@ public final class TypedRes$ implements dh {
     }
 
     public final <A> boolean canEqual$extension(int resid, Object other) {
-        return other instanceof Integer;
+        return other instanceof TypedRes;
     }
 
     public final <A> int productArity$extension(int resid) {
