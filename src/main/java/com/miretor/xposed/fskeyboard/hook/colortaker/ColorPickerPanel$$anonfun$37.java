@@ -30,10 +30,10 @@ public final class ColorPickerPanel$$anonfun$37 extends AbstractFunction0<SRelat
     @Override
     public final SRelativeLayout apply() {
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(8);
-        // Masking with 16777215 drops the alpha byte, and %X does not pad. So 0xFF336699 gives the
-        // hint "336699", but 0xFF0000FF gives only "FF".
+        // Masking with 16777215 drops the alpha byte, and %06X pads to six digits. So 0xFF336699 gives the
+        // hint "336699", and 0xFF0000FF gives "0000FF".
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexInd().setColorFilter(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color(), PorterDuff.Mode.SRC_ATOP);
-        ((dt) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexText().a("")).hint(new StringOps("%X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color() & 16777215)})));
+        ((dt) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexText().a("")).hint(new StringOps("%06X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color() & 16777215)})));
         return (SRelativeLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexPanel().visibility(0);
     }
 }
