@@ -88,8 +88,8 @@ public final class ScreenshotTakerPanel$$anon$3
     public boolean onTouchEvent(MotionEvent e) {
         // Every action, cancel included, moves the crosshair and re-reads the colour from ss
         // before the switch runs.
-        this.currX_$eq((int) e.getX());
-        this.currY_$eq((int) e.getY());
+        this.currX_$eq(Math.max(0, Math.min((int) e.getX(), this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ss.getWidth() - 1)));
+        this.currY_$eq(Math.max(0, Math.min((int) e.getY(), this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ss.getHeight() - 1)));
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$color_$eq(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ss.getPixel(this.currX(), this.currY()));
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$indicator().setColorFilter(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$color(), PorterDuff.Mode.SRC_ATOP);
         // 0 is ACTION_DOWN, 1 ACTION_UP, 2 ACTION_MOVE, 3 ACTION_CANCEL. The buttons go GONE (8)

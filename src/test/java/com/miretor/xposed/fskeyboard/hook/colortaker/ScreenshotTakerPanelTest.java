@@ -50,7 +50,7 @@ public class ScreenshotTakerPanelTest {
     /**
      * ShowColorTaker hides the keyboard and shows the screenshot; a touch picks the pixel under it,
      * apply sends it as the colour of the asked type, cancel sends nothing but HideColorTaker, and
-     * HideColorTaker removes the panel.
+     * HideColorTaker removes the panel. A touch past the screenshot's edge picks the edge pixel.
      */
     @Test
     public void touchedPixelIsSentOnApplyAndNothingOnCancel() throws Throwable {
@@ -72,6 +72,11 @@ public class ScreenshotTakerPanelTest {
                 screen.setPixel(x, y, Color.MAGENTA);
             }
         }
+        for (int y = 420; y < 470; y++) {
+            for (int x = 0; x < 100; x++) {
+                screen.setPixel(x, y, Color.CYAN);
+            }
+        }
         SurfaceControlStandIn.show(screen);
 
         ScreenshotTakerPanel panel = showAndTouch(ColorType$.MODULE$.Background(), 150, 350, app);
@@ -88,5 +93,10 @@ public class ScreenshotTakerPanelTest {
         assertEquals(2, bus.of(HideColorTaker$.class).size());
         assertEquals(0, bus.of(ManualFgColor.class).size());
         assertNull(panel.getParent());
+
+        panel = showAndTouch(ColorType$.MODULE$.Background(), -20, 600, app);
+        ((ViewGroup) panel.getChildAt(1)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Color.CYAN, bus.of(ManualBgColor.class).get(1).v());
     }
 }
