@@ -67,10 +67,10 @@ public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
                         throw e.getCause();
                     }
                     Option option = (Option) field;
-                    // Only keys whose mIconId is present and nonzero are recorded with true in the
-                    // preview-icon state.
+                    // A key whose mIconId is present and nonzero records true for the keyboard in
+                    // the preview-icon state.
                     if (option.exists(new KeyboardIconIdPredicate(this))) {
-                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons_$eq(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().$plus(au.MODULE$.a(ao.MODULE$.c(k), ai.a(true))));
+                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons_$eq(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().$plus(au.MODULE$.a(ao.MODULE$.c(this.outer.helper.self()), ai.a(true))));
                     }
                 }
             }
