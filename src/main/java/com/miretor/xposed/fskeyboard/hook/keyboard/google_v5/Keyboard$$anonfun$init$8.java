@@ -16,7 +16,7 @@ import scala.runtime.ObjectRef;
 
 /**
  * Hook factory for key views. On attach, each key is sorted by its name into space, ignored, or
- * ordinary key. On detach it is handed to softKeyViews and keys.
+ * ordinary key. On detach it is handed to softKeyViews, keys and spaces.
  */
 public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Helpers$HookedClass<ViewGroup>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -133,6 +133,7 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Helpers$Ho
                         // passed to keys().q there.
                         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews().r((ViewGroup)container.elem);
                         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().r((ViewGroup)container.elem);
+                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().r((ViewGroup)container.elem);
                     }
                 });
             }
