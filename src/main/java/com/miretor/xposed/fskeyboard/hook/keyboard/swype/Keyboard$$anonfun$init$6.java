@@ -49,7 +49,7 @@ public final  class Keyboard$$anonfun$init$6 extends AbstractFunction1 implement
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$functionBarListViews().clear();
         // For each view it is given, the function below removes the "savedKeyboard" extra by
         // reflection and then passes the view to k on keyboardViewExs.
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().foreach(new AbstractFunction1<View, Set<View>>()
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().toList().foreach(new AbstractFunction1<View, Set<View>>()
         {
             @Override
             public final Set<View> apply(View view) {
