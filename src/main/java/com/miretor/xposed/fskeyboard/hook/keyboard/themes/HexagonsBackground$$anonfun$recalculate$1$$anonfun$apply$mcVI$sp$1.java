@@ -20,17 +20,17 @@ public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI
    }
 
    public void apply$mcVI$sp(final int yPos) {
-      // Random hue index, mirrored when a previous neighbour's index is less than two above it
+      // Random hue index, mirrored when a previous neighbour's index is less than two away from it
       int newMax = (int)(l.ai.MODULE$.a() * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount());
       int chosen;
       // yPos - 1 > 0 holds only from row 2 on, so rows 0 and 1 skip this check. The difference is
-      // signed, so any neighbour below newMax + 2, including smaller ones, triggers the mirror.
-      if (yPos - 1 > 0 && this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$1][yPos - 1] - newMax < 2) {
+      // absolute, so only a neighbour within 1 of newMax, above or below, triggers the mirror.
+      if (yPos - 1 > 0 && Math.abs(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$1][yPos - 1] - newMax) < 2) {
          // This mirrors across the hue range: with huesCount 10, newMax 3 becomes 6. If newMax
          // lies in 0..huesCount-1, so does the result. It is not checked against either neighbour
          // again.
          chosen = this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount() - 1 - newMax;
-      } else if (this.xPos$1 - 1 > 0 && this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$1 - 1][yPos] - newMax < 2) {
+      } else if (this.xPos$1 - 1 > 0 && Math.abs(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$1 - 1][yPos] - newMax) < 2) {
          chosen = this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount() - 1 - newMax;
       } else {
          chosen = newMax;
