@@ -240,7 +240,7 @@ public final class Colors$
         float r = (float)Color.red(color2) * alpha1 + (float)Color.red(color1) * alpha2 * (1 - alpha1);
         float g = (float)Color.green(color2) * alpha1 + (float)Color.green(color1) * alpha2 * (1 - alpha1);
         float b = (float)Color.blue(color2) * alpha1 + (float)Color.blue(color1) * alpha2 * (1 - alpha1);
-        float a = (alpha1 + alpha2) * (1 - alpha1);
+        float a = alpha1 + alpha2 * (1 - alpha1);
 
         return Color.argb((int)(a * 255), (int)r, (int)g, (int)b);
     }
@@ -322,7 +322,7 @@ public final class Colors$
             IntRef maxCount = IntRef.create(0);
             IntRef allCounts = IntRef.create(0);
             // Aims at roughly 100 samples per row; for example, a 1080 pixel width gives step 10.
-            int step = colors.length / 100;
+            int step = Math.max(1, colors.length / 100);
 
             ao.MODULE$.b(colors).indices().by(step).foreach$mVc$sp(new AbstractFunction1()
             {
@@ -424,7 +424,7 @@ public final class Colors$
 
                     Tuple3 tuple34 = new Tuple3(BoxesRunTime.boxToInteger(offsetDips + rowCoefficient),
                             BoxesRunTime.boxToInteger(rowCoefficient * 3 + offsetDips),
-                            BoxesRunTime.boxToInteger(rowCoefficient  / allCounts.elem));
+                            BoxesRunTime.boxToInteger(Math.max(1, rowCoefficient  / allCounts.elem)));
 
                     if (tuple34 == null) {
                         throw new MatchError(tuple34);
@@ -531,7 +531,7 @@ public final class Colors$
             IntRef allCounts = IntRef.create(0);
 
             // Aims at roughly 100 samples across the width; for example, 720 pixels give step 7.
-            int step = bitmap.getWidth() / 100;
+            int step = Math.max(1, bitmap.getWidth() / 100);
 
             aq.MODULE$.c(ao.MODULE$.a(0), bitmap.getWidth() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
             {
@@ -628,7 +628,7 @@ public final class Colors$
 
                     Tuple3 tuple34 = new Tuple3(BoxesRunTime.boxToInteger(offsetDips + rowCoefficient),
                             BoxesRunTime.boxToInteger(rowCoefficient * 3 + offsetDips),
-                            BoxesRunTime.boxToInteger(rowCoefficient  / allCounts.elem));
+                            BoxesRunTime.boxToInteger(Math.max(1, rowCoefficient  / allCounts.elem)));
 
                     if (tuple34 == null) {
                         throw new MatchError(tuple34);
@@ -719,13 +719,13 @@ public final class Colors$
 
         // The pixel just below offsetDips is only a starting guess. The first sampled color
         // replaces it, and afterwards the most frequent sampled color wins.
-        IntRef commonColor = IntRef.create(bitmap.getPixel(horizontalOffset, offsetDips + 1));
+        IntRef commonColor = IntRef.create(bitmap.getPixel(horizontalOffset, Math.min(offsetDips + 1, bitmap.getHeight() - 1)));
         Map colorsCounts = da.MODULE$.a();
         IntRef maxCount = IntRef.create(0);
 
         // Aims at roughly 100 samples down the column below offsetDips; for example, 1000
         // remaining rows give step 10.
-        int step = (bitmap.getHeight() - offsetDips) / 100;
+        int step = Math.max(1, (bitmap.getHeight() - offsetDips) / 100);
 
         aq.MODULE$.c(ao.MODULE$.a(offsetDips), bitmap.getHeight() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
         {
