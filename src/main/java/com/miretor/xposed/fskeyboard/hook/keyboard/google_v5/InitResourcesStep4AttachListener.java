@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Listener bound to one inflated root. On attach, the root goes to voiceAreas().q and is then
- * tinted. On detach, it goes to keyboardAreas().r.
+ * tinted. On detach, it leaves voiceAreas again.
  */
 public final class InitResourcesStep4AttachListener implements View.OnAttachStateChangeListener {
     private final ViewGroup root$1;
@@ -19,7 +19,7 @@ public final class InitResourcesStep4AttachListener implements View.OnAttachStat
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas().r(this.root$1);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas().r(this.root$1);
     }
 
     public InitResourcesStep4AttachListener(Keyboard$$anonfun$initResources$4 $outer, ViewGroup view) {
