@@ -39,7 +39,6 @@ import scala.Function2;
 import scala.Function3;
 import scala.Function9;
 import scala.runtime.Nothing$;
-import scala.runtime.an;
 
 /**
  * Wraps ColorPicker so it can be driven from Scala. Most members pass this to a static method of
@@ -1379,7 +1378,7 @@ public class package$SColorPicker
      * Scala exposes a default argument as a method named name$default$N. This one supplies the
      * default init for parentViewGroupIfExists when the caller leaves it out.
      */
-    public <LP extends fx<?, ?>> Function1<package$SColorPicker, an> parentViewGroupIfExists$default$1() {
+    public <LP extends fx<?, ?>> Function1<package$SColorPicker, Nothing$> parentViewGroupIfExists$default$1() {
         return ff.au(this);
     }
 

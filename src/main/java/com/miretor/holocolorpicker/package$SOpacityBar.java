@@ -46,7 +46,6 @@ import scala.Function2;
 import scala.Function3;
 import scala.Function9;
 import scala.runtime.Nothing$;
-import scala.runtime.an;
 
 /**
  * An OpacityBar that also implements ed. Almost every public method forwards to a static helper
@@ -1345,7 +1344,7 @@ public class package$SOpacityBar extends OpacityBar implements ed {
     /**
      * LP occurs in neither the parameters nor the result, so no caller ever has to bind it.
      */
-    public <LP extends fx<?, ?>> Function1<package$SOpacityBar, an> parentViewGroupIfExists$default$1() {
+    public <LP extends fx<?, ?>> Function1<package$SOpacityBar, Nothing$> parentViewGroupIfExists$default$1() {
         return ff.au(this);
     }
 

@@ -35,7 +35,6 @@ import scala.Function2;
 import scala.Function3;
 import scala.Function9;
 import scala.runtime.Nothing$;
-import scala.runtime.an;
 
 /**
  * Android view that extends SVBar and implements ed. Apart from the parent group and the constant
@@ -1358,7 +1357,7 @@ public class package$SSVBar extends SVBar implements ed {
     * parentViewGroupIfExists. Scala callers that omit the block get the function returned here.
     * The type parameter LP appears only in the signature.
     */
-   public <LP extends fx<?, ?>> Function1<package$SSVBar, an> parentViewGroupIfExists$default$1() {
+   public <LP extends fx<?, ?>> Function1<package$SSVBar, Nothing$> parentViewGroupIfExists$default$1() {
       return ff.au(this);
    }
 

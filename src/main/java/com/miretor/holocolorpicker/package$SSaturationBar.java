@@ -45,7 +45,6 @@ import scala.Function2;
 import scala.Function3;
 import scala.Function9;
 import scala.runtime.Nothing$;
-import scala.runtime.an;
 
 /**
  * A SaturationBar with Scala-style property accessors. Apart from the constant getters,
@@ -1366,7 +1365,7 @@ public class package$SSaturationBar extends SaturationBar implements ed {
     * Supplies the default for the first parameter of parentViewGroupIfExists when a Scala caller
     * omits it.
     */
-   public <LP extends fx<?, ?>> Function1<package$SSaturationBar, an> parentViewGroupIfExists$default$1() {
+   public <LP extends fx<?, ?>> Function1<package$SSaturationBar, Nothing$> parentViewGroupIfExists$default$1() {
       return ff.au(this);
    }
 

@@ -35,7 +35,6 @@ import scala.Function2;
 import scala.Function3;
 import scala.Function9;
 import scala.runtime.Nothing$;
-import scala.runtime.an;
 
 /**
  * Scala-facing form of the value bar. Apart from the constructor, basis, parentViewGroup and the
@@ -1210,7 +1209,7 @@ public class package$SValueBar extends ValueBar implements ed {
    * $default$1 is the Scala name for the default of the first parameter. Scala callers that call
    * parentViewGroupIfExists without an argument get the function returned here.
    */
-  public <LP extends fx<?, ?>> Function1<package$SValueBar, an> parentViewGroupIfExists$default$1 () {
+  public <LP extends fx<?, ?>> Function1<package$SValueBar, Nothing$> parentViewGroupIfExists$default$1 () {
     return ff.au(this);
   }
   

@@ -2,17 +2,17 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.Tuple4;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction4;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.z;
-import scala.y;
 
 /**
  * Singleton factory and extractor for ChangeNavBarColors; the constructor stores the one instance
  * in MODULE$.
  */
-public final class ChangeNavBarColors$ extends z implements dh {
+public final class ChangeNavBarColors$ extends AbstractFunction4 implements Serializable {
     public static ChangeNavBarColors$ MODULE$;
 
     static {
@@ -46,7 +46,7 @@ public final class ChangeNavBarColors$ extends z implements dh {
     public Option<Tuple4<Object, Object, Object, Object>> unapply(ChangeNavBarColors colors) {
         // A null argument yields y.MODULE$ instead of throwing; otherwise the fields come back in
         // constructor order.
-        return colors == null ? (Option<Tuple4<Object, Object, Object, Object>>) (Option) y.MODULE$
+        return colors == null ? (Option<Tuple4<Object, Object, Object, Object>>) (Option) None$.MODULE$
                 : new Some<>(new Tuple4<>(ai.a(colors.bg()), ai.a(colors.fg()), ai.a(colors.tintButtons()), ai.a(colors.tintBg())));
     }
 }

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedActivity$ extends f_2<String, ChangedActivity> implements dh {
+public final class ChangedActivity$ extends AbstractFunction1<String, ChangedActivity> implements Serializable {
     public static ChangedActivity$ MODULE$;
 
     static {
@@ -34,6 +34,6 @@ public final class ChangedActivity$ extends f_2<String, ChangedActivity> impleme
 
     public Option<String> unapply(ChangedActivity activity) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return activity == null ? (Option<String>) (Option) y.MODULE$ : new Some<>(activity.name());
+        return activity == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(activity.name());
     }
 }

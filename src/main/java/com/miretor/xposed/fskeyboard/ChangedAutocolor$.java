@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedAutocolor$ extends f_2 implements dh {
+public final class ChangedAutocolor$ extends AbstractFunction1 implements Serializable {
     public static ChangedAutocolor$ MODULE$;
 
     static {
@@ -41,6 +41,6 @@ public final class ChangedAutocolor$ extends f_2 implements dh {
 
     public Option<Object> unapply(ChangedAutocolor autocolor) {
         // Null yields y.MODULE$ rather than a NullPointerException.
-        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(autocolor.perm()));
+        return autocolor == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(autocolor.perm()));
     }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedBackgroundColor$ extends f_2 implements dh {
+public final class ChangedBackgroundColor$ extends AbstractFunction1 implements Serializable {
     public static ChangedBackgroundColor$ MODULE$;
 
     static {
@@ -40,6 +40,6 @@ public final class ChangedBackgroundColor$ extends f_2 implements dh {
 
     public Option<Object> unapply(ChangedBackgroundColor color) {
         // Null yields y.MODULE$; otherwise the color field is returned wrapped in di.
-        return color == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(color.color()));
+        return color == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(color.color()));
     }
 }

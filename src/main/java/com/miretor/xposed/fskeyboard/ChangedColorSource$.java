@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedColorSource$ extends f_2<String, ChangedColorSource> implements dh {
+public final class ChangedColorSource$ extends AbstractFunction1<String, ChangedColorSource> implements Serializable {
     public static ChangedColorSource$ MODULE$;
 
     static {
@@ -34,6 +34,6 @@ public final class ChangedColorSource$ extends f_2<String, ChangedColorSource> i
 
     public Option<String> unapply(ChangedColorSource source) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return source == null ? (Option<String>) (Option) y.MODULE$ : new Some<>(source.bar());
+        return source == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(source.bar());
     }
 }

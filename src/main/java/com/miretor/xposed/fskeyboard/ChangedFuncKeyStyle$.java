@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedFuncKeyStyle$ extends f_2<String, ChangedFuncKeyStyle> implements dh {
+public final class ChangedFuncKeyStyle$ extends AbstractFunction1<String, ChangedFuncKeyStyle> implements Serializable {
     public static ChangedFuncKeyStyle$ MODULE$;
 
     static {
@@ -34,6 +34,6 @@ public final class ChangedFuncKeyStyle$ extends f_2<String, ChangedFuncKeyStyle>
 
     public Option<String> unapply(ChangedFuncKeyStyle style) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return style == null ? (Option<String>) (Option) y.MODULE$ : new Some<>(style.style());
+        return style == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(style.style());
     }
 }

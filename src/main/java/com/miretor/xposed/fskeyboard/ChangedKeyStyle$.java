@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedKeyStyle$ extends f_2<String, ChangedKeyStyle> implements dh {
+public final class ChangedKeyStyle$ extends AbstractFunction1<String, ChangedKeyStyle> implements Serializable {
     public static ChangedKeyStyle$ MODULE$;
 
     static {
@@ -34,6 +34,6 @@ public final class ChangedKeyStyle$ extends f_2<String, ChangedKeyStyle> impleme
 
     public Option<String> unapply(ChangedKeyStyle style) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return style == null ? (Option<String>) (Option) y.MODULE$ : new Some<>(style.style());
+        return style == null ? (Option<String>) (Option) None$.MODULE$ : new Some<>(style.style());
     }
 }

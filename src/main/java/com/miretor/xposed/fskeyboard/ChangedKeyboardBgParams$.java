@@ -2,16 +2,16 @@ package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
 import scala.collection.immutable.Map;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
 /**
  * Singleton factory for ChangedKeyboardBgParams; apply passes the whole map straight to the
  * constructor.
  */
-public final class ChangedKeyboardBgParams$ extends f_2<Map<String, Object>, ChangedKeyboardBgParams> implements dh {
+public final class ChangedKeyboardBgParams$ extends AbstractFunction1<Map<String, Object>, ChangedKeyboardBgParams> implements Serializable {
     public static ChangedKeyboardBgParams$ MODULE$;
 
     static {
@@ -39,6 +39,6 @@ public final class ChangedKeyboardBgParams$ extends f_2<Map<String, Object>, Cha
 
     public Option<Map<String, Object>> unapply(ChangedKeyboardBgParams params) {
         // Null yields y.MODULE$; otherwise the stored map is returned.
-        return params == null ? (Option<Map<String, Object>>) (Option) y.MODULE$ : new Some<>(params.params());
+        return params == null ? (Option<Map<String, Object>>) (Option) None$.MODULE$ : new Some<>(params.params());
     }
 }

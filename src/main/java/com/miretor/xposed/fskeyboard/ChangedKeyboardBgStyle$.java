@@ -3,16 +3,16 @@ package com.miretor.xposed.fskeyboard;
 import scala.Option;
 import scala.Tuple2;
 import scala.collection.immutable.Map;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction2;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.v;
-import scala.y;
 
 /**
  * Singleton factory and extractor pairing an int style with its parameter map.
  */
-public final class ChangedKeyboardBgStyle$ extends v implements dh {
+public final class ChangedKeyboardBgStyle$ extends AbstractFunction2 implements Serializable {
     public static ChangedKeyboardBgStyle$ MODULE$;
 
     static {
@@ -46,7 +46,7 @@ public final class ChangedKeyboardBgStyle$ extends v implements dh {
     public Option<Tuple2<Object, Map<String, Object>>> unapply(ChangedKeyboardBgStyle style) {
         // Null yields y.MODULE$; otherwise the tuple keeps constructor order, style first, then
         // params.
-        return style == null ? (Option<Tuple2<Object, Map<String, Object>>>) (Option) y.MODULE$
+        return style == null ? (Option<Tuple2<Object, Map<String, Object>>>) (Option) None$.MODULE$
                 : new Some<>(new Tuple2<>(ai.a(style.style()), style.params()));
     }
 }

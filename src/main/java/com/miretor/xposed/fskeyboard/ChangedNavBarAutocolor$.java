@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedNavBarAutocolor$ extends f_2 implements dh {
+public final class ChangedNavBarAutocolor$ extends AbstractFunction1 implements Serializable {
     public static ChangedNavBarAutocolor$ MODULE$;
 
     static {
@@ -40,6 +40,6 @@ public final class ChangedNavBarAutocolor$ extends f_2 implements dh {
 
     public Option<Object> unapply(ChangedNavBarAutocolor autocolor) {
         // A null argument yields y.MODULE$; otherwise perm is wrapped in di.
-        return autocolor == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(autocolor.perm()));
+        return autocolor == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(autocolor.perm()));
     }
 }

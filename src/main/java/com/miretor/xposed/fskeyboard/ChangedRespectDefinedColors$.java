@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedRespectDefinedColors$ extends f_2 implements dh {
+public final class ChangedRespectDefinedColors$ extends AbstractFunction1 implements Serializable {
     public static ChangedRespectDefinedColors$ MODULE$;
 
     static {
@@ -41,6 +41,6 @@ public final class ChangedRespectDefinedColors$ extends f_2 implements dh {
     public Option<Object> unapply(ChangedRespectDefinedColors colors) {
         // A null argument yields y.MODULE$ rather than a NullPointerException; otherwise perm is
         // wrapped.
-        return colors == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(colors.perm()));
+        return colors == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(colors.perm()));
     }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ChangedTintNavBarButtons$ extends f_2 implements dh {
+public final class ChangedTintNavBarButtons$ extends AbstractFunction1 implements Serializable {
     public static ChangedTintNavBarButtons$ MODULE$;
 
     static {
@@ -40,6 +40,6 @@ public final class ChangedTintNavBarButtons$ extends f_2 implements dh {
 
     public Option<Object> unapply(ChangedTintNavBarButtons buttons) {
         // Null yields y.MODULE$; otherwise the single stored flag is wrapped in di.
-        return buttons == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(buttons.v()));
+        return buttons == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(buttons.v()));
     }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ManualFgColor$ extends f_2 implements dh {
+public final class ManualFgColor$ extends AbstractFunction1 implements Serializable {
     public static ManualFgColor$ MODULE$;
 
     static {
@@ -40,6 +40,6 @@ public final class ManualFgColor$ extends f_2 implements dh {
 
     public Option<Object> unapply(ManualFgColor color) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return color == null ? (Option<Object>) (Option) y.MODULE$ : new Some<>(ai.a(color.v()));
+        return color == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(color.v()));
     }
 }

@@ -3,13 +3,13 @@ package com.miretor.xposed.fskeyboard;
 import scala.Option;
 import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction2;
 import scala.Some;
 import scala.runtime.ai;
-import scala.runtime.v;
-import scala.y;
 
-public final class ShowColorPickerPanel$ extends v implements dh {
+public final class ShowColorPickerPanel$ extends AbstractFunction2 implements Serializable {
     public static ShowColorPickerPanel$ MODULE$ = null;
 
     static {
@@ -42,6 +42,6 @@ public final class ShowColorPickerPanel$ extends v implements dh {
     public Option<Tuple2<Object, Object>> unapply(ShowColorPickerPanel panel) {
         // A null panel gives y.MODULE$ instead of throwing; otherwise bg and fg come back paired
         // in that order.
-        return panel == null ? (Option) y.MODULE$ : new Some(new Tuple2$mcII$sp(panel.bg(), panel.fg()));
+        return panel == null ? (Option) None$.MODULE$ : new Some(new Tuple2$mcII$sp(panel.bg(), panel.fg()));
     }
 }

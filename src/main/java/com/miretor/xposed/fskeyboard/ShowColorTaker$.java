@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class ShowColorTaker$ extends f_2<String, ShowColorTaker> implements dh {
+public final class ShowColorTaker$ extends AbstractFunction1<String, ShowColorTaker> implements Serializable {
    public static ShowColorTaker$ MODULE$;
 
    private Object readResolve() {
@@ -36,6 +36,6 @@ public final class ShowColorTaker$ extends f_2<String, ShowColorTaker> implement
     * A null taker gives y.MODULE$ instead of calling v(), which would throw on null.
     */
    public Option<String> unapply(final ShowColorTaker taker) {
-      return (Option)(taker == null ? y.MODULE$ : new Some(taker.v()));
+      return (Option)(taker == null ? None$.MODULE$ : new Some(taker.v()));
    }
 }

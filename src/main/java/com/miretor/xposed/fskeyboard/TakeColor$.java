@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class TakeColor$ extends f_2<String, TakeColor> implements dh {
+public final class TakeColor$ extends AbstractFunction1<String, TakeColor> implements Serializable {
     public static TakeColor$ MODULE$ = null;
 
     static {
@@ -37,6 +37,6 @@ public final class TakeColor$ extends f_2<String, TakeColor> implements dh {
      * unchanged.
      */
     public Option<String> unapply(TakeColor color) {
-        return color == null ? (Option) y.MODULE$ : new Some(color.from());
+        return color == null ? (Option) None$.MODULE$ : new Some(color.from());
     }
 }

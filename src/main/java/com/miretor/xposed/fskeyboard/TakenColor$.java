@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final class TakenColor$ extends f_2<Option<Object>, TakenColor> implements dh {
+public final class TakenColor$ extends AbstractFunction1<Option<Object>, TakenColor> implements Serializable {
     public static TakenColor$ MODULE$ = null;
 
     static {
@@ -34,6 +34,6 @@ public final class TakenColor$ extends f_2<Option<Object>, TakenColor> implement
      * can be empty even when the match succeeds.
      */
     public Option<Option<Object>> unapply(TakenColor takenColor) {
-        return takenColor == null ? (Option) y.MODULE$ : new Some(takenColor.color());
+        return takenColor == null ? (Option) None$.MODULE$ : new Some(takenColor.color());
     }
 }

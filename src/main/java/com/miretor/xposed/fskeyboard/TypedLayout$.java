@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
 import scala.Some;
 import scala.runtime.ai;
-import scala.y;
 
-public final class TypedLayout$ implements dh {
+public final class TypedLayout$ implements Serializable {
     public static TypedLayout$ MODULE$ = null;
 
     static {
@@ -34,6 +34,6 @@ public final class TypedLayout$ implements dh {
      * than throwing.
      */
     public <A> Option<Object> unapply(TypedLayout<A> layout) {
-        return layout == null ? (Option) y.MODULE$ : new Some(ai.a(layout.id()));
+        return layout == null ? (Option) None$.MODULE$ : new Some(ai.a(layout.id()));
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import scala.Option;
 import scala.collection.Iterator;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
 import scala.Some;
 import scala.runtime.Nothing$;
 import scala.runtime.ai;
 import scala.runtime.ar;
-import scala.y;
 
-public final class TypedRes$ implements dh {
+public final class TypedRes$ implements Serializable {
     public static TypedRes$ MODULE$ = null;
 
     static {
@@ -51,7 +51,7 @@ public final class TypedRes$ implements dh {
 
     public <A> Option<Object> unapply(int resid) {
         if (new TypedRes(resid) == null) {
-            return (Option) y.MODULE$;
+            return (Option) None$.MODULE$;
         }
         return new Some(ai.a(resid));
     }

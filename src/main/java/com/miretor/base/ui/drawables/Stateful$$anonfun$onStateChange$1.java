@@ -2,12 +2,12 @@ package com.miretor.base.ui.drawables;
 
 import android.graphics.drawable.Drawable;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
-import scala.runtime.j_2;
 
-public final class Stateful$$anonfun$onStateChange$1 extends j_2 implements dh {
+public final class Stateful$$anonfun$onStateChange$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final boolean[] states$1;

@@ -3,10 +3,10 @@ package com.miretor.base.ui.pages;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class PageController$$anon$1$$anonfun$5 extends f_2<SLinearLayout, be<SLinearLayout>> implements dh {
+public final class PageController$$anon$1$$anonfun$5 extends AbstractFunction1<SLinearLayout, be<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final PageController$$anon$1 $outer;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class PageController$$anon$1$$anonfun$6 extends f_2<View, be<View>> implements dh {
+public final class PageController$$anon$1$$anonfun$6 extends AbstractFunction1<View, be<View>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final PageController$$anon$1 $outer;

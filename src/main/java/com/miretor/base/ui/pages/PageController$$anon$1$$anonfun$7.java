@@ -1,9 +1,9 @@
 package com.miretor.base.ui.pages;
 
-import scala.dh;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class PageController$$anon$1$$anonfun$7 extends a_2<PageController> implements dh {
+public final class PageController$$anon$1$$anonfun$7 extends AbstractFunction0<PageController> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final PageController$$anon$1 $outer;

@@ -3,10 +3,10 @@ package com.miretor.base.ui.pages;
 import org.scaloid.common.SFrameLayout;
 import org.scaloid.common.cl;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class PageController$$anon$2$$anonfun$4 extends f_2 implements dh {
+public final class PageController$$anon$2$$anonfun$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final PageController$$anon$2 $outer;

@@ -1,10 +1,10 @@
 package com.miretor.base.ui.pages;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
-import scala.runtime.d_2;
 
-public final class PageController$$anonfun$1 extends d_2 implements dh {
+public final class PageController$$anonfun$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -1,11 +1,11 @@
 package com.miretor.base.ui.pages;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
-public final class PageController$$anonfun$perm$1 extends f_2<Function1<Object, Object>, Object> implements dh {
+public final class PageController$$anonfun$perm$1 extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final boolean value$1;

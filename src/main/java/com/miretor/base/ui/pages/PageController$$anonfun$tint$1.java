@@ -5,14 +5,14 @@ import android.view.View;
 import com.miretor.base.ui.Tintable;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
 /**
  * Defined only for Tintable views. applyOrElse tints them with fg$2 and bg$2 and hands every other
  * view to the fallback.
  */
-public final class PageController$$anonfun$tint$1 extends af<View, Object> implements dh {
+public final class PageController$$anonfun$tint$1 extends AbstractPartialFunction<View, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final int fg$2;

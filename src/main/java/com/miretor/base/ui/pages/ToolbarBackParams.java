@@ -4,12 +4,12 @@ import com.miretor.base.ui.views.Image;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class ToolbarBackParams
-        extends f_2<Image, be<Image>>
-        implements dh {
+        extends AbstractFunction1<Image, be<Image>>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final ToolbarRowLayout $outer;
 

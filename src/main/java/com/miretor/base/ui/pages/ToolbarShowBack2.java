@@ -1,11 +1,11 @@
 package com.miretor.base.ui.pages;
 
-import scala.dh;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 public final class ToolbarShowBack2
-        extends a_2<PageController>
-        implements dh {
+        extends AbstractFunction0<PageController>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final Toolbar $outer;
 

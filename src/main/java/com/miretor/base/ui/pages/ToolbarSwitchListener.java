@@ -3,13 +3,13 @@ package com.miretor.base.ui.pages;
 import android.widget.CompoundButton;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction2;
 import scala.runtime.ai;
-import scala.runtime.v;
 
 public final class ToolbarSwitchListener
-        extends v<CompoundButton, Object, Object>
-        implements dh {
+        extends AbstractFunction2<CompoundButton, Object, Object>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final Function1<Object, Object> onValueChanged;
 

@@ -5,12 +5,12 @@ import android.view.View;
 import com.miretor.base.ui.Tintable;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
 public final class ToolbarTint
-        extends af<View, Object>
-        implements dh {
+        extends AbstractPartialFunction<View, Object>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final Toolbar $outer;
 

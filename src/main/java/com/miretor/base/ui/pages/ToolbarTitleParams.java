@@ -3,12 +3,12 @@ package com.miretor.base.ui.pages;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class ToolbarTitleParams
-        extends f_2<SLinearLayout, be<SLinearLayout>>
-        implements dh {
+        extends AbstractFunction1<SLinearLayout, be<SLinearLayout>>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final ToolbarRowLayout $outer;
 

@@ -1,12 +1,12 @@
 package com.miretor.base.ui.preferences;
 
 import scala.Function0;
-import scala.dh;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
 public final class BaseItemClickAction
-        extends a_2<Object>
-        implements dh {
+        extends AbstractFunction0<Object>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final BaseItem $outer;
     private final Function0<Object> action;

@@ -2,13 +2,13 @@ package com.miretor.base.ui.preferences;
 
 import android.view.View;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
 public final class BaseItemEnabledSetter
-        extends f_2<View, BoxedUnit>
-        implements dh {
+        extends AbstractFunction1<View, BoxedUnit>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final BaseItem $outer;
     private final boolean enabled;

@@ -3,12 +3,12 @@ package com.miretor.base.ui.preferences;
 import org.scaloid.common.SFrameLayout;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class BaseItemFullWidthParams
-        extends f_2<SFrameLayout, be<SFrameLayout>>
-        implements dh {
+        extends AbstractFunction1<SFrameLayout, be<SFrameLayout>>
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final BaseItemLayout $outer;
 

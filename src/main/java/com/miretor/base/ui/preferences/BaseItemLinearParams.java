@@ -3,12 +3,12 @@ package com.miretor.base.ui.preferences;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.cl;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class BaseItemLinearParams
-        extends f_2
-        implements dh {
+        extends AbstractFunction1
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final BaseItem $outer;
 

@@ -4,12 +4,12 @@ import com.miretor.base.ui.views.Text;
 
 import org.scaloid.common.cl;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class BaseItemTextParams
-        extends f_2
-        implements dh {
+        extends AbstractFunction1
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     private final BaseItem $outer;
 

@@ -2,11 +2,11 @@ package com.miretor.base.ui.views;
 
 import android.graphics.drawable.AnimationDrawable;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
-public final class AnimatedImage$$anonfun$updateAnim$2 extends f_2 implements dh {
+public final class AnimatedImage$$anonfun$updateAnim$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public AnimatedImage$$anonfun$updateAnim$2(AnimatedImage $outer) {

@@ -2,10 +2,10 @@ package com.miretor.base.ui.views;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class Buttons$$anonfun$add$2 extends f_2<Button, be<Button>> implements dh {
+public final class Buttons$$anonfun$add$2 extends AbstractFunction1<Button, be<Button>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Buttons $outer;
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.miretor.base.ui.Tintable;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
-public final class Buttons$$anonfun$tint$1 extends af<View, Object> implements dh {
+public final class Buttons$$anonfun$tint$1 extends AbstractPartialFunction<View, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final int fg$1;
    private final int bg$1;

@@ -1,11 +1,11 @@
 package com.miretor.base.ui.views;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.g_2;
 
 // Subtracts the step from the given value
-public final class Stepper$$anonfun$1$$anonfun$apply$mcV$sp$1 extends g_2 implements dh {
+public final class Stepper$$anonfun$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1 implements Serializable {
 
     // reference to the outer object
     private final Stepper$$anonfun$1 outer;

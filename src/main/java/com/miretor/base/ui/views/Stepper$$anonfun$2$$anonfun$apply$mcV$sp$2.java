@@ -1,11 +1,11 @@
 package com.miretor.base.ui.views;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.g_2;
 
 // Adds the step to the given value
-public final class Stepper$$anonfun$2$$anonfun$apply$mcV$sp$2 extends g_2 implements dh {
+public final class Stepper$$anonfun$2$$anonfun$apply$mcV$sp$2 extends AbstractFunction1 implements Serializable {
 
     // reference to the outer object
     private final Stepper$$anonfun$2 outer;

@@ -1,11 +1,11 @@
 package com.miretor.base.ui.views;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
-import scala.runtime.d_2;
 
 // Increments the stepper value by one step
-public final class Stepper$$anonfun$2 extends d_2 implements dh {
+public final class Stepper$$anonfun$2 extends AbstractFunction0 implements Serializable {
 
     // reference to the outer object
     private final Stepper outer;

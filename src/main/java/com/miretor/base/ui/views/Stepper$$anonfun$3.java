@@ -2,14 +2,14 @@ package com.miretor.base.ui.views;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
     /**
      * Supplies the Stepper's default layout parameters for a Text child, with no state beyond the
      * Stepper.
      */
-    public final class Stepper$$anonfun$3 extends f_2<Text, be<Text>> implements dh {
+    public final class Stepper$$anonfun$3 extends AbstractFunction1<Text, be<Text>> implements Serializable {
 
         // reference to the outer object
         private final Stepper outer;

@@ -2,13 +2,13 @@ package com.miretor.base.ui.views;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
     /**
      * Returns the Stepper's default layout parameters for the given Text, computed on each call.
      */
-    public final class Stepper$$anonfun$4 extends f_2<Text, be<Text>> implements dh {
+    public final class Stepper$$anonfun$4 extends AbstractFunction1<Text, be<Text>> implements Serializable {
 
         // reference to the outer object
         private final Stepper outer;

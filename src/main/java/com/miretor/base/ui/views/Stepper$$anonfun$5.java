@@ -2,14 +2,14 @@ package com.miretor.base.ui.views;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
     /**
      * Supplies the Stepper's default layout parameters for a Button child, with no state beyond
      * the Stepper.
      */
-    public final class Stepper$$anonfun$5 extends f_2<Button, be<Button>> implements dh {
+    public final class Stepper$$anonfun$5 extends AbstractFunction1<Button, be<Button>> implements Serializable {
 
         // reference to the outer object
         private final Stepper outer;

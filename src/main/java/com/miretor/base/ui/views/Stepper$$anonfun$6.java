@@ -2,14 +2,14 @@ package com.miretor.base.ui.views;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
     /**
      * Returns the Stepper's default layout parameters for the given Button, computed fresh on each
      * call.
      */
-    public final class Stepper$$anonfun$6 extends f_2<Button, be<Button>> implements dh {
+    public final class Stepper$$anonfun$6 extends AbstractFunction1<Button, be<Button>> implements Serializable {
 
         // reference to the outer object
         private final Stepper outer;

@@ -1,13 +1,13 @@
 package com.miretor.base.ui.views;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 // Applies the given function to the current text value
 public final class Stepper$$anonfun$com$miretor$base$ui$views$Stepper$$update$1
-        extends f_2<Function1<Object, Object>, Object> implements dh {
+        extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
 
     // reference to the outer object
     private final Stepper outer;

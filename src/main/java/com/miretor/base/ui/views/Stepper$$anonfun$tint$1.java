@@ -5,13 +5,13 @@ import android.view.View;
 import com.miretor.base.ui.Tintable;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 
 /**
  * This partial function is defined only for Tintable views, which get tinted with fg and bg.
  */
-public final class Stepper$$anonfun$tint$1 extends af<View, Object> implements dh {
+public final class Stepper$$anonfun$tint$1 extends AbstractPartialFunction<View, Object> implements Serializable {
 
     private final int fg, bg;
 

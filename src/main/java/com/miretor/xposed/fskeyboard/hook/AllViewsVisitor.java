@@ -3,15 +3,15 @@ package com.miretor.xposed.fskeyboard.hook;
 import android.view.View;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
 /**
  * Per-child step of allViewsImpl. Recursing for each child means nested groups are walked down to
  * their leaves before the parent gets the function.
  */
-public final class AllViewsVisitor extends f_2 implements dh {
+public final class AllViewsVisitor extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Function1 function;
 

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Tuple3;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 import scala.MatchError;
 
 /**
  * Same work as NavigationBarViewCtor, for AsusNavigationBarView. prefs and classLoader are read
  * through AsusNavBarInit.
  */
-public final class AsusCtorAfter extends f_2 implements dh {
+public final class AsusCtorAfter extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final AsusNavBarInit outer;
 

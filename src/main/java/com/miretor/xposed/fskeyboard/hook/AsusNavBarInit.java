@@ -9,11 +9,11 @@ import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
 import de.robv.android.xposed.XSharedPreferences;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.reflect.g_2;
-import scala.runtime.f_2;
 
-public final class AsusNavBarInit extends f_2<Helpers$HookedClass<ViewGroup>, Object> implements dh {
+public final class AsusNavBarInit extends AbstractFunction1<Helpers$HookedClass<ViewGroup>, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
    public final XSharedPreferences prefs;
    public final ClassLoader classLoader;

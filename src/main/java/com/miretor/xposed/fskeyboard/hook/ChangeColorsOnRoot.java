@@ -10,19 +10,19 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.runtime.f_2;
 
 /**
  * Command run against the stored navigation bar root when a ChangeNavBarColors event arrives. It
  * keeps the event's two colours and two flags unchanged.
  */
-public final class ChangeColorsOnRoot extends f_2 implements dh {
+public final class ChangeColorsOnRoot extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    // Reflective lookups of setAdditional on the rich wrapper, cached per class
    private static Class[] setBgParams = {String.class, Object.class};

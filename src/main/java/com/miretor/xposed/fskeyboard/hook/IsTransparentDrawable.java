@@ -3,11 +3,11 @@ package com.miretor.xposed.fskeyboard.hook;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
-public final class IsTransparentDrawable extends f_2 implements dh {
+public final class IsTransparentDrawable extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -5,10 +5,10 @@ import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
 import de.robv.android.xposed.XSharedPreferences;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class MakeStatusBarViewInit extends f_2<Helpers$HookedClass<Object>, Object> implements dh {
+public final class MakeStatusBarViewInit extends AbstractFunction1<Helpers$HookedClass<Object>, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * These are public so the nested hooks can reach them through their outer reference.

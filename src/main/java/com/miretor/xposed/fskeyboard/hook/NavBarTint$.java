@@ -40,7 +40,7 @@ import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.y;
+import scala.None$;
 
 /**
  * Singleton holding the tint state every hook shares. This covers the navigation bar root, the
@@ -485,7 +485,7 @@ public final class NavBarTint$ {
       MODULE$ = this;
       this.pkgInfo = new PackageInfo(Module$.MODULE$.SYSTEM_UI());
       this.nbViews = dp.MODULE$.a();
-      this.nbRootView = (Option<ViewGroup>)(Option)y.MODULE$;
+      this.nbRootView = (Option<ViewGroup>)(Option)None$.MODULE$;
       this.nbColorBackground = new ColorDrawable(0);
       this.nbLayerPaint = (SPaint)bf.MODULE$.a(-1).a(true);
       this.isRestored = false;

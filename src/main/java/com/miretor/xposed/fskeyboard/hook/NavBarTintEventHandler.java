@@ -5,15 +5,15 @@ import com.miretor.xposed.fskeyboard.RestoreNavBarColors$;
 import com.miretor.xposed.fskeyboard.util.Event;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.af;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
 /**
  * Event handler registered by NavBarTintReceiver. It turns colour events into commands on the
  * stored navigation bar root.
  */
-public final class NavBarTintEventHandler extends af<Event, Object> implements dh {
+public final class NavBarTintEventHandler extends AbstractPartialFunction<Event, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final <A1 extends Event, B1 extends Object> B1 applyOrElse(A1 event, Function1<A1, B1> fallback) {

@@ -9,16 +9,16 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 import de.robv.android.xposed.XSharedPreferences;
 
 import scala.Tuple3;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 import scala.MatchError;
 
 /**
  * After-hook on the NavigationBarView(Context, AttributeSet) constructor. Every newly built
  * navigation bar becomes the tint root.
  */
-public final class NavigationBarViewCtor extends f_2 implements dh {
+public final class NavigationBarViewCtor extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final XSharedPreferences prefs;
    private final ClassLoader classLoader;

@@ -3,12 +3,12 @@ package com.miretor.xposed.fskeyboard.hook;
 import android.view.View;
 import android.view.ViewGroup;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
-public final class OnAddedVisitor extends f_2 implements dh {
+public final class OnAddedVisitor extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ObjectRef groups;
 

@@ -5,13 +5,13 @@ import android.view.View;
 import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Tuple5;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 import scala.MatchError;
 
-public final class OnSizeChangedAfter extends f_2 implements dh {
+public final class OnSizeChangedAfter extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

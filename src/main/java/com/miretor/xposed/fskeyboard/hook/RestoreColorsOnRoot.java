@@ -11,18 +11,18 @@ import java.lang.reflect.Method;
 
 import scala.ao;
 import scala.collection.Seq;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.runtime.f_2;
 
 /**
  * Command run against the stored root on RestoreNavBarColors. It undoes what ChangeColorsOnRoot
  * applied.
  */
-public final class RestoreColorsOnRoot extends f_2 implements dh {
+public final class RestoreColorsOnRoot extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    // Reflective lookup of removeAdditional on the rich wrapper, cached per class
    private static Class[] removeColorsParams = {Seq.class};

@@ -11,17 +11,17 @@ import java.lang.reflect.Method;
 
 import org.scaloid.common.gi;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.runtime.f_2;
 
 /**
  * Applied to the root background that tintNavbarBg stored under origin_background.
  */
-public final class RestoreNavbarBgDrawable extends f_2 implements dh {
+public final class RestoreNavbarBgDrawable extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    // Reflective lookup of removeAdditional on the rich wrapper, cached per class
    private static Class[] removeOriginParams = {String.class};

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import org.scaloid.common.gi;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
-public final class SizeChangedMatcher extends f_2 implements dh {
+public final class SizeChangedMatcher extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final int width;
    private final int height;

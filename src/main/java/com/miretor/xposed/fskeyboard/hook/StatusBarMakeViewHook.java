@@ -8,19 +8,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.runtime.f_2;
 
 /**
  * After-hook on makeStatusBarView. It reads the status bar's mNavigationBarView field and hands it
  * to hookNbView as the navigation bar root.
  */
-public final class StatusBarMakeViewHook extends f_2 implements dh {
+public final class StatusBarMakeViewHook extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    // Reflective lookups of getField on the rich wrapper, cached per class
    private static Class[] fieldDefaultParams = new Class[0];

@@ -7,14 +7,14 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import scala.Tuple2;
 import scala.collection.immutable.Set;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 import scala.MatchError;
 
 // Tracks views added to any known navigation bar group
-public final class TakeButtonsAdded extends f_2 implements dh {
+public final class TakeButtonsAdded extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ObjectRef groups;
 

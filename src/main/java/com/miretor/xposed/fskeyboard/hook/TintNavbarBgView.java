@@ -2,11 +2,11 @@ package com.miretor.xposed.fskeyboard.hook;
 
 import android.view.View;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
-public final class TintNavbarBgView extends f_2 implements dh {
+public final class TintNavbarBgView extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -12,17 +12,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Tuple2;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.runtime.f_2;
 import scala.MatchError;
 
 // Keeps tracked image views transparent: remembers the new image and substitutes the transparent one
-public final class UpdateDrawableBefore extends f_2 implements dh {
+public final class UpdateDrawableBefore extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] setOriginParams = {String.class, Object.class};
    private static volatile SoftReference setOriginCache = new SoftReference<>(new aj());

@@ -7,16 +7,16 @@ import scala.ao;
 import scala.au;
 import scala.collection.SeqLike;
 import scala.collection.immutable.dj;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 import scala.MatchError;
 
 /**
  * Turns one stored background entry into a key/value pair; $2 is its inverse, so both must keep
  * the same format.
  */
-public final class Prefs$$anonfun$keyboardBgParams$1 extends f_2<String, Tuple2<String, Object>> implements dh {
+public final class Prefs$$anonfun$keyboardBgParams$1 extends AbstractFunction1<String, Tuple2<String, Object>> implements Serializable {
    public static final long serialVersionUID = 0L;
    // Splits a "key=value" entry and maps it to key -> value as float
    public final Tuple2<String, Object> apply (final String str) {

@@ -2,13 +2,13 @@ package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Tuple2;
 import scala.ao;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.dk;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 import scala.MatchError;
 
-public final class Prefs$$anonfun$keyboardBgParams$2 extends f_2<Tuple2<String, Object>, String> implements dh {
+public final class Prefs$$anonfun$keyboardBgParams$2 extends AbstractFunction1<Tuple2<String, Object>, String> implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * Writes the pair back with "=" between key and value, the form $1 reads.

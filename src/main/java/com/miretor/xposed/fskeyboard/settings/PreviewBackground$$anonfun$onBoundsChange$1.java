@@ -2,10 +2,10 @@ package com.miretor.xposed.fskeyboard.settings;
 
 import com.miretor.xposed.fskeyboard.hook.keyboard.themes.Background;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class PreviewBackground$$anonfun$onBoundsChange$1 extends f_2<Background, Background> implements dh {
+public final class PreviewBackground$$anonfun$onBoundsChange$1 extends AbstractFunction1<Background, Background> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final PreviewBackground $outer;
    public final Background apply (final Background background) {

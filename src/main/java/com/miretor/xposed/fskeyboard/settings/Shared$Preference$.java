@@ -2,11 +2,11 @@ package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
 import scala.Some;
-import scala.y;
 
-public class Shared$Preference$ implements dh {
+public class Shared$Preference$ implements Serializable {
    public static Shared$Preference$ MODULE$ = null;
 
    static {
@@ -25,7 +25,7 @@ public class Shared$Preference$ implements dh {
       Option result;
       // A null preference gives y.MODULE$ instead of throwing.
       if(preference == null) {
-         result = (Option)y.MODULE$;
+         result = (Option)None$.MODULE$;
       } else {
          // Otherwise wraps name and default in that order.
          result = new Some(new Tuple2(preference.name(), preference.default_()));

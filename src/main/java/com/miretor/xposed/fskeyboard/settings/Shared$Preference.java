@@ -3,11 +3,11 @@ package com.miretor.xposed.fskeyboard.settings;
 import scala.Product;
 import scala.ay;
 import scala.collection.Iterator;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.ai;
 import scala.runtime.ar;
 
-public class Shared$Preference<T> implements Product, dh {
+public class Shared$Preference<T> implements Product, Serializable {
    private final String name;
    private final Object default_;
 

@@ -3,15 +3,15 @@ package com.miretor.xposed.fskeyboard.util;
 import de.robv.android.xposed.XC_MethodHook;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.util.Try;
 
 /**
  * Binds one after-hook invocation's parameter. A new instance is created each time the hooked
  * method returns.
  */
-public final class ClassHookAfterTry extends f_2 implements dh {
+public final class ClassHookAfterTry extends AbstractFunction1 implements Serializable {
 public static final long serialVersionUID = 0L;
 private final Helpers$HookedClass$$anon$3 outer;
 public final XC_MethodHook.MethodHookParam param;

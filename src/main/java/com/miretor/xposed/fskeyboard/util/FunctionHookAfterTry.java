@@ -3,15 +3,15 @@ package com.miretor.xposed.fskeyboard.util;
 import de.robv.android.xposed.XC_MethodHook;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.util.Try;
 
 /**
  * Binds one after-hook invocation's parameter. Each time the hooked method returns, a new instance
  * is created.
  */
-public final class FunctionHookAfterTry extends f_2 implements dh {
+public final class FunctionHookAfterTry extends AbstractFunction1 implements Serializable {
 public static final long serialVersionUID = 0L;
 private final Helpers$HookedClass$$anon$2 outer;
 public final XC_MethodHook.MethodHookParam param;

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fskeyboard.util;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
-import scala.runtime.d_2;
 
-public final class FunctionHookBeforeCall extends d_2 implements dh {
+public final class FunctionHookBeforeCall extends AbstractFunction0 implements Serializable {
 public static final long serialVersionUID = 0L;
 private final FunctionHookBeforeTry outer;
 private final Function1 function;

@@ -3,15 +3,15 @@ package com.miretor.xposed.fskeyboard.util;
 import de.robv.android.xposed.XC_MethodHook;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.util.Try;
 
 /**
  * Binds one before-hook invocation's parameter. A new instance is created on each call to the
  * hooked method.
  */
-public final class FunctionHookBeforeTry extends f_2 implements dh {
+public final class FunctionHookBeforeTry extends AbstractFunction1 implements Serializable {
 public static final long serialVersionUID = 0L;
 private final Helpers$HookedClass$$anon$2 outer;
 public final XC_MethodHook.MethodHookParam param;

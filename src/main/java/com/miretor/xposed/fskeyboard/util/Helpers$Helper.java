@@ -10,7 +10,7 @@ import scala.Option;
 import scala.Product;
 import scala.ay;
 import scala.collection.Iterator;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
@@ -19,7 +19,7 @@ import scala.runtime.ar;
 /**
  * Case-class style wrapper around one Xposed hook parameter; equals compares only that parameter.
  */
-public class Helpers$Helper<C> implements Product, dh {
+public class Helpers$Helper<C> implements Product, Serializable {
 private final XC_MethodHook.MethodHookParam param;
 public <C> XC_MethodHook.MethodHookParam copyDefaultParam () {
 	return  getParam();

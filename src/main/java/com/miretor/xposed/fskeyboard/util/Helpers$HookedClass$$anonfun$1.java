@@ -2,10 +2,10 @@ package com.miretor.xposed.fskeyboard.util;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import scala.dh;
-import scala.runtime.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class Helpers$HookedClass$$anonfun$1 extends a_2<java.lang.Class<Object>> implements dh {
+public final class Helpers$HookedClass$$anonfun$1 extends AbstractFunction0<java.lang.Class<Object>> implements Serializable {
 public static final long serialVersionUID = 0L;
 private final Helpers$HookedClass outer;
 public final Class<Object> apply() {

@@ -3,7 +3,6 @@ package com.miretor.xposed.fskeyboard.util;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 import scala.None$;
-import scala.y;
 
 /**
  * Always returns the same y.MODULE$ instance and ignores $outer.
@@ -13,7 +12,7 @@ public final class Helpers$HookedClass$$anonfun$getField$2 extends AbstractFunct
 
   @Override
   public final None$ apply() {
-    return y.MODULE$;
+    return None$.MODULE$;
   }
 
   public Helpers$HookedClass$$anonfun$getField$2(Helpers$HookedClass $outer) {

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard.util;
 
 import scala.Option;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.Some;
-import scala.runtime.f_2;
-import scala.y;
 
-public final  class PackageInfo$ extends f_2<String, PackageInfo> implements dh {
+public final  class PackageInfo$ extends AbstractFunction1<String, PackageInfo> implements Serializable {
 public static PackageInfo$ MODULE$;
 
 static {
@@ -32,6 +32,6 @@ private PackageInfo$() {
     }
 
   public Option<String> unapply(final PackageInfo info) {
-      return (Option<String>)((info == null)?(Option)y.MODULE$:new Some(info.com$miretor$xposed$fskeyboard$util$PackageInfo$$_name()));
+      return (Option<String>)((info == null)?(Option)None$.MODULE$:new Some(info.com$miretor$xposed$fskeyboard$util$PackageInfo$$_name()));
     }
 }

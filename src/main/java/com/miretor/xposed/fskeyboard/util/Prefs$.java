@@ -16,13 +16,13 @@ import scala.ao;
 import scala.av;
 import scala.Some;
 import scala.dk;
-import scala.runtime.a_2;
+import scala.None$;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ai;
 import scala.runtime.ar;
-import scala.runtime.f_2;
-import scala.y;
 
 public final  class Prefs$ {
     private static Class[] dirToOptionParams = new Class[0];
@@ -101,13 +101,13 @@ public final  class Prefs$ {
         }
         catch (Throwable cause) {
             Log.d(this.tag(), new dk(ao.MODULE$.a((Object[])new String[] { "", "\\n", "" })).b(ao.MODULE$.a((Object)new Object[] { cause.getMessage(), av.MODULE$.a(ao.MODULE$.a(cause)) })));
-            ret = (Option<T>)y.MODULE$;
+            ret = (Option<T>)None$.MODULE$;
         }
         return ret;
     }
 
     public Option<Object> com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(final File file, final int mode, final int uid, final int gid) {
-        return (Option<Object>)this.getAndInformIfFailed((Function0)new a_2<Object>() {
+        return (Option<Object>)this.getAndInformIfFailed((Function0)new AbstractFunction0<Object>() {
             public static final long serialVersionUID = 0L;
 
             @Override
@@ -135,7 +135,7 @@ public final  class Prefs$ {
 
     // Creates an android.app.SharedPreferencesImpl for the file through reflection.
     private Option<SharedPreferences> getSharedPrefs(final File file, final int mode) {
-        return (Option<SharedPreferences>)this.getAndInformIfFailed((Function0)new a_2<SharedPreferences>() {
+        return (Option<SharedPreferences>)this.getAndInformIfFailed((Function0)new AbstractFunction0<SharedPreferences>() {
             public static final long serialVersionUID = 0L;
 
             @Override
@@ -161,7 +161,7 @@ public final  class Prefs$ {
     }
 
     public Option<File> com$miretor$xposed$fskeyboard$util$Prefs$$mkFile(final String path, final String name) {
-        return (Option<File>)((Option)this.getAndInformIfFailed((Function0)new a_2<Option<File>>() {
+        return (Option<File>)((Option)this.getAndInformIfFailed((Function0)new AbstractFunction0<Option<File>>() {
             public static final long serialVersionUID = 0L;
 
             @Override
@@ -174,14 +174,14 @@ public final  class Prefs$ {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    return (Option<File>)((Option)dirOption).filter(new f_2<File, Object>() {
+                    return (Option<File>)((Option)dirOption).filter(new AbstractFunction1<File, Object>() {
                         public static final long serialVersionUID = 0L;
 
                         @Override
                         public final Object apply(final File dir) {
                             return ai.a((dir.exists() || dir.mkdirs()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(dir, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).isDefined());
                         }
-                    }).flatMap(new f_2<File, Option<File>>() {
+                    }).flatMap(new AbstractFunction1<File, Option<File>>() {
                         public static final long serialVersionUID = 0L;
 
                         @Override
@@ -194,7 +194,7 @@ public final  class Prefs$ {
                                 } catch (InvocationTargetException e) {
                                     throw e.getCause();
                                 }
-                                return (Option<File>)((Option)fileOption).filter(new f_2<File, Object>() {
+                                return (Option<File>)((Option)fileOption).filter(new AbstractFunction1<File, Object>() {
                                     public static final long serialVersionUID = 0L;
 
                                     @Override
@@ -205,7 +205,7 @@ public final  class Prefs$ {
                                             throw rethrow(e);
                                         }
                                     }
-                                }).map(new f_2<File, File>() {
+                                }).map(new AbstractFunction1<File, File>() {
                                     public static final long serialVersionUID = 0L;
 
                                     @Override
@@ -226,7 +226,7 @@ public final  class Prefs$ {
     }
 
     public Option<File> mkFileIfNotExists(final String path, final String name) {
-        return (Option<File>)this.getAndInformIfFailed((Function0)new a_2<Option<File>>() {
+        return (Option<File>)this.getAndInformIfFailed((Function0)new AbstractFunction0<Option<File>>() {
             public static final long serialVersionUID = 0L;
 
             @Override

@@ -4,14 +4,14 @@ import com.miretor.base.ui.views.Text;
 
 import org.scaloid.common.bj;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Maps the digits text to layout params from the enclosing relative layout, so later positioning
  * calls apply within that layout.
  */
-public final class ColorComponentSlider$$anon$1$$anonfun$3 extends f_2<Text, bj<Text>> implements dh {
+public final class ColorComponentSlider$$anon$1$$anonfun$3 extends AbstractFunction1<Text, bj<Text>> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -2,16 +2,16 @@ package com.miretor.base.ui.views.colorpicker;
 
 import android.widget.SeekBar;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction3;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
-import scala.runtime.y;
 
 /**
  * Seek bar change handler: only moves made by the user are scaled and reported; programmatic
  * changes do nothing.
  */
-public final class ColorComponentSlider$$anonfun$1 extends y implements dh {
+public final class ColorComponentSlider$$anonfun$1 extends AbstractFunction3 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -3,13 +3,13 @@ package com.miretor.base.ui.views.colorpicker;
 import org.scaloid.common.SRelativeLayout;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Gives the relative layout default layout params from the component before it is added.
  */
-public final class ColorComponentSlider$$anonfun$4 extends f_2<SRelativeLayout, be<SRelativeLayout>> implements dh {
+public final class ColorComponentSlider$$anonfun$4 extends AbstractFunction1<SRelativeLayout, be<SRelativeLayout>> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

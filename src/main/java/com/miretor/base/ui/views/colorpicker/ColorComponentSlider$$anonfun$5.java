@@ -4,13 +4,13 @@ import com.miretor.base.ui.views.Slider;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Gives the slider default layout params from the component before it is added.
  */
-public final class ColorComponentSlider$$anonfun$5 extends f_2<Slider, be<Slider>> implements dh {
+public final class ColorComponentSlider$$anonfun$5 extends AbstractFunction1<Slider, be<Slider>> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -1,16 +1,16 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.am;
-import scala.runtime.j_2;
 
 /**
  * Checks one index of source; the first lowercase character ends the whole loop by throwing a
  * non-local return.
  */
-public final class ColorEditText$$anon$1$$anonfun$toUpperCase$1 extends j_2 implements dh {
+public final class ColorEditText$$anon$1$$anonfun$toUpperCase$1 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

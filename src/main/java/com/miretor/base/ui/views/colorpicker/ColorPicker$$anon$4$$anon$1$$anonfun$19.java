@@ -4,10 +4,10 @@ import com.miretor.base.ui.views.RadioButton;
 
 import org.scaloid.common.bh;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorPicker$$anon$4$$anon$1$$anonfun$19 extends f_2<RadioButton, bh<RadioButton>> implements dh {
+public final class ColorPicker$$anon$4$$anon$1$$anonfun$19 extends AbstractFunction1<RadioButton, bh<RadioButton>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anon$4$$anon$1$$anonfun$19(ColorPicker$$anon$4$$anon$1 group) {

@@ -3,10 +3,10 @@ package com.miretor.base.ui.views.colorpicker;
 import org.scaloid.common.SRadioGroup;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorPicker$$anon$4$$anonfun$20 extends f_2<SRadioGroup, be<SRadioGroup>> implements dh {
+public final class ColorPicker$$anon$4$$anonfun$20 extends AbstractFunction1<SRadioGroup, be<SRadioGroup>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anon$4$$anonfun$20(ColorPicker$$anon$4 layout) {

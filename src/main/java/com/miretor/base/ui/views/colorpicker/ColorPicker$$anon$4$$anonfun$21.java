@@ -2,10 +2,10 @@ package com.miretor.base.ui.views.colorpicker;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorPicker$$anon$4$$anonfun$21 extends f_2<ColorView, be<ColorView>> implements dh {
+public final class ColorPicker$$anon$4$$anonfun$21 extends AbstractFunction1<ColorView, be<ColorView>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anon$4$$anonfun$21(ColorPicker$$anon$4 layout) {

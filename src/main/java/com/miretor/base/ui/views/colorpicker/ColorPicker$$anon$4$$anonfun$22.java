@@ -2,10 +2,10 @@ package com.miretor.base.ui.views.colorpicker;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorPicker$$anon$4$$anonfun$22 extends f_2<ColorEditText, be<ColorEditText>> implements dh {
+public final class ColorPicker$$anon$4$$anonfun$22 extends AbstractFunction1<ColorEditText, be<ColorEditText>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anon$4$$anonfun$22(ColorPicker$$anon$4 layout) {

@@ -1,12 +1,12 @@
 package com.miretor.base.ui.views.colorpicker;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
-public final class ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1 extends f_2<Function1<Object, Object>, Object>
-        implements dh {
+public final class ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1 extends AbstractFunction1<Function1<Object, Object>, Object>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1(

@@ -1,11 +1,11 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
-import scala.runtime.j_2;
 
-public final class ColorPicker$$anonfun$10 extends j_2 implements dh {
+public final class ColorPicker$$anonfun$10 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$10(ColorPicker colorpicker) {

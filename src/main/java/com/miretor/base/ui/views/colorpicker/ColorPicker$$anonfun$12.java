@@ -2,11 +2,11 @@ package com.miretor.base.ui.views.colorpicker;
 
 import scala.ao;
 import scala.collection.immutable.dj;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
-public final class ColorPicker$$anonfun$12 extends f_2 implements dh {
+public final class ColorPicker$$anonfun$12 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$12(ColorPicker colorpicker) {

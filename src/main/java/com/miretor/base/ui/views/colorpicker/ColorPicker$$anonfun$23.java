@@ -3,10 +3,10 @@ package com.miretor.base.ui.views.colorpicker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class ColorPicker$$anonfun$23 extends f_2<SLinearLayout, be<SLinearLayout>> implements dh {
+public final class ColorPicker$$anonfun$23 extends AbstractFunction1<SLinearLayout, be<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$23(ColorPicker colorpicker) {

@@ -1,11 +1,11 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
-import scala.runtime.i_2;
 
-    public final class ColorPicker$$anonfun$7 extends i_2 implements dh {
+    public final class ColorPicker$$anonfun$7 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$7(ColorPicker colorpicker) {

@@ -1,10 +1,10 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
-import scala.runtime.d_2;
 
-    public final class ColorPicker$$anonfun$8 extends d_2 implements dh {
+    public final class ColorPicker$$anonfun$8 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$8(ColorPicker colorpicker) {

@@ -1,10 +1,10 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.h_2;
 
-public final class ColorPicker$$anonfun$updateHsvSliderColors$1 extends h_2 implements dh {
+public final class ColorPicker$$anonfun$updateHsvSliderColors$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ColorPicker$$anonfun$updateHsvSliderColors$1(ColorPicker colorpicker, float[] values) {

@@ -1,14 +1,14 @@
 package com.miretor.base.ui.views.colorpicker;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 /**
  * Given a callback, invokes it with the color the click action captured when its swatch was built.
  */
-public final class ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1 extends f_2<Function1<Object, Object>, Object> implements dh {
+public final class ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -1,14 +1,14 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
-import scala.runtime.d_2;
 
 /**
  * Click handler for one swatch; color$1 is fixed at construction, so each swatch reports its own
  * color.
  */
-public final class ColorsList$$anonfun$1$$anonfun$apply$1 extends d_2 implements dh {
+public final class ColorsList$$anonfun$1$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

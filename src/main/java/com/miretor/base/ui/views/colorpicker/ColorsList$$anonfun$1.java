@@ -2,14 +2,14 @@ package com.miretor.base.ui.views.colorpicker;
 
 import org.scaloid.common.gi;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 /**
  * Turns one color into a swatch added to the list, with a click handler that reports that color.
  */
-public final class ColorsList$$anonfun$1 extends f_2 implements dh {
+public final class ColorsList$$anonfun$1 extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.collection.mutable.dx;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Given the current hex text, builds the replacement for updateHexColor from that text and
  * owner.suffix, in that order.
  */
-public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1$$anonfun$apply$mcV$sp$2 extends f_2<String, String> implements dh {
+public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1$$anonfun$apply$mcV$sp$2 extends AbstractFunction1<String, String> implements Serializable {
   public final static long serialVersionUID = 0L;
 
   private final ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1 owner;

@@ -1,15 +1,15 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
-import scala.runtime.d_2;
 
 /**
  * Click action of one digit key. suffix is the digit string the key was built with, such as "A".
  */
 public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30$$anonfun$apply$1
-        extends d_2
-        implements dh {
+        extends AbstractFunction0
+        implements Serializable {
     public final static long serialVersionUID = 0L;
     public final String suffix;
     private final ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30 owner;

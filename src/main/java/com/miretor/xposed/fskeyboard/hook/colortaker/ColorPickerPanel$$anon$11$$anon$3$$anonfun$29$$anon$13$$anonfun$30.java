@@ -6,8 +6,8 @@ import org.scaloid.common.ed;
 import org.scaloid.common.gi;
 
 import scala.Tuple2;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.MatchError;
 
 /**
@@ -15,7 +15,7 @@ import scala.MatchError;
  * row, starting at 0, not across all 16 digits.
  */
 public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30
-        extends f_2<Tuple2<String, Object>, SLinearLayout> implements dh {
+        extends AbstractFunction1<Tuple2<String, Object>, SLinearLayout> implements Serializable {
     public final static long serialVersionUID = 0L;
     private final ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13 owner;
 

@@ -6,15 +6,15 @@ import org.scaloid.common.fz;
 import org.scaloid.common.gi;
 
 import scala.collection.immutable.List;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Builds one digit row from a list of digits and adds it to $anon$3, so rows appear in the order
  * the lists arrive.
  */
 public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29
-        extends f_2<List<String>, SLinearLayout> implements dh {
+        extends AbstractFunction1<List<String>, SLinearLayout> implements Serializable {
     public final static long serialVersionUID = 0L;
     private final ColorPickerPanel$$anon$11$$anon$3 owner;
 

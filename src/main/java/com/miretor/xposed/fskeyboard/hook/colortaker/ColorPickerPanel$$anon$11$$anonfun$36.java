@@ -3,14 +3,14 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.bj;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Twin of anonfun$31 for the second child of the same panel; it likewise delegates to the panel's
  * defaultLayoutParams.
  */
-public final class ColorPickerPanel$$anon$11$$anonfun$36 extends f_2<SLinearLayout, bj<SLinearLayout>> implements dh {
+public final class ColorPickerPanel$$anon$11$$anonfun$36 extends AbstractFunction1<SLinearLayout, bj<SLinearLayout>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ ColorPickerPanel$$anon$11 $outer;
 

@@ -3,14 +3,14 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 import org.scaloid.common.STextView;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Layout-params callback for the apply button in anon$7. A null row fails construction with
  * NullPointerException; otherwise apply returns the row's defaultLayoutParams.
  */
-public final class ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anon$7$$anonfun$15 extends f_2<STextView, be<STextView>> implements dh {
+public final class ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anon$7$$anonfun$15 extends AbstractFunction1<STextView, be<STextView>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anon$7 $outer;
 

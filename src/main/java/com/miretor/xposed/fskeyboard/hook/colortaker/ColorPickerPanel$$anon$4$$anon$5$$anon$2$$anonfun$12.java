@@ -3,15 +3,15 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Hands a row to the enclosing vertical layout's defaultLayoutParams. It is used when that row is
  * added at MATCH_PARENT width and WRAP_CONTENT height.
  */
-public final class ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anonfun$12 extends f_2<SLinearLayout, be<SLinearLayout>>
-        implements dh {
+public final class ColorPickerPanel$$anon$4$$anon$5$$anon$2$$anonfun$12 extends AbstractFunction1<SLinearLayout, be<SLinearLayout>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorPickerPanel$$anon$4$$anon$5$$anon$2 $outer;
 

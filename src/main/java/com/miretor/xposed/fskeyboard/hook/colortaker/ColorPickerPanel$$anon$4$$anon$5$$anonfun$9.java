@@ -3,15 +3,15 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.bj;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Hands the anon$1 row to the relative layout's defaultLayoutParams. The row is added full width
  * with content height.
  */
-public final class ColorPickerPanel$$anon$4$$anon$5$$anonfun$9 extends f_2<SLinearLayout, bj<SLinearLayout>>
-        implements dh {
+public final class ColorPickerPanel$$anon$4$$anon$5$$anonfun$9 extends AbstractFunction1<SLinearLayout, bj<SLinearLayout>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorPickerPanel$$anon$4$$anon$5 $outer;
 

@@ -4,15 +4,15 @@ import com.miretor.holocolorpicker.package$SColorPicker;
 
 import org.scaloid.common.be;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Hands the picker to the linear layout's defaultLayoutParams. The picker is added with a width
  * computed from 200 and the full parent height.
  */
-public final class ColorPickerPanel$$anon$4$$anonfun$6 extends f_2<package$SColorPicker, be<package$SColorPicker>>
-        implements dh {
+public final class ColorPickerPanel$$anon$4$$anonfun$6 extends AbstractFunction1<package$SColorPicker, be<package$SColorPicker>>
+        implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ColorPickerPanel$$anon$4 $outer;
 

@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.graphics.Bitmap;
 import android.view.WindowManager;
 
@@ -14,8 +17,8 @@ import scala.runtime.BoxedUnit;
  * screenshot and attaches it as a full-screen window.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$3
-    extends scala.runtime.j_2
-    implements scala.dh
+    extends AbstractFunction1
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.content.res.XModuleResources;
 import android.graphics.Bitmap;
 
@@ -11,8 +14,8 @@ import scala.runtime.BoxedUnit;
  * one level up.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9
-    extends scala.runtime.f_2<Bitmap, Option<BoxedUnit>>
-    implements scala.dh
+    extends AbstractFunction1<Bitmap, Option<BoxedUnit>>
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.content.Context;
 import android.content.res.XModuleResources;
 
@@ -13,8 +16,8 @@ import scala.runtime.BoxedUnit;
  * together with modRes.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8
-    extends scala.runtime.f_2<android.content.res.XModuleResources, Option<BoxedUnit>>
-    implements scala.dh
+    extends AbstractFunction1<android.content.res.XModuleResources, Option<BoxedUnit>>
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

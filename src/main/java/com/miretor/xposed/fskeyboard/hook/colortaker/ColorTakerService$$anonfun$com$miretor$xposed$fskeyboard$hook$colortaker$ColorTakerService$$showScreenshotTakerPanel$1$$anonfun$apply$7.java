@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.content.Context;
 import android.view.WindowManager;
 
@@ -10,8 +13,8 @@ import scala.runtime.BoxedUnit;
  * First nested level. It captures the manager and continues with optModRes.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7
-    extends scala.runtime.f_2<Context, Option<BoxedUnit>>
-    implements scala.dh
+    extends AbstractFunction1<Context, Option<BoxedUnit>>
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.view.WindowManager;
 
 import scala.Option;
@@ -9,8 +12,8 @@ import scala.runtime.BoxedUnit;
  * Outermost step for showing the panel. It holds tpe for the panel and starts from optContext.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1
-    extends scala.runtime.f_2<WindowManager, Option<BoxedUnit>>
-    implements scala.dh
+    extends AbstractFunction1<WindowManager, Option<BoxedUnit>>
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.content.Context;
 
 import org.scaloid.common.gi;
@@ -8,8 +11,8 @@ import org.scaloid.common.gi;
  * Adds the top padding to an int derived from ctx.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeActionBarColor$1$$anonfun$apply$2
-    extends scala.runtime.h_2
-    implements scala.dh
+    extends AbstractFunction1
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

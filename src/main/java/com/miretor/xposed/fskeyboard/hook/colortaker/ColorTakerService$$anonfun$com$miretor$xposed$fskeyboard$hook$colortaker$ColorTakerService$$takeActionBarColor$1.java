@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.content.Context;
 
 import scala.runtime.BoxedUnit;
@@ -8,8 +11,8 @@ import scala.runtime.BoxedUnit;
  * Samples the screen colour using a padding function, maxAppLayer and the given context.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeActionBarColor$1
-    extends scala.runtime.f_2
-    implements scala.dh
+    extends AbstractFunction1
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.view.ViewGroup;
 
 import org.scaloid.common.gi;
@@ -9,8 +12,8 @@ import org.scaloid.common.gi;
  * view.
  */
 public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$takeColorFromScreen$1
-    extends scala.runtime.f_2
-    implements scala.dh
+    extends AbstractFunction1
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

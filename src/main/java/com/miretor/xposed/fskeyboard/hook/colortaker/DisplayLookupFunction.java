@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -7,8 +10,8 @@ import android.view.WindowManager;
  * Returns the manager's default display. A null manager throws NullPointerException.
  */
 public final class DisplayLookupFunction
-    extends scala.runtime.f_2<android.view.WindowManager, android.view.Display>
-    implements scala.dh
+    extends AbstractFunction1<android.view.WindowManager, android.view.Display>
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

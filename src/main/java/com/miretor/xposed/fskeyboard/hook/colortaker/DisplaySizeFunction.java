@@ -1,5 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 import android.graphics.Point;
 import android.view.Display;
 
@@ -9,8 +12,8 @@ import scala.Tuple2;
  * Pairs a display with its real size so that later steps need not query the size again.
  */
 public final class DisplaySizeFunction
-    extends scala.runtime.f_2<android.view.Display, Tuple2<Display, android.graphics.Point>>
-    implements scala.dh
+    extends AbstractFunction1<android.view.Display, Tuple2<Display, android.graphics.Point>>
+    implements Serializable
 {
   public static final long serialVersionUID = 0L;
 

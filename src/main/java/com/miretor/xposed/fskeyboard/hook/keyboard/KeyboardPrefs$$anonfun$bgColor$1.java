@@ -2,15 +2,15 @@ package com.miretor.xposed.fskeyboard.hook.keyboard;
 
 import android.content.SharedPreferences;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 /**
  * Writes the background color under the bgName key for name, the same key bgColorOr reads and
  * removeBgColor deletes.
  */
-public final class KeyboardPrefs$$anonfun$bgColor$1 extends f_2 implements dh {
+public final class KeyboardPrefs$$anonfun$bgColor$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;
     private final String name;

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.ai;
-import scala.runtime.c_2;
 
 /**
  * Supplies the fixed default color; $outer is accepted but never stored or used.
  */
-public final class KeyboardPrefs$$anonfun$bgColorOr$1 extends c_2 implements dh {
+public final class KeyboardPrefs$$anonfun$bgColorOr$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final int defaultColor;
 

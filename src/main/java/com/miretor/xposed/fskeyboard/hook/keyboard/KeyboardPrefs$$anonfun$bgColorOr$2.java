@@ -2,14 +2,14 @@ package com.miretor.xposed.fskeyboard.hook.keyboard;
 
 import android.content.SharedPreferences;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 /**
  * Reads the background color stored under the bgName key for name.
  */
-public final class KeyboardPrefs$$anonfun$bgColorOr$2 extends f_2 implements dh {
+public final class KeyboardPrefs$$anonfun$bgColorOr$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;
     private final String name;

@@ -2,15 +2,15 @@ package com.miretor.xposed.fskeyboard.hook.keyboard;
 
 import android.content.SharedPreferences;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 /**
  * Deletes the foreground color under the fgName key for name, so later fgColorOr reads fall back
  * to their default.
  */
-public final class KeyboardPrefs$$anonfun$removeFgColor$1 extends f_2 implements dh {
+public final class KeyboardPrefs$$anonfun$removeFgColor$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final KeyboardPrefs prefs;
     private final String name;

@@ -2,15 +2,15 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.background;
 
 import android.graphics.Bitmap;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 /**
  * Tests whether a bitmap still matches the current bounds exactly; both sides must agree, so a
  * 1080x300 bitmap fails against 1080x320 bounds.
  */
-public final class BackgroundController$$anonfun$onBoundsChanged$1 extends f_2 implements dh {
+public final class BackgroundController$$anonfun$onBoundsChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundController $outer;
 

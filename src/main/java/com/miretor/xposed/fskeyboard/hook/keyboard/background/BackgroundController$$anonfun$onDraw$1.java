@@ -2,15 +2,15 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.background;
 
 import android.graphics.Bitmap;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
 /**
  * Tests whether a bitmap was recycled; drawing a recycled bitmap throws, so this matters before
  * drawBitmap.
  */
-public final class BackgroundController$$anonfun$onDraw$1 extends f_2 implements dh {
+public final class BackgroundController$$anonfun$onDraw$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public BackgroundController$$anonfun$onDraw$1(BackgroundController $outer) {

@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
 /**
  * Draws a bitmap onto the captured canvas with the controller's paint, scaling its src region into
  * dst.
  */
-public final class BackgroundController$$anonfun$onDraw$2 extends f_2 implements dh {
+public final class BackgroundController$$anonfun$onDraw$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final BackgroundController $outer;
     private final Canvas canvas$1;

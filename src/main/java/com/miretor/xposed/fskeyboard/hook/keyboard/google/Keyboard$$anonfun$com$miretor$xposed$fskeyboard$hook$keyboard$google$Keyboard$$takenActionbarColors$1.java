@@ -2,10 +2,10 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.c_2;
+import scala.runtime.AbstractFunction0;
 
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$1
-        extends c_2 implements Serializable {
+        extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final int applyAsInt() {

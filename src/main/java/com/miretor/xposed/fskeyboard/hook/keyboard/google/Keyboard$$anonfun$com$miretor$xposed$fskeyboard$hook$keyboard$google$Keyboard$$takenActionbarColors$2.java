@@ -4,10 +4,10 @@ import com.miretor.xposed.fskeyboard.util.Colors$;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.h_2;
+import scala.runtime.AbstractFunction1;
 
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$takenActionbarColors$2
-        extends h_2 implements Serializable {
+        extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public final int apply(int color) {

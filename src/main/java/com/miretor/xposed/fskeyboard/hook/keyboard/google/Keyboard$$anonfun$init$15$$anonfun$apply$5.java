@@ -2,9 +2,9 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.k_2;
+import scala.runtime.AbstractFunction1;
 
-public final class Keyboard$$anonfun$init$15$$anonfun$apply$5 extends k_2 implements Serializable {
+public final class Keyboard$$anonfun$init$15$$anonfun$apply$5 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Keyboard$$anonfun$init$15$$anonfun$apply$5(Keyboard$$anonfun$init$15 $outer) {

@@ -2,11 +2,11 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.ao;
 import scala.collection.immutable.dj;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.dk;
-import scala.runtime.a_2;
 
-public final  class Keyboard$$anonfun$init$19$$anonfun$9 extends a_2<String> implements dh {
+public final  class Keyboard$$anonfun$init$19$$anonfun$9 extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String text;
 

@@ -5,12 +5,12 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 import java.util.List;
 
 import scala.ao;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.aq;
-import scala.runtime.f_2;
 
-public final  class Keyboard$$anonfun$init$19$$anonfun$apply$35 extends f_2 implements dh {
+public final  class Keyboard$$anonfun$init$19$$anonfun$apply$35 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public final Helpers$Helper helper;
 

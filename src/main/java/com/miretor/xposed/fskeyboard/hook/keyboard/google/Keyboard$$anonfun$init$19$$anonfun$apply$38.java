@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
-public final  class Keyboard$$anonfun$init$19$$anonfun$apply$38 extends f_2 implements dh {
+public final  class Keyboard$$anonfun$init$19$$anonfun$apply$38 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

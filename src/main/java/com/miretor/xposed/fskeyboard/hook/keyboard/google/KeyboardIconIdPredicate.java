@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.k_2;
 
-public final  class KeyboardIconIdPredicate extends k_2 implements dh {
+public final  class KeyboardIconIdPredicate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

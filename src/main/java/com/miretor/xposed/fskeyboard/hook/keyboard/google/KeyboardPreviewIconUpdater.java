@@ -10,15 +10,15 @@ import java.util.List;
 import scala.Option;
 import scala.ao;
 import scala.au;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.runtime.j_2;
 
-public final  class KeyboardPreviewIconUpdater extends j_2 implements dh {
+public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * No parameters, matching getField$default$2.

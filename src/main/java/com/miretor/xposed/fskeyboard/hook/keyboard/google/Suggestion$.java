@@ -18,17 +18,17 @@ import scala.Option;
 import scala.Product;
 import scala.ay;
 import scala.collection.Iterator;
-import scala.dh;
+import scala.None$;
+import scala.Serializable;
 import scala.reflect.g_2;
 import scala.runtime.ai;
 import scala.runtime.ar;
-import scala.y;
 
 /**
  * Singleton holding the suggestion-strip objects this keyboard part styles. The Option fields are
  * filled from outside through the public setters and read when update runs.
  */
-public final class Suggestion$ implements KeyboardPart, Product, dh {
+public final class Suggestion$ implements KeyboardPart, Product, Serializable {
    private Option<Object> com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripLayoutHelper;
    private Option<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripView;
    private Option<View> com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someMoreSuggestionsView;
@@ -51,12 +51,12 @@ public final class Suggestion$ implements KeyboardPart, Product, dh {
       MODULE$ = this;
       ay.c(this);
       // All six fields start with the same initial value. They keep it until a setter replaces it.
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripLayoutHelper = (Option)y.MODULE$;
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripView = (Option)y.MODULE$;
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someMoreSuggestionsView = (Option)y.MODULE$;
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someVoiceKey = (Option)y.MODULE$;
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someImportantNoticeStrip = (Option)y.MODULE$;
-      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someAddToDictionaryStrip = (Option)y.MODULE$;
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripLayoutHelper = (Option)None$.MODULE$;
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripView = (Option)None$.MODULE$;
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someMoreSuggestionsView = (Option)None$.MODULE$;
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someVoiceKey = (Option)None$.MODULE$;
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someImportantNoticeStrip = (Option)None$.MODULE$;
+      this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someAddToDictionaryStrip = (Option)None$.MODULE$;
    }
 
    public Iterator<Object> productIterator() {

@@ -2,12 +2,12 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 
 import android.graphics.Paint;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.f_2;
 
 public final class AttachPaintTintC
-    extends f_2 implements dh {
+    extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   /**

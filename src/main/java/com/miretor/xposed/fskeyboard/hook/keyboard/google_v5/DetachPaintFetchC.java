@@ -3,11 +3,11 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import android.graphics.Paint;
 
 import scala.collection.mutable.bx;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class DetachPaintFetchC
-    extends f_2<Paint, bx<Paint>> implements dh {
+    extends AbstractFunction1<Paint, bx<Paint>> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   // Removes the paint from the keyboard's paint collection.

@@ -32,7 +32,7 @@ import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.c_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * The event handler that Keyboard$$anon$1.receiveEvent returns: dispatches one Event by its type;
@@ -132,7 +132,7 @@ public final class Keyboard$$anon$1$$anonfun$receiveEvent$1 extends AbstractFunc
 				BoxesRunTime.unboxToInt(color.getOrElse(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$1(this))));
 			// The c_2 block supplies the current defaultFgColor as the foreground fallback.
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$autoFgColor_$eq(
-				BoxesRunTime.unboxToInt(color.map(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$2(this)).getOrElse(new c_2() {
+				BoxesRunTime.unboxToInt(color.map(new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$2(this)).getOrElse(new AbstractFunction0() {
 				    public static final long serialVersionUID = 0L;
 				    // Both apply and apply_2 route through apply$mcI$sp, so boxed and primitive
 				    // callers get the same value.

@@ -5,11 +5,11 @@ import android.view.View;
 import com.miretor.xposed.fskeyboard.util.Helpers$Hook;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class Keyboard$$anonfun$init$11
-    extends f_2<Helpers$HookedClass<View>, Object> implements dh {
+    extends AbstractFunction1<Helpers$HookedClass<View>, Object> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   @Override

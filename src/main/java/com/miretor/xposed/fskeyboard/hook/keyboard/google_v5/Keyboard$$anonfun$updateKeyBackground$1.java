@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import com.miretor.xposed.fskeyboard.R;
 import com.miretor.xposed.fskeyboard.settings.Shared$KeyStyle$;
 
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 // Maps the configured key style to its background drawable.
-public final class Keyboard$$anonfun$updateKeyBackground$1 extends f_2<XModuleResources, Drawable> implements dh {
+public final class Keyboard$$anonfun$updateKeyBackground$1 extends AbstractFunction1<XModuleResources, Drawable> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String style;
 

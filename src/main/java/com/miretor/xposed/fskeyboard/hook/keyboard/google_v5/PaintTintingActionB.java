@@ -11,17 +11,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.reflect.g_2;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aj;
 import scala.runtime.al;
 import scala.runtime.ar;
-import scala.runtime.f_2;
 
 public final class PaintTintingActionB
-    extends f_2 implements dh {
+    extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] findFieldsDefaultParams = new Class[0];
   /**

@@ -8,7 +8,7 @@ import com.miretor.xposed.fskeyboard.util.Utils$;
 
 import scala.Serializable;
 import scala.a_2;
-import scala.collection.immutable.bn;
+import scala.collection.immutable.Nil$;
 import scala.reflect.g_2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -47,7 +47,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         // fgColor100.
         ColorStateList colorState = new ColorStateList(
                 (int [][])((Object[]) (new int [][] { {16842913}, (int[])a_2.MODULE$.
-                        a(bn.MODULE$,
+                        a(Nil$.MODULE$,
                                 g_2.MODULE$.d())}
                 )), new int [] {
                 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor(),

@@ -2,11 +2,11 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
-public final class Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$33 extends f_2 implements dh {
+public final class Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$33 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final KeyboardPrefs prefs$2;
 

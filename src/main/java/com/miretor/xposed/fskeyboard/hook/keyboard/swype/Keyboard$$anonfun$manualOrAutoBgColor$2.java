@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class Keyboard$$anonfun$manualOrAutoBgColor$2 extends f_2<KeyboardPrefs, Option<Object>> implements dh {
+public final class Keyboard$$anonfun$manualOrAutoBgColor$2 extends AbstractFunction1<KeyboardPrefs, Option<Object>> implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.ai;
-import scala.runtime.c_2;
 
-public final class Keyboard$$anonfun$manualOrAutoFgColor$1 extends c_2 implements dh {
+public final class Keyboard$$anonfun$manualOrAutoFgColor$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final int apply_2() {

@@ -3,13 +3,13 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 import scala.Function0;
 import scala.ao;
 import scala.collection.Seq;
-import scala.collection.immutable.bn;
+import scala.Serializable;
+import scala.collection.immutable.Nil$;
+import scala.runtime.AbstractFunction0;
 import scala.collection.mutable.dx;
-import scala.dh;
 import scala.dk;
-import scala.runtime.a_2;
 
-public final class Keyboard$$anonfun$slog$1 extends a_2<String> implements dh {
+public final class Keyboard$$anonfun$slog$1 extends AbstractFunction0<String> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Function0 str$1;
 
@@ -22,6 +22,6 @@ public final class Keyboard$$anonfun$slog$1 extends a_2<String> implements dh {
     * apply() runs. The "swype >> " literal tags the line.
     */
    public final String apply() {
-      return (new dx()).e(new dk(ao.MODULE$.a((Object[])(new String[]{"swype >> "}))).b((Seq)bn.MODULE$)).e(this.str$1.apply()).toString();
+      return (new dx()).e(new dk(ao.MODULE$.a((Object[])(new String[]{"swype >> "}))).b((Seq)Nil$.MODULE$)).e(this.str$1.apply()).toString();
    }
 }

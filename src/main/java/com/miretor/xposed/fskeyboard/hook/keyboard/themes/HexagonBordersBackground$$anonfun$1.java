@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.ai;
-import scala.runtime.b_2;
 
-public final class HexagonBordersBackground$$anonfun$1 extends b_2 implements dh {
+public final class HexagonBordersBackground$$anonfun$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public HexagonBordersBackground$$anonfun$1(HexagonBordersBackground $outer) {

@@ -3,14 +3,14 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
 import scala.ao;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
-import scala.runtime.j_2;
 import scala.MatchError;
 
-public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1 extends j_2 implements dh {
+public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final HexagonBordersBackground$$anonfun$onDraw$1 $outer;
    public final int xPos$1;

@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 import scala.ao;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
-import scala.runtime.j_2;
 
-public final class HexagonBordersBackground$$anonfun$onDraw$1 extends j_2 implements dh {
+public final class HexagonBordersBackground$$anonfun$onDraw$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final HexagonBordersBackground $outer;
    public final Canvas canvas$1;

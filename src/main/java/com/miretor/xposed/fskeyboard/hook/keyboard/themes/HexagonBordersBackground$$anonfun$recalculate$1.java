@@ -2,11 +2,11 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.f_2;
 
-public final class HexagonBordersBackground$$anonfun$recalculate$1 extends f_2 implements dh {
+public final class HexagonBordersBackground$$anonfun$recalculate$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final float size$2;
 

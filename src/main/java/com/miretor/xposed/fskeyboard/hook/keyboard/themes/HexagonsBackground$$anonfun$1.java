@@ -1,14 +1,14 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.ai;
-import scala.runtime.b_2;
 
 /**
  * Always yields 15. The constructor does not keep the outer instance, so the value never depends
  * on it.
  */
-public final class HexagonsBackground$$anonfun$1 extends b_2 implements dh {
+public final class HexagonsBackground$$anonfun$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final float applyFloat() {

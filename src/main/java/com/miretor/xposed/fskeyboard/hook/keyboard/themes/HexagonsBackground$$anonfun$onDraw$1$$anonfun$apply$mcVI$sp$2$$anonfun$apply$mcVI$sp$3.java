@@ -2,17 +2,17 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
-import scala.runtime.j_2;
 import scala.MatchError;
 
 /**
  * Adds the outline segments of one hexagon. yPos$1 is the row captured from the enclosing per-row
  * closure, so every segment lands on the same cell.
  */
-public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$mcVI$sp$3 extends j_2 implements dh {
+public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$mcVI$sp$3 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2 $outer;
    private final int yPos$1;

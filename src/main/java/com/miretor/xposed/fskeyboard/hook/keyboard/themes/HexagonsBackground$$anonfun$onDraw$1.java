@@ -4,17 +4,17 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 import scala.ao;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
-import scala.runtime.j_2;
 
 /**
  * Per-column step of onDraw. The canvas, the horizontal offset and a single reusable Path are
  * captured once and shared by every hexagon drawn in this pass.
  */
-public final class HexagonsBackground$$anonfun$onDraw$1 extends j_2 implements dh {
+public final class HexagonsBackground$$anonfun$onDraw$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final HexagonsBackground $outer;
    public final Canvas canvas$1;

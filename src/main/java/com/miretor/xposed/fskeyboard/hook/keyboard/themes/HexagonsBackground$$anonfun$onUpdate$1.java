@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.ai;
-import scala.runtime.h_2;
 
-public final class HexagonsBackground$$anonfun$onUpdate$1 extends h_2 implements dh {
+public final class HexagonsBackground$$anonfun$onUpdate$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final HexagonsBackground $outer;
    private final int fgColor$1;

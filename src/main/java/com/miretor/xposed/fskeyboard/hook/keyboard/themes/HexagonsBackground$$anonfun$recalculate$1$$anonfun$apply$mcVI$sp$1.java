@@ -1,11 +1,11 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
-import scala.runtime.j_2;
 
-public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1 extends j_2 implements dh {
+public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final HexagonsBackground$$anonfun$recalculate$1 $outer;
    private final int xPos$1;

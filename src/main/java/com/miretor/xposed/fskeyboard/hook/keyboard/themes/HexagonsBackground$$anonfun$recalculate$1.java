@@ -1,17 +1,17 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.ao;
-import scala.dh;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ai;
 import scala.runtime.aq;
-import scala.runtime.j_2;
 
 /**
  * Refills hue indices one column at a time. Each cell is overwritten in the outer idxes array,
  * which onDraw reads for fill colours.
  */
-public final class HexagonsBackground$$anonfun$recalculate$1 extends j_2 implements dh {
+public final class HexagonsBackground$$anonfun$recalculate$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final HexagonsBackground $outer;
 

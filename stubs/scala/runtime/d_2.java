@@ -1,6 +1,0 @@
-package scala.runtime;
-
-/** Stand-in for a class of the shrunk Scala library the code was built against: it keeps the
- * short name that the code uses and hands each call on to the real scala-library 2.11.12 (scala.runtime.AbstractFunction0$mcV$sp; raw, since Java cannot extend the specialised class). */
-public abstract class d_2 extends AbstractFunction0 {
-}
