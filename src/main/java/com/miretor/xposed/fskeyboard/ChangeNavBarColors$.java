@@ -5,8 +5,8 @@ import scala.Tuple4;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction4;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 /**
  * Singleton factory and extractor for ChangeNavBarColors; the constructor stores the one instance
@@ -31,7 +31,7 @@ public final class ChangeNavBarColors$ extends AbstractFunction4 implements Seri
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         // Generic four-argument entry; it forwards to the typed overload below, keeping the order
         // bg, fg, tintButtons, tintBg.
-        return apply(ai.e(obj), ai.e(obj2), ai.a(obj3), ai.a(obj4));
+        return apply(BoxesRunTime.unboxToInt(obj), BoxesRunTime.unboxToInt(obj2), BoxesRunTime.unboxToBoolean(obj3), BoxesRunTime.unboxToBoolean(obj4));
     }
 
     public ChangeNavBarColors apply(int bg, int fg, boolean tintButtons, boolean tintBg) {
@@ -47,6 +47,6 @@ public final class ChangeNavBarColors$ extends AbstractFunction4 implements Seri
         // A null argument yields y.MODULE$ instead of throwing; otherwise the fields come back in
         // constructor order.
         return colors == null ? (Option<Tuple4<Object, Object, Object, Object>>) (Option) None$.MODULE$
-                : new Some<>(new Tuple4<>(ai.a(colors.bg()), ai.a(colors.fg()), ai.a(colors.tintButtons()), ai.a(colors.tintBg())));
+                : new Some<>(new Tuple4<>(BoxesRunTime.boxToInteger(colors.bg()), BoxesRunTime.boxToInteger(colors.fg()), BoxesRunTime.boxToBoolean(colors.tintButtons()), BoxesRunTime.boxToBoolean(colors.tintBg())));
     }
 }

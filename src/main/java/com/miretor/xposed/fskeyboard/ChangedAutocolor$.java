@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ChangedAutocolor$ extends AbstractFunction1 implements Serializable {
     public static ChangedAutocolor$ MODULE$;
@@ -27,7 +27,7 @@ public final class ChangedAutocolor$ extends AbstractFunction1 implements Serial
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the boolean overload below.
-        return apply(ai.a(obj));
+        return apply(BoxesRunTime.unboxToBoolean(obj));
     }
 
     public ChangedAutocolor apply(boolean perm) {
@@ -41,6 +41,6 @@ public final class ChangedAutocolor$ extends AbstractFunction1 implements Serial
 
     public Option<Object> unapply(ChangedAutocolor autocolor) {
         // Null yields y.MODULE$ rather than a NullPointerException.
-        return autocolor == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(autocolor.perm()));
+        return autocolor == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToBoolean(autocolor.perm()));
     }
 }

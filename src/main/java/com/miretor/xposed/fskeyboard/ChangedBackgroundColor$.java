@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ChangedBackgroundColor$ extends AbstractFunction1 implements Serializable {
     public static ChangedBackgroundColor$ MODULE$;
@@ -26,7 +26,7 @@ public final class ChangedBackgroundColor$ extends AbstractFunction1 implements 
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the int overload below.
-        return apply(ai.e(obj));
+        return apply(BoxesRunTime.unboxToInt(obj));
     }
 
     public ChangedBackgroundColor apply(int color) {
@@ -40,6 +40,6 @@ public final class ChangedBackgroundColor$ extends AbstractFunction1 implements 
 
     public Option<Object> unapply(ChangedBackgroundColor color) {
         // Null yields y.MODULE$; otherwise the color field is returned wrapped in di.
-        return color == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(color.color()));
+        return color == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToInteger(color.color()));
     }
 }

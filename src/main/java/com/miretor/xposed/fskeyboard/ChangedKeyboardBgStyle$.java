@@ -6,8 +6,8 @@ import scala.collection.immutable.Map;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 /**
  * Singleton factory and extractor pairing an int style with its parameter map.
@@ -31,7 +31,7 @@ public final class ChangedKeyboardBgStyle$ extends AbstractFunction2 implements 
     public Object apply(Object obj, Object obj2) {
         // The cast is unchecked by generics: a non-Map second argument throws ClassCastException,
         // while null passes through.
-        return apply(ai.e(obj), (Map) obj2);
+        return apply(BoxesRunTime.unboxToInt(obj), (Map) obj2);
     }
 
     public ChangedKeyboardBgStyle apply(int style, Map<String, Object> params) {
@@ -47,6 +47,6 @@ public final class ChangedKeyboardBgStyle$ extends AbstractFunction2 implements 
         // Null yields y.MODULE$; otherwise the tuple keeps constructor order, style first, then
         // params.
         return style == null ? (Option<Tuple2<Object, Map<String, Object>>>) (Option) None$.MODULE$
-                : new Some<>(new Tuple2<>(ai.a(style.style()), style.params()));
+                : new Some<>(new Tuple2<>(BoxesRunTime.boxToInteger(style.style()), style.params()));
     }
 }

@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ChangedKeyboardScale$ extends AbstractFunction1 implements Serializable {
     public static ChangedKeyboardScale$ MODULE$;
@@ -26,7 +26,7 @@ public final class ChangedKeyboardScale$ extends AbstractFunction1 implements Se
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the float overload below.
-        return apply(ai.g(obj));
+        return apply(BoxesRunTime.unboxToFloat(obj));
     }
 
     public ChangedKeyboardScale apply(float scale) {
@@ -40,6 +40,6 @@ public final class ChangedKeyboardScale$ extends AbstractFunction1 implements Se
 
     public Option<Object> unapply(ChangedKeyboardScale scale) {
         // Null yields y.MODULE$; otherwise the scale is wrapped in di.
-        return scale == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(scale.scale()));
+        return scale == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToFloat(scale.scale()));
     }
 }

@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ChangedNavBarAutocolor$ extends AbstractFunction1 implements Serializable {
     public static ChangedNavBarAutocolor$ MODULE$;
@@ -26,7 +26,7 @@ public final class ChangedNavBarAutocolor$ extends AbstractFunction1 implements 
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the boolean overload below.
-        return apply(ai.a(obj));
+        return apply(BoxesRunTime.unboxToBoolean(obj));
     }
 
     public ChangedNavBarAutocolor apply(boolean perm) {
@@ -40,6 +40,6 @@ public final class ChangedNavBarAutocolor$ extends AbstractFunction1 implements 
 
     public Option<Object> unapply(ChangedNavBarAutocolor autocolor) {
         // A null argument yields y.MODULE$; otherwise perm is wrapped in di.
-        return autocolor == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(autocolor.perm()));
+        return autocolor == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToBoolean(autocolor.perm()));
     }
 }

@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ChangedPerAppConf$ extends AbstractFunction1 implements Serializable {
     public static ChangedPerAppConf$ MODULE$;
@@ -26,7 +26,7 @@ public final class ChangedPerAppConf$ extends AbstractFunction1 implements Seria
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the boolean overload below.
-        return apply(ai.a(obj));
+        return apply(BoxesRunTime.unboxToBoolean(obj));
     }
 
     public ChangedPerAppConf apply(boolean perm) {
@@ -40,6 +40,6 @@ public final class ChangedPerAppConf$ extends AbstractFunction1 implements Seria
 
     public Option<Object> unapply(ChangedPerAppConf conf) {
         // Null yields y.MODULE$; otherwise perm is wrapped in di.
-        return conf == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(conf.perm()));
+        return conf == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToBoolean(conf.perm()));
     }
 }

@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ChangedRespectDefinedColors$ extends AbstractFunction1 implements Serializable {
     public static ChangedRespectDefinedColors$ MODULE$;
@@ -26,7 +26,7 @@ public final class ChangedRespectDefinedColors$ extends AbstractFunction1 implem
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the boolean overload below.
-        return apply(ai.a(obj));
+        return apply(BoxesRunTime.unboxToBoolean(obj));
     }
 
     public ChangedRespectDefinedColors apply(boolean perm) {
@@ -41,6 +41,6 @@ public final class ChangedRespectDefinedColors$ extends AbstractFunction1 implem
     public Option<Object> unapply(ChangedRespectDefinedColors colors) {
         // A null argument yields y.MODULE$ rather than a NullPointerException; otherwise perm is
         // wrapped.
-        return colors == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(colors.perm()));
+        return colors == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToBoolean(colors.perm()));
     }
 }

@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ChangedTintNavBarButtons$ extends AbstractFunction1 implements Serializable {
     public static ChangedTintNavBarButtons$ MODULE$;
@@ -26,7 +26,7 @@ public final class ChangedTintNavBarButtons$ extends AbstractFunction1 implement
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the boolean overload below.
-        return apply(ai.a(obj));
+        return apply(BoxesRunTime.unboxToBoolean(obj));
     }
 
     public ChangedTintNavBarButtons apply(boolean tint) {
@@ -40,6 +40,6 @@ public final class ChangedTintNavBarButtons$ extends AbstractFunction1 implement
 
     public Option<Object> unapply(ChangedTintNavBarButtons buttons) {
         // Null yields y.MODULE$; otherwise the single stored flag is wrapped in di.
-        return buttons == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(buttons.v()));
+        return buttons == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToBoolean(buttons.v()));
     }
 }

@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard;
 import com.miretor.xposed.fskeyboard.util.Event;
 
 import scala.Product;
-import scala.ay;
+import scala.Product$class;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 import scala.collection.Iterator;
-import scala.runtime.ai;
-import scala.runtime.ar;
 
 /**
  * Stateless event with exactly one instance, reached through MODULE$; the constructor is private
@@ -28,7 +28,7 @@ public final class HideColorPickerPanel$ implements Event, Product {
    }
 
    public Object productElement(int n) {
-      throw new IndexOutOfBoundsException(ai.a(n).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
    }
 
    public int productArity() {
@@ -36,7 +36,7 @@ public final class HideColorPickerPanel$ implements Event, Product {
    }
 
    public Iterator<Object> productIterator() {
-      return ar.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -52,7 +52,7 @@ public final class HideColorPickerPanel$ implements Event, Product {
 
    private HideColorPickerPanel$() {
       MODULE$ = this;
-      ay.c(this);
+      Product$class.$init$(this);
    }
 
    public String toString() {

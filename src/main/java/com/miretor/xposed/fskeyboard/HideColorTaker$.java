@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard;
 import com.miretor.xposed.fskeyboard.util.Event;
 
 import scala.Product;
-import scala.ay;
+import scala.Product$class;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 import scala.collection.Iterator;
-import scala.runtime.ai;
-import scala.runtime.ar;
 
 public final class HideColorTaker$ implements Event, Product {
    public static HideColorTaker$ MODULE$;
@@ -27,7 +27,7 @@ public final class HideColorTaker$ implements Event, Product {
     * No elements exist, so every index, including 0, is out of range.
     */
    public Object productElement(int n) {
-      throw new IndexOutOfBoundsException(ai.a(n).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
    }
 
    public int productArity() {
@@ -35,7 +35,7 @@ public final class HideColorTaker$ implements Event, Product {
    }
 
    public Iterator<Object> productIterator() {
-      return ar.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -47,11 +47,11 @@ public final class HideColorTaker$ implements Event, Product {
    }
 
    /**
-    * MODULE$ is set before ay.c runs, so it is already non-null for anything that call reaches.
+    * MODULE$ is set before Product$class.$init$ runs, so it is already non-null for anything that call reaches.
     */
    private HideColorTaker$() {
       MODULE$ = this;
-      ay.c(this);
+      Product$class.$init$(this);
    }
 
    public String toString() {

@@ -4,8 +4,8 @@ import scala.Option;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ManualBgColor$ extends AbstractFunction1 implements Serializable {
     public static ManualBgColor$ MODULE$;
@@ -26,7 +26,7 @@ public final class ManualBgColor$ extends AbstractFunction1 implements Serializa
     @Override
     public Object apply(Object obj) {
         // Generic entry; forwards to the int overload below.
-        return apply(ai.e(obj));
+        return apply(BoxesRunTime.unboxToInt(obj));
     }
 
     public ManualBgColor apply(int v) {
@@ -40,6 +40,6 @@ public final class ManualBgColor$ extends AbstractFunction1 implements Serializa
 
     public Option<Object> unapply(ManualBgColor color) {
         // A null argument yields y.MODULE$ instead of throwing.
-        return color == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(ai.a(color.v()));
+        return color == null ? (Option<Object>) (Option) None$.MODULE$ : new Some<>(BoxesRunTime.boxToInteger(color.v()));
     }
 }

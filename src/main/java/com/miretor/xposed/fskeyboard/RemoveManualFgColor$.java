@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard;
 import com.miretor.xposed.fskeyboard.util.Event;
 
 import scala.Product;
-import scala.ay;
+import scala.Product$class;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 import scala.collection.Iterator;
-import scala.runtime.ai;
-import scala.runtime.ar;
 
 public final class RemoveManualFgColor$ implements Event, Product {
    public static RemoveManualFgColor$ MODULE$;
@@ -27,7 +27,7 @@ public final class RemoveManualFgColor$ implements Event, Product {
    }
 
    public Object productElement(int n) {
-      throw new IndexOutOfBoundsException(ai.a(n).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
    }
 
    public int productArity() {
@@ -35,7 +35,7 @@ public final class RemoveManualFgColor$ implements Event, Product {
    }
 
    public Iterator<Object> productIterator() {
-      return ar.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -50,11 +50,11 @@ public final class RemoveManualFgColor$ implements Event, Product {
    }
 
    /**
-    * Assignment comes first so MODULE$ already points here while ay.c(this) runs.
+    * Assignment comes first so MODULE$ already points here while Product$class.$init$(this) runs.
     */
    private RemoveManualFgColor$() {
       MODULE$ = this;
-      ay.c(this);
+      Product$class.$init$(this);
    }
 
    public String toString() {

@@ -3,10 +3,10 @@ package com.miretor.xposed.fskeyboard;
 import com.miretor.xposed.fskeyboard.util.Event;
 
 import scala.Product;
-import scala.ay;
+import scala.Product$class;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 import scala.collection.Iterator;
-import scala.runtime.ai;
-import scala.runtime.ar;
 
 /**
  * Event with no fields; all uses share the one instance in MODULE$, so the inherited identity
@@ -31,7 +31,7 @@ public final class RestoreNavBarColors$ implements Event, Product {
     * Always throws: with arity 0 there is no valid index.
     */
    public Object productElement(int n) {
-      throw new IndexOutOfBoundsException(ai.a(n).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
    }
 
    public int productArity() {
@@ -39,7 +39,7 @@ public final class RestoreNavBarColors$ implements Event, Product {
    }
 
    public Iterator<Object> productIterator() {
-      return ar.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public String productPrefix() {
@@ -52,7 +52,7 @@ public final class RestoreNavBarColors$ implements Event, Product {
 
    private RestoreNavBarColors$() {
       MODULE$ = this;
-      ay.c(this);
+      Product$class.$init$(this);
    }
 
    public String toString() {

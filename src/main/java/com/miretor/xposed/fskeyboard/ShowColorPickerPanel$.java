@@ -6,8 +6,8 @@ import scala.Tuple2$mcII$sp;
 import scala.None$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class ShowColorPickerPanel$ extends AbstractFunction2 implements Serializable {
     public static ShowColorPickerPanel$ MODULE$ = null;
@@ -30,9 +30,9 @@ public final class ShowColorPickerPanel$ extends AbstractFunction2 implements Se
 
     @Override
     public Object apply(Object obj, Object obj2) {
-        // Generic two-argument entry point: each argument goes through ai.e before the int
+        // Generic two-argument entry point: each argument goes through unboxToInt before the int
         // overload builds the panel.
-        return apply(ai.e(obj), ai.e(obj2));
+        return apply(BoxesRunTime.unboxToInt(obj), BoxesRunTime.unboxToInt(obj2));
     }
 
     public final String toString() {

@@ -3,8 +3,8 @@ package com.miretor.xposed.fskeyboard;
 import scala.Option;
 import scala.None$;
 import scala.Serializable;
+import scala.runtime.BoxesRunTime;
 import scala.Some;
-import scala.runtime.ai;
 
 public final class TypedLayout$ implements Serializable {
     public static TypedLayout$ MODULE$ = null;
@@ -30,10 +30,10 @@ public final class TypedLayout$ implements Serializable {
     }
 
     /**
-     * The id is passed through ai.a before it is returned; a null layout gives y.MODULE$ rather
+     * The id is passed through boxToInteger before it is returned; a null layout gives None rather
      * than throwing.
      */
     public <A> Option<Object> unapply(TypedLayout<A> layout) {
-        return layout == null ? (Option) None$.MODULE$ : new Some(ai.a(layout.id()));
+        return layout == null ? (Option) None$.MODULE$ : new Some(BoxesRunTime.boxToInteger(layout.id()));
     }
 }

@@ -6,10 +6,10 @@ import scala.Option;
 import scala.collection.Iterator;
 import scala.None$;
 import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 import scala.Some;
 import scala.runtime.Nothing$;
-import scala.runtime.ai;
-import scala.runtime.ar;
 
 public final class TypedRes$ implements Serializable {
     public static TypedRes$ MODULE$ = null;
@@ -53,7 +53,7 @@ public final class TypedRes$ implements Serializable {
         if (new TypedRes(resid) == null) {
             return (Option) None$.MODULE$;
         }
-        return new Some(ai.a(resid));
+        return new Some(BoxesRunTime.boxToInteger(resid));
     }
 
     public final <A> boolean canEqual$extension(int resid, Object other) {
@@ -71,16 +71,16 @@ public final class TypedRes$ implements Serializable {
         Object obj;
         switch (n) {
             case 0:
-                obj = ai.a(resid);
+                obj = BoxesRunTime.boxToInteger(resid);
                 break;
             default:
-                throw new IndexOutOfBoundsException(ai.a(n).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
         }
         return obj;
     }
 
     public final <A> Iterator<Object> productIterator$extension(int resid) {
-        return ar.MODULE$.c(new TypedRes(resid));
+        return ScalaRunTime$.MODULE$.typedProductIterator(new TypedRes(resid));
     }
 
     public final <A> String productPrefix$extension(int resid) {
@@ -88,11 +88,11 @@ public final class TypedRes$ implements Serializable {
     }
 
     public final <A> int hashCode$extension(int resid) {
-        return ai.a(resid).hashCode();
+        return BoxesRunTime.boxToInteger(resid).hashCode();
     }
 
     public final <A> String toString$extension(int resid) {
-        return ar.MODULE$.a(new TypedRes(resid));
+        return ScalaRunTime$.MODULE$._toString(new TypedRes(resid));
     }
 
     /**

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 
 public final class Stateful$$anonfun$onStateChange$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class Stateful$$anonfun$onStateChange$1 extends AbstractFunction1 i
     @Override
     public final Object apply(Object state) {
         // Unboxes the state id, records it, and returns unit.
-        apply(ai.e(state));
+        apply(BoxesRunTime.unboxToInt(state));
         return BoxedUnit.UNIT;
     }
 

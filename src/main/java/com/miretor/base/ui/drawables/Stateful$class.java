@@ -2,7 +2,7 @@ package com.miretor.base.ui.drawables;
 
 import android.graphics.drawable.Drawable;
 
-import scala.ao;
+import scala.Predef$;
 import scala.collection.GenIterable;
 
 public abstract class Stateful$class {
@@ -44,11 +44,11 @@ public abstract class Stateful$class {
     public static boolean onStateChange(final Drawable $this, int[] states) {
         // A fresh array on each call, so any state missing from the input reads as false.
         final boolean[] _states = new boolean[5];
-        ao.MODULE$.b(states).foreach(new Stateful$$anonfun$onStateChange$1($this, _states));
+        Predef$.MODULE$.intArrayOps(states).foreach(new Stateful$$anonfun$onStateChange$1($this, _states));
 
         // Only when the new flags differ from the stored ones are they replaced, the hook run and
         // the drawable redrawn.
-        if (!ao.MODULE$.b(((Stateful) $this).com$miretor$base$ui$drawables$Stateful$$states()).sameElements((GenIterable) ao.MODULE$.a(_states))) {
+        if (!Predef$.MODULE$.booleanArrayOps(((Stateful) $this).com$miretor$base$ui$drawables$Stateful$$states()).sameElements((GenIterable) Predef$.MODULE$.wrapBooleanArray(_states))) {
             ((Stateful) $this).com$miretor$base$ui$drawables$Stateful$$states_$eq(_states);
             ((Stateful) $this).onStateChanged();
             $this.invalidateSelf();

@@ -13,8 +13,8 @@ import org.scaloid.common.fz;
 import org.scaloid.common.gi;
 
 import scala.Function0;
-import scala.ao;
-import scala.collection.immutable.dj;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -37,7 +37,7 @@ public final class PageController$$anon$1 extends SVerticalLayout {
 
         // The title item is added only when the check on title$1 passes; otherwise nothing is
         // added.
-        if (new dj(ao.MODULE$.a(title$1)).f_()) {
+        if (new StringOps(Predef$.MODULE$.augmentString(title$1)).nonEmpty()) {
             // The border is borderSize() + 1, so 3 when borderSize is 2. Height is built from 28
             // and margin from 8, both with the controller's context.
             $plus$eq(((be) ((fz<be<SLinearLayout>, SLinearLayout>) new GroupItem(title$1, $outer.com$miretor$base$ui$pages$PageController$$a, $outer.com$miretor$base$ui$pages$PageController$$d).borderWidth($outer.com$miretor$base$ui$pages$PageController$$d.borderSize() + 1)

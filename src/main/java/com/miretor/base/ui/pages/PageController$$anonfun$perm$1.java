@@ -3,7 +3,7 @@ package com.miretor.base.ui.pages;
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class PageController$$anonfun$perm$1 extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class PageController$$anonfun$perm$1 extends AbstractFunction1<Func
 
     @Override
     public final Object apply(Function1<Object, Object> f) {
-        return f.apply(ai.a(this.value$1));
+        return f.apply(BoxesRunTime.boxToBoolean(this.value$1));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class ToolbarSwitchListener
         extends AbstractFunction2<CompoundButton, Object, Object>
@@ -21,13 +21,13 @@ public final class ToolbarSwitchListener
      * The Object overload forwards to the boolean one.
      */
     public final Object apply(CompoundButton buttonView, Object isChecked) {
-        return apply(buttonView, ai.a(isChecked));
+        return apply(buttonView, BoxesRunTime.unboxToBoolean(isChecked));
     }
 
     /**
      * The callback receives only isChecked. The button itself is never passed on.
      */
     public final Object apply(CompoundButton buttonView, boolean isChecked) {
-        return this.onValueChanged.apply(ai.a(isChecked));
+        return this.onValueChanged.apply(BoxesRunTime.boxToBoolean(isChecked));
     }
 }

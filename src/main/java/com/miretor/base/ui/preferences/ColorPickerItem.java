@@ -20,7 +20,7 @@ import scala.Some;
 import scala.collection.Seq;
 import scala.collection.mutable.LinkedHashSet;
 import scala.collection.mutable.LinkedHashSet$;
-import scala.collection.mutable.bx;
+import scala.collection.mutable.HashSet;
 import scala.runtime.BoxesRunTime;
 
 /**
@@ -38,7 +38,7 @@ public class ColorPickerItem extends BaseItem implements ResHelper {
     private final PageController pageController;
     private final ColorView colorPreview;
     private LinkedHashSet<Object> colors;
-    private final bx<Function1<Object, Object>> onColorChanges = new bx<Function1<Object, Object>>();
+    private final HashSet<Function1<Object, Object>> onColorChanges = new HashSet<Function1<Object, Object>>();
 
     public ColorPickerItem(CharSequence name, SharedPreferences prefs, String key, int defValue, String group, boolean isPro, Context ctx, DefaultValues theme, PageController pageController) {
         super(name, group, isPro, ctx, theme, pageController);
@@ -119,7 +119,7 @@ public class ColorPickerItem extends BaseItem implements ResHelper {
         return (LinkedHashSet<Object>) LinkedHashSet$.MODULE$.apply(colors);
     }
 
-    public bx<Function1<Object, Object>> onColorChanges() {
+    public HashSet<Function1<Object, Object>> onColorChanges() {
         return onColorChanges;
     }
 
@@ -127,7 +127,7 @@ public class ColorPickerItem extends BaseItem implements ResHelper {
      * f gets every colour the user applies.
      */
     public ColorPickerItem onColorChanged(Function1<Object, Object> f) {
-        onColorChanges.q(f);
+        onColorChanges.$plus$eq(f);
         return this;
     }
 

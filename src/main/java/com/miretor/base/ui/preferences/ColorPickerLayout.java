@@ -113,7 +113,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
                      // This must follow colors_$eq so that the updated set is the one passed on.
                      outer.setColors(outer.colors());
                      // Every registered listener receives the new color, boxed.
-                     outer.onColorChanges().a(new AbstractFunction1<Function1<Object, Object>, Object>() {
+                     outer.onColorChanges().foreach(new AbstractFunction1<Function1<Object, Object>, Object>() {
                         public Object apply(Function1<Object, Object> function) {
                            return function.apply(BoxesRunTime.boxToInteger(outer.color()));
                         }

@@ -4,7 +4,7 @@ import android.graphics.drawable.AnimationDrawable;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class AnimatedImage$$anonfun$updateAnim$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class AnimatedImage$$anonfun$updateAnim$1 extends AbstractFunction1
 
    @Override
    public final Object apply(Object anim) {
-      return ai.a(this.apply((AnimationDrawable)anim));
+      return BoxesRunTime.boxToBoolean(this.apply((AnimationDrawable)anim));
    }
 
    /**

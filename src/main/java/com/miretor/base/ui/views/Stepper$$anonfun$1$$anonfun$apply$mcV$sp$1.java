@@ -2,7 +2,7 @@ package com.miretor.base.ui.views;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 // Subtracts the step from the given value
 public final class Stepper$$anonfun$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1 implements Serializable {
@@ -21,7 +21,7 @@ public final class Stepper$$anonfun$1$$anonfun$apply$mcV$sp$1 extends AbstractFu
 
     @Override
     public final Object apply(Object value) {
-        return ai.a(apply(ai.g(value)));
+        return BoxesRunTime.boxToFloat(apply(BoxesRunTime.unboxToFloat(value)));
     }
 
     @Override

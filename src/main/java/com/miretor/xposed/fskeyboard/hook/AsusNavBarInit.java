@@ -10,8 +10,8 @@ import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 import de.robv.android.xposed.XSharedPreferences;
 
 import scala.Serializable;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
-import scala.reflect.g_2;
 
 public final class AsusNavBarInit extends AbstractFunction1<Helpers$HookedClass<ViewGroup>, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class AsusNavBarInit extends AbstractFunction1<Helpers$HookedClass<
     * AsusNavigationBarView.
     */
    public Helpers$Hook apply(Helpers$HookedClass asusNavigationBarView) {
-      return asusNavigationBarView.hookConstructor(g_2.MODULE$.a(Context.class), g_2.MODULE$.a(AttributeSet.class)).after(new AsusCtorAfter(this));
+      return asusNavigationBarView.hookConstructor(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class)).after(new AsusCtorAfter(this));
    }
 
    public AsusNavBarInit(final XSharedPreferences prefs, final ClassLoader classLoader) {

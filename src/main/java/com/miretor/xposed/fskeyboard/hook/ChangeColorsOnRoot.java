@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
 
 /**
  * Command run against the stored navigation bar root when a ChangeNavBarColors event arrives. It
@@ -26,9 +26,9 @@ public final class ChangeColorsOnRoot extends AbstractFunction1 implements Seria
    public static final long serialVersionUID = 0L;
    // Reflective lookups of setAdditional on the rich wrapper, cached per class
    private static Class[] setBgParams = {String.class, Object.class};
-   private static volatile SoftReference setBgCache = new SoftReference<>(new aj());
+   private static volatile SoftReference setBgCache = new SoftReference<>(new EmptyMethodCache());
    private static Class[] setFgParams = {String.class, Object.class};
-   private static volatile SoftReference setFgCache = new SoftReference<>(new aj());
+   private static volatile SoftReference setFgCache = new SoftReference<>(new EmptyMethodCache());
    private final int bgColor;
    private final int fgColor;
    private final boolean tintButtons;
@@ -54,13 +54,13 @@ public final class ChangeColorsOnRoot extends AbstractFunction1 implements Seria
                // The key must match one of the keys RestoreColorsOnRoot removes. Unwrapping
                // InvocationTargetException lets the exception thrown by setAdditional itself
                // propagate.
-               setBgMethod(richBg.getClass()).invoke(richBg, "fsck_bg", ai.a(this.bgColor));
+               setBgMethod(richBg.getClass()).invoke(richBg, "fsck_bg", BoxesRunTime.boxToInteger(this.bgColor));
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
             Object richFg = Helpers$.MODULE$.any2rich(root);
             try {
-               setFgMethod(richFg.getClass()).invoke(richFg, "fsck_fg", ai.a(this.fgColor));
+               setFgMethod(richFg.getClass()).invoke(richFg, "fsck_fg", BoxesRunTime.boxToInteger(this.fgColor));
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
@@ -79,29 +79,29 @@ public final class ChangeColorsOnRoot extends AbstractFunction1 implements Seria
     * Object). A cleared soft reference only means getMethod runs again.
     */
    public static Method setBgMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)setBgCache.get();
+      MethodCache cache = (MethodCache)setBgCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          setBgCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("setAdditional", setBgParams));
-         setBgCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", setBgParams));
+         setBgCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
 
    public static Method setFgMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)setFgCache.get();
+      MethodCache cache = (MethodCache)setFgCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          setFgCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("setAdditional", setFgParams));
-         setFgCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", setFgParams));
+         setFgCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }

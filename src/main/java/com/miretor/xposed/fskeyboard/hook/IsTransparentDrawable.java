@@ -5,14 +5,14 @@ import android.graphics.drawable.Drawable;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class IsTransparentDrawable extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override
    public final Object apply(Object o) {
-      return ai.a(this.apply((Drawable)o));
+      return BoxesRunTime.boxToBoolean(this.apply((Drawable)o));
    }
 
    /**

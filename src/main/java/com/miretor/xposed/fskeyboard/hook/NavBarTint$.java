@@ -28,19 +28,19 @@ import org.scaloid.common.gi;
 
 import scala.Function1;
 import scala.Option;
-import scala.ao;
+import scala.None$;
+import scala.Predef$;
+import scala.StringContext;
+import scala.collection.mutable.Set$;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.collection.mutable.Set;
-import scala.collection.mutable.dp;
 import scala.Some;
-import scala.dk;
-import scala.reflect.g_2;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
-import scala.None$;
 
 /**
  * Singleton holding the tint state every hook shares. This covers the navigation bar root, the
@@ -50,17 +50,17 @@ public final class NavBarTint$ {
    public static NavBarTint$ MODULE$ = null;
    // Reflective lookups of setAdditional/getAdditional on the rich wrapper, cached per call site
    private static Class[] setRootOriginParams = {String.class, Object.class};
-   private static volatile SoftReference setRootOriginCache = new SoftReference<>(new aj());
+   private static volatile SoftReference setRootOriginCache = new SoftReference<>(new EmptyMethodCache());
    private static Class[] getRootOriginParams = {String.class};
-   private static volatile SoftReference getRootOriginCache = new SoftReference<>(new aj());
+   private static volatile SoftReference getRootOriginCache = new SoftReference<>(new EmptyMethodCache());
    private static Class[] setViewBgParams = {String.class, Object.class};
-   private static volatile SoftReference setViewBgCache = new SoftReference<>(new aj());
+   private static volatile SoftReference setViewBgCache = new SoftReference<>(new EmptyMethodCache());
    private static Class[] setViewImageParams = {String.class, Object.class};
-   private static volatile SoftReference setViewImageCache = new SoftReference<>(new aj());
+   private static volatile SoftReference setViewImageCache = new SoftReference<>(new EmptyMethodCache());
    private static Class[] getViewBgParams = {String.class};
-   private static volatile SoftReference getViewBgCache = new SoftReference<>(new aj());
+   private static volatile SoftReference getViewBgCache = new SoftReference<>(new EmptyMethodCache());
    private static Class[] getViewImageParams = {String.class};
-   private static volatile SoftReference getViewImageCache = new SoftReference<>(new aj());
+   private static volatile SoftReference getViewImageCache = new SoftReference<>(new EmptyMethodCache());
    private final PackageInfo pkgInfo;
    private final Set<View> nbViews;
    private Option<ViewGroup> nbRootView;
@@ -178,15 +178,15 @@ public final class NavBarTint$ {
     * cleared soft reference only means getMethod runs again.
     */
    public static Method setRootOriginMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)setRootOriginCache.get();
+      MethodCache cache = (MethodCache)setRootOriginCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          setRootOriginCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("setAdditional", setRootOriginParams));
-         setRootOriginCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", setRootOriginParams));
+         setRootOriginCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -195,15 +195,15 @@ public final class NavBarTint$ {
     * Throws NoSuchMethodException when the rich wrapper class has no public getAdditional(String).
     */
    public static Method getRootOriginMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)getRootOriginCache.get();
+      MethodCache cache = (MethodCache)getRootOriginCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          getRootOriginCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("getAdditional", getRootOriginParams));
-         getRootOriginCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", getRootOriginParams));
+         getRootOriginCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -235,8 +235,8 @@ public final class NavBarTint$ {
       final String takeButtonsFrom_addView = "onViewAdded";
       final String takeButtonsFrom_rmView = "onViewRemoved";
       Helpers$HookedClass takeButtonsFrom_viewGroup = new Helpers$HookedClass(takeButtonsFrom_viewGroupStr, classLoader);
-      takeButtonsFrom_viewGroup.hook(takeButtonsFrom_addView, g_2.MODULE$.a(View.class)).after(new TakeButtonsAdded(groups));
-      takeButtonsFrom_viewGroup.hook(takeButtonsFrom_rmView, g_2.MODULE$.a(View.class)).after(new TakeButtonsRemoved(groups));
+      takeButtonsFrom_viewGroup.hook(takeButtonsFrom_addView, ClassTag$.MODULE$.apply(View.class)).after(new TakeButtonsAdded(groups));
+      takeButtonsFrom_viewGroup.hook(takeButtonsFrom_rmView, ClassTag$.MODULE$.apply(View.class)).after(new TakeButtonsRemoved(groups));
       this.onAdded(nbView, groups);
    }
 
@@ -303,23 +303,23 @@ public final class NavBarTint$ {
       String namesAppends = Utils$.MODULE$.v26AndMore()?"StatusBar":"PhoneStatusBar";
       // Hooks makeStatusBarView on that class, so a status bar built after this point hands over
       // its navigation bar.
-      Helpers$.MODULE$.hookClass(new dk(ao.MODULE$.a((Object[])(new String[]{UtilsimplementPhoneStatusBarClass, UtilsnewPhoneStatusBarClass}))).b(ao.MODULE$.a((Object)(new Object[]{namesAppends}))), Helpers$.MODULE$.hookClass$default$2(), new MakeStatusBarViewInit(prefs, classLoader), classLoader);
+      Helpers$.MODULE$.hookClass(new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{UtilsimplementPhoneStatusBarClass, UtilsnewPhoneStatusBarClass}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{namesAppends}))), Helpers$.MODULE$.hookClass$default$2(), new MakeStatusBarViewInit(prefs, classLoader), classLoader);
       String hookNbViewCls = "com.android.systemui.statusbar.phone.NavigationBarView";
       Helpers$HookedClass hookNavBarView = new Helpers$HookedClass(hookNbViewCls, classLoader);
       // Navigation bars are also caught at construction, without waiting for the status bar.
-      hookNavBarView.hookConstructor(g_2.MODULE$.a(Context.class), g_2.MODULE$.a(AttributeSet.class)).after(new NavigationBarViewCtor(prefs, classLoader));
+      hookNavBarView.hookConstructor(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class)).after(new NavigationBarViewCtor(prefs, classLoader));
       final String asusNavBarCls = "com.android.systemui.statusbar.phone.AsusNavigationBarView";
       Helpers$.MODULE$.hookClass(asusNavBarCls, Helpers$.MODULE$.hookClass$default$2(), new AsusNavBarInit(prefs, classLoader), classLoader);
       String viewCls = "android.view.View";
       Helpers$HookedClass view = new Helpers$HookedClass(viewCls, classLoader);
       // These hooks cover every View and ImageView in the process. They filter by isRestored and
       // transparentViews themselves.
-      view.hook("setBackground", g_2.MODULE$.a(Drawable.class)).before(new SetBackgroundBefore());
+      view.hook("setBackground", ClassTag$.MODULE$.apply(Drawable.class)).before(new SetBackgroundBefore());
       String imageViewCls = "android.widget.ImageView";
       // The four parameters match View.onSizeChanged(int, int, int, int).
-      view.hook("onSizeChanged", g_2.MODULE$.d(), g_2.MODULE$.d(), g_2.MODULE$.d(), g_2.MODULE$.d()).after(new OnSizeChangedAfter());
+      view.hook("onSizeChanged", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int()).after(new OnSizeChangedAfter());
 
-      new Helpers$HookedClass(imageViewCls, classLoader).hook("updateDrawable", g_2.MODULE$.a(Drawable.class)).before(new UpdateDrawableBefore());
+      new Helpers$HookedClass(imageViewCls, classLoader).hook("updateDrawable", ClassTag$.MODULE$.apply(Drawable.class)).before(new UpdateDrawableBefore());
    }
 
    public Function1<Drawable, Object> isTransparent() {
@@ -334,7 +334,7 @@ public final class NavBarTint$ {
             BoxedUnit unit;
             // An already transparent background is not saved, so repeated calls keep the first
             // original.
-            if(ai.a(this.isTransparent().apply(backgroundD))) {
+            if(BoxesRunTime.unboxToBoolean(this.isTransparent().apply(backgroundD))) {
                unit = BoxedUnit.UNIT;
             } else {
                Object richView = Helpers$.MODULE$.any2rich(view);
@@ -352,7 +352,7 @@ public final class NavBarTint$ {
             if(view instanceof ImageView) {
                ImageView imageView = (ImageView)view;
                Drawable drawable = gi.MODULE$.a(imageView).a();
-               if(ai.a(this.isTransparent().apply(drawable))) {
+               if(BoxesRunTime.unboxToBoolean(this.isTransparent().apply(drawable))) {
                   unit = BoxedUnit.UNIT;
                } else {
                   Object richImage = Helpers$.MODULE$.any2rich(view);
@@ -380,29 +380,29 @@ public final class NavBarTint$ {
     * Object).
     */
    public static Method setViewBgMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)setViewBgCache.get();
+      MethodCache cache = (MethodCache)setViewBgCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          setViewBgCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("setAdditional", setViewBgParams));
-         setViewBgCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", setViewBgParams));
+         setViewBgCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
 
    public static Method setViewImageMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)setViewImageCache.get();
+      MethodCache cache = (MethodCache)setViewImageCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          setViewImageCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("setAdditional", setViewImageParams));
-         setViewImageCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", setViewImageParams));
+         setViewImageCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -445,29 +445,29 @@ public final class NavBarTint$ {
     * Throws NoSuchMethodException when the wrapper class has no public getAdditional(String).
     */
    public static Method getViewBgMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)getViewBgCache.get();
+      MethodCache cache = (MethodCache)getViewBgCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          getViewBgCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("getAdditional", getViewBgParams));
-         getViewBgCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", getViewBgParams));
+         getViewBgCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
 
    public static Method getViewImageMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)getViewImageCache.get();
+      MethodCache cache = (MethodCache)getViewImageCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          getViewImageCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("getAdditional", getViewImageParams));
-         getViewImageCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getAdditional", getViewImageParams));
+         getViewImageCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -484,14 +484,14 @@ public final class NavBarTint$ {
       // MODULE$ is assigned before any other field is built.
       MODULE$ = this;
       this.pkgInfo = new PackageInfo(Module$.MODULE$.SYSTEM_UI());
-      this.nbViews = dp.MODULE$.a();
+      this.nbViews = Set$.MODULE$.empty();
       this.nbRootView = (Option<ViewGroup>)(Option)None$.MODULE$;
       this.nbColorBackground = new ColorDrawable(0);
       this.nbLayerPaint = (SPaint)bf.MODULE$.a(-1).a(true);
       this.isRestored = false;
       this.transparentColor = 0;
       this.transparentDrawable = new ColorDrawable(this.transparentColor());
-      this.transparentViews = dp.MODULE$.a();
+      this.transparentViews = Set$.MODULE$.empty();
       // The receiver is built last, after the state its handler reads.
       this.receiver = new NavBarTintReceiver();
    }

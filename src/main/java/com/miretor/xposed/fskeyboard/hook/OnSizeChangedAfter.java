@@ -7,8 +7,8 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 import scala.Tuple5;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 import scala.MatchError;
 
 public final class OnSizeChangedAfter extends AbstractFunction1 implements Serializable {
@@ -29,8 +29,8 @@ public final class OnSizeChangedAfter extends AbstractFunction1 implements Seria
          throw new MatchError(tuple);
       } else {
          Helpers$Helper helper = (Helpers$Helper)tuple._1();
-         int w = ai.e(tuple._2());
-         int h = ai.e(tuple._3());
+         int w = BoxesRunTime.unboxToInt(tuple._2());
+         int h = BoxesRunTime.unboxToInt(tuple._3());
          View view = (View)helper.self();
          // A navigation bar view resized to cover the whole bar is made transparent as well
          NavBarTint$.MODULE$.nbRootView().filter(new SizeChangedMatcher(this, w, h, view)).map(new SizeChangedAction(this, view));

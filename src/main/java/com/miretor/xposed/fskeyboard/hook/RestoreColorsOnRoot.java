@@ -9,14 +9,14 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import scala.ao;
-import scala.collection.Seq;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.collection.Seq;
 import scala.runtime.BoxedUnit;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
 
 /**
  * Command run against the stored root on RestoreNavBarColors. It undoes what ChangeColorsOnRoot
@@ -26,7 +26,7 @@ public final class RestoreColorsOnRoot extends AbstractFunction1 implements Seri
    public static final long serialVersionUID = 0L;
    // Reflective lookup of removeAdditional on the rich wrapper, cached per class
    private static Class[] removeColorsParams = {Seq.class};
-   private static volatile SoftReference removeColorsCache = new SoftReference<>(new aj());
+   private static volatile SoftReference removeColorsCache = new SoftReference<>(new EmptyMethodCache());
 
    @Override
    public final Object apply(Object o) {
@@ -43,7 +43,7 @@ public final class RestoreColorsOnRoot extends AbstractFunction1 implements Seri
          Object richRoot = Helpers$.MODULE$.any2rich(root);
          try {
             // Removes both keys ChangeColorsOnRoot stores. The names must stay in step with it.
-            removeColorsMethod(richRoot.getClass()).invoke(richRoot, ao.MODULE$.a((Object[])(new String[]{"fsck_bg", "fsck_fg"})));
+            removeColorsMethod(richRoot.getClass()).invoke(richRoot, Predef$.MODULE$.wrapRefArray((new String[]{"fsck_bg", "fsck_fg"})));
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -54,15 +54,15 @@ public final class RestoreColorsOnRoot extends AbstractFunction1 implements Seri
    }
 
    public static Method removeColorsMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)removeColorsCache.get();
+      MethodCache cache = (MethodCache)removeColorsCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          removeColorsCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("removeAdditional", removeColorsParams));
-         removeColorsCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("removeAdditional", removeColorsParams));
+         removeColorsCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }

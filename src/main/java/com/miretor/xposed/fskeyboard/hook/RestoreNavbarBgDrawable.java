@@ -13,10 +13,10 @@ import org.scaloid.common.gi;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
 
 /**
  * Applied to the root background that tintNavbarBg stored under origin_background.
@@ -25,7 +25,7 @@ public final class RestoreNavbarBgDrawable extends AbstractFunction1 implements 
    public static final long serialVersionUID = 0L;
    // Reflective lookup of removeAdditional on the rich wrapper, cached per class
    private static Class[] removeOriginParams = {String.class};
-   private static volatile SoftReference removeOriginCache = new SoftReference<>(new aj());
+   private static volatile SoftReference removeOriginCache = new SoftReference<>(new EmptyMethodCache());
    private final ViewGroup root;
 
    @Override
@@ -55,15 +55,15 @@ public final class RestoreNavbarBgDrawable extends AbstractFunction1 implements 
     * the wrapper class lacks a public removeAdditional(String).
     */
    public static Method removeOriginMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)removeOriginCache.get();
+      MethodCache cache = (MethodCache)removeOriginCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          removeOriginCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("removeAdditional", removeOriginParams));
-         removeOriginCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("removeAdditional", removeOriginParams));
+         removeOriginCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }

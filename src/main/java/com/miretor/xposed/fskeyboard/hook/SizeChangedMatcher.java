@@ -7,7 +7,7 @@ import org.scaloid.common.gi;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class SizeChangedMatcher extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class SizeChangedMatcher extends AbstractFunction1 implements Seria
 
    @Override
    public final Object apply(Object o) {
-      return ai.a(this.apply((ViewGroup)o));
+      return BoxesRunTime.boxToBoolean(this.apply((ViewGroup)o));
    }
 
    /**

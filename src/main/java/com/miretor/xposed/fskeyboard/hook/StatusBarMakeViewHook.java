@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
 
 /**
  * After-hook on makeStatusBarView. It reads the status bar's mNavigationBarView field and hands it
@@ -24,9 +24,9 @@ public final class StatusBarMakeViewHook extends AbstractFunction1 implements Se
    public static final long serialVersionUID = 0L;
    // Reflective lookups of getField on the rich wrapper, cached per class
    private static Class[] fieldDefaultParams = new Class[0];
-   private static volatile SoftReference fieldDefaultCache = new SoftReference<>(new aj());
+   private static volatile SoftReference fieldDefaultCache = new SoftReference<>(new EmptyMethodCache());
    private static Class[] getFieldParams = {String.class, boolean.class};
-   private static volatile SoftReference getFieldCache = new SoftReference<>(new aj());
+   private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());
    private final MakeStatusBarViewInit outer;
 
    @Override
@@ -44,29 +44,29 @@ public final class StatusBarMakeViewHook extends AbstractFunction1 implements Se
     * getField$default$2.
     */
    public static Method fieldDefaultMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)fieldDefaultCache.get();
+      MethodCache cache = (MethodCache)fieldDefaultCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          fieldDefaultCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("getField$default$2", fieldDefaultParams));
-         fieldDefaultCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField$default$2", fieldDefaultParams));
+         fieldDefaultCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
 
    public static Method getFieldMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)getFieldCache.get();
+      MethodCache cache = (MethodCache)getFieldCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          getFieldCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("getField", getFieldParams));
-         getFieldCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams));
+         getFieldCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -86,12 +86,12 @@ public final class StatusBarMakeViewHook extends AbstractFunction1 implements Se
                throw e.getCause();
             }
             // The default must be a Boolean, or the cast fails.
-            boolean flag = ai.a((Boolean)defaultFlag);
+            boolean flag = BoxesRunTime.unboxToBoolean((Boolean)defaultFlag);
             Object navigationBarView;
             try {
                // The field name must match the SystemUI status bar class. The result is used as an
                // Option.
-               navigationBarView = getFieldMethod(statusBar.getClass()).invoke(statusBar, "mNavigationBarView", ai.a(flag));
+               navigationBarView = getFieldMethod(statusBar.getClass()).invoke(statusBar, "mNavigationBarView", BoxesRunTime.boxToBoolean(flag));
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }

@@ -14,18 +14,18 @@ import java.lang.reflect.Method;
 import scala.Tuple2;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
 import scala.MatchError;
 
 // Keeps tracked image views transparent: remembers the new image and substitutes the transparent one
 public final class UpdateDrawableBefore extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] setOriginParams = {String.class, Object.class};
-   private static volatile SoftReference setOriginCache = new SoftReference<>(new aj());
+   private static volatile SoftReference setOriginCache = new SoftReference<>(new EmptyMethodCache());
 
    @Override
    public final Object apply(Object o) {
@@ -50,7 +50,7 @@ public final class UpdateDrawableBefore extends AbstractFunction1 implements Ser
             if(!NavBarTint$.MODULE$.isRestored() && NavBarTint$.MODULE$.transparentViews().contains((View) helper.self())) {
                // A transparent drawable is never saved, so the module's own substitution cannot
                // replace the recorded original image.
-               if(ai.a(NavBarTint$.MODULE$.isTransparent().apply(drawable))) {
+               if(BoxesRunTime.unboxToBoolean(NavBarTint$.MODULE$.isTransparent().apply(drawable))) {
                   unit = BoxedUnit.UNIT;
                } else {
                   Object richView = Helpers$.MODULE$.any2rich(helper.self());
@@ -81,15 +81,15 @@ public final class UpdateDrawableBefore extends AbstractFunction1 implements Ser
     * Object).
     */
    public static Method setOriginMethod(Class c) throws NoSuchMethodException {
-      al cache = (al)setOriginCache.get();
+      MethodCache cache = (MethodCache)setOriginCache.get();
       if(cache == null) {
-         cache = new aj();
+         cache = new EmptyMethodCache();
          setOriginCache = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ar.MODULE$.a(c.getMethod("setAdditional", setOriginParams));
-         setOriginCache = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", setOriginParams));
+         setOriginCache = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }

@@ -28,7 +28,7 @@ import scala.collection.TraversableOnce;
 import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 import scala.collection.immutable.Map;
-import scala.collection.immutable.ad;
+import scala.collection.immutable.IndexedSeq$;
 
 /**
  * Flipper with two pages, added in a fixed order. Index 0 is the keys page and index 1 is the
@@ -50,11 +50,11 @@ public final class KeysBackgroundContent$$anon$1 extends SViewFlipper {
 			this.$plus$eq(
 			this.previews(
 			((List) List$.MODULE$.apply(
-			Predef$.MODULE$.wrapRefArray((Object[]) new String[] {
+			Predef$.MODULE$.wrapRefArray(new String[] {
 				Shared$KeyStyle$.MODULE$.TRANSPARENT(), Shared$KeyStyle$.MODULE$.BORDERED(), Shared$KeyStyle$.MODULE$.UNDERLINED(), Shared$KeyStyle$.MODULE$.FILLED(), Shared$KeyStyle$.MODULE$.BORDER_FILLED(), Shared$KeyStyle$.MODULE$.BLURRED_1(),
 				Shared$KeyStyle$.MODULE$.BLURRED_2()
 			}))), keysBackgroundContent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$prefs.keyBgStyle(), (List) List$.MODULE$.apply(
-			Predef$.MODULE$.wrapRefArray((Object[]) new String[] {
+			Predef$.MODULE$.wrapRefArray(new String[] {
 				"F", "S", "C", "K"
 			})), gi.MODULE$.a(20, keysBackgroundContent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx).c(), (Function1) new KeysBackgroundContent$$anon$1$$anonfun$5(this)
 			));
@@ -64,12 +64,12 @@ public final class KeysBackgroundContent$$anon$1 extends SViewFlipper {
 			this.$plus$eq(
 			this.previews(
 			((List) List$.MODULE$.apply(
-			Predef$.MODULE$.wrapRefArray((Object[]) new String[] {
+			Predef$.MODULE$.wrapRefArray(new String[] {
 				Shared$KeyStyle$.MODULE$.TRANSPARENT(), Shared$KeyStyle$.MODULE$.BORDERED(), Shared$KeyStyle$.MODULE$.UNDERLINED(), Shared$KeyStyle$.MODULE$.FILLED(), Shared$KeyStyle$.MODULE$.BORDER_FILLED(), Shared$KeyStyle$.MODULE$.BLURRED_1(),
 				Shared$KeyStyle$.MODULE$.BLURRED_2(), Shared$KeyStyle$.MODULE$.SMALL_FILLED()
 			}))), keysBackgroundContent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$prefs.spaceBgStyle(),
 			(List) List$.MODULE$.apply(
-			Predef$.MODULE$.wrapRefArray((Object[]) new String[] {
+			Predef$.MODULE$.wrapRefArray(new String[] {
 				"SPACEBAR"
 			})), gi.MODULE$.a(10, keysBackgroundContent.com$miretor$xposed$fskeyboard$settings$KeysBackgroundContent$$ctx).c(), (Function1) new KeysBackgroundContent$$anon$1$$anonfun$6(this)
 			));
@@ -96,7 +96,7 @@ public final class KeysBackgroundContent$$anon$1 extends SViewFlipper {
 			(GenIterable) ((TraversableLike) list).map(
 			new KeysBackgroundContent$$anon$1$$anonfun$4(this),
 			List$.MODULE$.canBuildFrom()
-			), ad.MODULE$.d()
+			), IndexedSeq$.MODULE$.canBuildFrom()
 			)).toMap(Predef$.MODULE$.$conforms());
 		// The load gets the same map instance the adapter below receives, so its updates reach the
 		// rows on screen. The integer flipper_anim_duration is the second argument.

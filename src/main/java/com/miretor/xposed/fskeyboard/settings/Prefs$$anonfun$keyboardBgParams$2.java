@@ -1,11 +1,11 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Tuple2;
-import scala.ao;
+import scala.Predef$;
 import scala.Serializable;
+import scala.StringContext;
 import scala.runtime.AbstractFunction1;
-import scala.dk;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 import scala.MatchError;
 
 public final class Prefs$$anonfun$keyboardBgParams$2 extends AbstractFunction1<Tuple2<String, Object>, String> implements Serializable {
@@ -17,11 +17,11 @@ public final class Prefs$$anonfun$keyboardBgParams$2 extends AbstractFunction1<T
       if(keyValue != null) {
          String key = (String)keyValue._1();
          // The value is read back as a float, so a non-float second element fails here.
-         float value = ai.g(keyValue._2());
-         return new dk(ao.MODULE$.a((Object[])new String[] {
+         float value = BoxesRunTime.unboxToFloat(keyValue._2());
+         return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {
                "", "=", ""
-            })).b(ao.MODULE$.a((Object)new Object[] {
-               key, ai.a(value)
+            })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+               key, BoxesRunTime.boxToFloat(value)
             }));
       } else {
          // A null pair has no key to write, so it throws x.

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.settings;
 
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class Shared$ {
    public static Shared$ MODULE$ = null;
@@ -112,24 +112,24 @@ public final class Shared$ {
       // moved above it, the default would be null.
       this.COLORS_PREFS_PATH = new Shared$Preference<String>("colors_conf_path", this.COLORS_PATH());
       // Colour defaults are stored as signed int values.
-      this.FG_DEFAULT_COLOR = new Shared$Preference<Object>("pref_foreground_color", ai.a(-15395563));
-      this.BG_DEFAULT_COLOR = new Shared$Preference<Object>("pref_background_color", ai.a(-855310));
-      this.PER_APP_CONF = new Shared$Preference<Object>("pref_per_app_conf", ai.a(false));
+      this.FG_DEFAULT_COLOR = new Shared$Preference<Object>("pref_foreground_color", BoxesRunTime.boxToInteger(-15395563));
+      this.BG_DEFAULT_COLOR = new Shared$Preference<Object>("pref_background_color", BoxesRunTime.boxToInteger(-855310));
+      this.PER_APP_CONF = new Shared$Preference<Object>("pref_per_app_conf", BoxesRunTime.boxToBoolean(false));
       // Touching Shared$KeyStyle$.MODULE$ here runs that object's static setup first, and the
       // default is one of its string values.
       this.KEYS_BG_STYLE = new Shared$Preference<String>("pref_keys_bg_style", Shared$KeyStyle$.MODULE$.TRANSPARENT());
       // The default 0 equals Shared$KeyboardBgStyle$ Color.
-      this.KEYBOARD_BG_STYLE = new Shared$Preference<Object>("pref_keyboard_bg_style", ai.a(0));
+      this.KEYBOARD_BG_STYLE = new Shared$Preference<Object>("pref_keyboard_bg_style", BoxesRunTime.boxToInteger(0));
       this.SPACE_BG_STYLE = new Shared$Preference<String>("pref_spacebar_bg_style", Shared$KeyStyle$.MODULE$.SMALL_FILLED());
-      this.AUTOCOLOR = new Shared$Preference<Object>("pref_autocolor", ai.a(false));
+      this.AUTOCOLOR = new Shared$Preference<Object>("pref_autocolor", BoxesRunTime.boxToBoolean(false));
       // The default is the ACTIONBAR string from Shared$ColorSource$, so this setting holds one of
       // those strings.
       this.BAR_FOR_TAKE_COLOR = new Shared$Preference<String>("pref_bar_for_take_color", Shared$ColorSource$.MODULE$.ACTIONBAR());
-      this.RESPECT_DEFINED_COLORS = new Shared$Preference<Object>("pref_respect_defined_colors", ai.a(true));
-      this.NAVBAR_AUTOCOLOR = new Shared$Preference<Object>("pref_autocolor_navbar", ai.a(true));
-      this.TINT_NAVBAR_BUTTONS = new Shared$Preference<Object>("pref_tint_navbar_buttons", ai.a(true));
+      this.RESPECT_DEFINED_COLORS = new Shared$Preference<Object>("pref_respect_defined_colors", BoxesRunTime.boxToBoolean(true));
+      this.NAVBAR_AUTOCOLOR = new Shared$Preference<Object>("pref_autocolor_navbar", BoxesRunTime.boxToBoolean(true));
+      this.TINT_NAVBAR_BUTTONS = new Shared$Preference<Object>("pref_tint_navbar_buttons", BoxesRunTime.boxToBoolean(true));
       // The scale default is 100.
-      this.KEYBOARD_SCALE = new Shared$Preference<Object>("pref_keyboard_scale", ai.a(100));
+      this.KEYBOARD_SCALE = new Shared$Preference<Object>("pref_keyboard_scale", BoxesRunTime.boxToInteger(100));
       // Path of the font file the keyboard text is drawn with; unset means the system font.
       this.TEXT_TYPEFACE = new Shared$Preference<String>("pref_text_typeface", null);
       // Key prefix of a background style's parameters: the style number follows it, and the value

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fskeyboard.settings;
 
 import scala.Product;
-import scala.ay;
-import scala.collection.Iterator;
+import scala.Product$class;
 import scala.Serializable;
-import scala.runtime.ai;
-import scala.runtime.ar;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+import scala.collection.Iterator;
 
 public class Shared$Preference<T> implements Product, Serializable {
    private final String name;
@@ -54,14 +54,14 @@ public class Shared$Preference<T> implements Product, Serializable {
          element = this.default_();
          break;
       default:
-         throw new IndexOutOfBoundsException(ai.a(index).toString());
+         throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
 
       return element;
    }
 
    public Iterator<Object> productIterator () {
-      return ar.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public boolean canEqual (final Object other) {
@@ -69,11 +69,11 @@ public class Shared$Preference<T> implements Product, Serializable {
    }
 
    public int hashCode () {
-      return ar.MODULE$.b(this);
+      return ScalaRunTime$.MODULE$._hashCode(this);
    }
 
    public String toString () {
-      return ar.MODULE$.a(this);
+      return ScalaRunTime$.MODULE$._toString(this);
    }
 
    public boolean equals (final Object other) {
@@ -89,7 +89,7 @@ public class Shared$Preference<T> implements Product, Serializable {
          boolean namesEqual = thisName == null ? otherName == null : thisName.equals(otherName);
          // Besides name and default, canEqual on the other side must agree; if any check fails,
          // the result is false.
-         if(!(namesEqual && ai.a(this.default_(), preference.default_()) && preference.canEqual(this))) {
+         if(!(namesEqual && BoxesRunTime.equals(this.default_(), preference.default_()) && preference.canEqual(this))) {
             return false;
          }
       }
@@ -101,6 +101,6 @@ public class Shared$Preference<T> implements Product, Serializable {
       this.name = name;
       this.default_ = default_;
       // Runs after both fields are set, so it sees the finished instance.
-      ay.c(this);
+      Product$class.$init$(this);
    }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.util;
 
 import scala.Predef$;
 import scala.Serializable;
-import scala.collection.immutable.dj;
+import scala.collection.immutable.StringOps;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
@@ -22,7 +22,7 @@ public final class ColorHexFormat extends AbstractFunction1<Object, String> impl
      * -16711936 (0xFF00FF00) becomes ff00ff00.
      */
     public final String apply(int n) {
-        return new dj("%08x")
-                .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(n)}));
+        return new StringOps("%08x")
+                .format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(n)}));
     }
 }

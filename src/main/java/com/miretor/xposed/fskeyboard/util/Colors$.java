@@ -11,16 +11,17 @@ import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.Tuple4;
-import scala.ao;
-import scala.au;
+import scala.Predef;
+import scala.Predef$;
+import scala.collection.mutable.Map$;
+import scala.math.package$;
+import scala.runtime.RichInt$;
 import scala.collection.mutable.Map;
-import scala.collection.mutable.da;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
-import scala.runtime.aq;
 
 public final class Colors$
 {
@@ -53,8 +54,8 @@ public final class Colors$
             float r = BoxesRunTime.unboxToFloat(tuple31._1());
             float g = BoxesRunTime.unboxToFloat(tuple31._2());
             float b = BoxesRunTime.unboxToFloat(tuple31._3());
-            float M = l.ai.MODULE$.a(l.ai.MODULE$.a(r, g), b);
-            float m = l.ai.MODULE$.b(l.ai.MODULE$.b(r, g), b);
+            float M = package$.MODULE$.max(package$.MODULE$.max(r, g), b);
+            float m = package$.MODULE$.min(package$.MODULE$.min(r, g), b);
             float C = M - m;
             float h;
 
@@ -103,7 +104,7 @@ public final class Colors$
         // Folds the sector into 0..2 for hues below 360 degrees. For example, 300 degrees gives
         // hh1 = 5 and hh2 = 1.
         float hh2 = hh1 >= 4.0F ? hh1 - 4.0F : hh1 >= 2.0F ? hh1 - 2.0F : hh1;
-        float x = c * (1 - l.ai.MODULE$.a(hh2 - 1));
+        float x = c * (1 - package$.MODULE$.abs(hh2 - 1));
         Tuple3 tuple3;
 
         // Each branch covers one 60 degree sector. Negative hues land in the first branch; 300
@@ -269,7 +270,7 @@ public final class Colors$
         double l2 = luminance(c2) + 0.05000000074505806;
         double l1 = luminance(c1) + 0.05000000074505806;
 
-        return (float)(l.ai.MODULE$.b(l2, l1) / l.ai.MODULE$.c(l2, l1));
+        return (float)(package$.MODULE$.max(l2, l1) / package$.MODULE$.min(l2, l1));
     }
 
     private final double linearChannel(final int c)
@@ -281,7 +282,7 @@ public final class Colors$
         // branch with the 0.055 offset and the 2.4 exponent.
         return fraction < 0.03928 ?
                 (fraction / 12.92) :
-                l.ai.MODULE$.a(((fraction + 0.055) / 1.055), 2.4);
+                package$.MODULE$.pow(((fraction + 0.055) / 1.055), 2.4);
     }
 
     public double luminance(final int c)
@@ -318,13 +319,13 @@ public final class Colors$
 
             bitmap.getPixels(colors, 0, bitmap.getWidth(), 0, offsetDips, bitmap.getWidth(), 1);
 
-            Map colorsCounts = da.MODULE$.a();
+            Map colorsCounts = Map$.MODULE$.empty();
             IntRef maxCount = IntRef.create(0);
             IntRef allCounts = IntRef.create(0);
             // Aims at roughly 100 samples per row; for example, a 1080 pixel width gives step 10.
             int step = Math.max(1, colors.length / 100);
 
-            ao.MODULE$.b(colors).indices().by(step).foreach$mVc$sp(new AbstractFunction1()
+            Predef$.MODULE$.intArrayOps(colors).indices().by(step).foreach$mVc$sp(new AbstractFunction1()
             {
                 @Override
                 public BoxedUnit apply(Object o)
@@ -439,7 +440,7 @@ public final class Colors$
                     int rowStep = BoxesRunTime.unboxToInt(tuple33._3());
 
                     if (toAdditionalColors <= bitmap.getHeight()) {
-                        aq.MODULE$.c(ao.MODULE$.a(fromAdditionalColors), toAdditionalColors).by(rowStep).foreach$mVc$sp(new AbstractFunction1()
+                        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(fromAdditionalColors), toAdditionalColors).by(rowStep).foreach$mVc$sp(new AbstractFunction1()
                         {
                             @Override
                             public BoxedUnit apply(Object o)
@@ -493,7 +494,7 @@ public final class Colors$
             }
         })) + 1;
 
-        colorsCounts.$plus$eq(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
+        colorsCounts.$plus$eq(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(color)),
                 BoxesRunTime.boxToInteger(count)));
 
         // The comparison is strict, so on equal counts the color that reached that count first
@@ -526,14 +527,14 @@ public final class Colors$
         int rightColor = bitmap.getPixel(bitmap.getWidth() - 1, offsetDips);
 
         if (commonColor.elem != rightColor) {
-            Map colorsCounts = da.MODULE$.a();
+            Map colorsCounts = Map$.MODULE$.empty();
             IntRef maxCount = IntRef.create(0);
             IntRef allCounts = IntRef.create(0);
 
             // Aims at roughly 100 samples across the width; for example, 720 pixels give step 7.
             int step = Math.max(1, bitmap.getWidth() / 100);
 
-            aq.MODULE$.c(ao.MODULE$.a(0), bitmap.getWidth() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
+            RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), bitmap.getWidth() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
             {
                 @Override
                 public BoxedUnit apply(Object o)
@@ -643,7 +644,7 @@ public final class Colors$
                     int rowStep = BoxesRunTime.unboxToInt(tuple35._3());
 
                     if (toAdditionalColors <= bitmap.getHeight()) {
-                        aq.MODULE$.c(ao.MODULE$.a(fromAdditionalColors), toAdditionalColors).by(rowStep).foreach$mVc$sp(new AbstractFunction1()
+                        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(fromAdditionalColors), toAdditionalColors).by(rowStep).foreach$mVc$sp(new AbstractFunction1()
                         {
                             @Override
                             public BoxedUnit apply(Object o)
@@ -689,7 +690,7 @@ public final class Colors$
             }
         })) + 1;
 
-        colorsCounts.$plus$eq(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
+        colorsCounts.$plus$eq(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(color)),
                 BoxesRunTime.boxToInteger(count)));
 
         // The comparison is strict, so on equal counts the earlier color is kept.
@@ -720,14 +721,14 @@ public final class Colors$
         // The pixel just below offsetDips is only a starting guess. The first sampled color
         // replaces it, and afterwards the most frequent sampled color wins.
         IntRef commonColor = IntRef.create(bitmap.getPixel(horizontalOffset, Math.min(offsetDips + 1, bitmap.getHeight() - 1)));
-        Map colorsCounts = da.MODULE$.a();
+        Map colorsCounts = Map$.MODULE$.empty();
         IntRef maxCount = IntRef.create(0);
 
         // Aims at roughly 100 samples down the column below offsetDips; for example, 1000
         // remaining rows give step 10.
         int step = Math.max(1, (bitmap.getHeight() - offsetDips) / 100);
 
-        aq.MODULE$.c(ao.MODULE$.a(offsetDips), bitmap.getHeight() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(offsetDips), bitmap.getHeight() - 1).by(step).foreach$mVc$sp(new AbstractFunction1()
         {
             @Override
             public BoxedUnit apply(Object o)
@@ -766,7 +767,7 @@ public final class Colors$
             }
         })) + 1;
 
-        colorsCounts.$plus$eq(au.MODULE$.a(ao.MODULE$.c(BoxesRunTime.boxToInteger(color)),
+        colorsCounts.$plus$eq(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(color)),
                 BoxesRunTime.boxToInteger(count)));
 
         // The comparison is strict, so on equal counts the color sampled higher up the column

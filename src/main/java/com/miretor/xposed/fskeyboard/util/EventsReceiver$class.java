@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import scala.PartialFunction;
 import scala.collection.Seq;
-import scala.collection.cg;
+import scala.collection.Seq$;
 
 public abstract class EventsReceiver$class {
 
@@ -13,7 +13,7 @@ public abstract class EventsReceiver$class {
         $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$_setter_$com$miretor$xposed$fskeyboard$util$EventsReceiver$$receiver_$eq(new EventsReceiver$$anon$1($this));
         $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$ctx_$eq(null);
         $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$onEvent_$eq(new EventsReceiver$$anonfun$1($this));
-        $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$actions_$eq((Seq) cg.MODULE$.l_());
+        $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$actions_$eq((Seq) Seq$.MODULE$.empty());
         $this.com$miretor$xposed$fskeyboard$util$EventsReceiver$$onAction_$eq(new EventsReceiver$$anonfun$2($this));
     }
 

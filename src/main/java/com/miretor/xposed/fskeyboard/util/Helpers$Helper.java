@@ -8,13 +8,13 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Product;
-import scala.ay;
-import scala.collection.Iterator;
+import scala.Product$class;
 import scala.Serializable;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.collection.Iterator;
 
 /**
  * Case-class style wrapper around one Xposed hook parameter; equals compares only that parameter.
@@ -38,34 +38,34 @@ public Object productElement(final int index) {
 			return  p();
 		default:
 			// Arity is 1, so only index 0 is valid and any other index throws.
-			throw new IndexOutOfBoundsException(ai.a(index).toString());
+			throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
 		}
 	}
 }
 public Iterator<Object> productIterator() {
-	return  ar.MODULE$.c(this);
+	return  ScalaRunTime$.MODULE$.typedProductIterator(this);
 }
 private static Class[] noParams = new Class[]{};
 /**
  * A soft reference lets the collector drop the whole cache under memory pressure; the null check
  * below rebuilds it empty.
  */
-private static volatile SoftReference methodCache = new SoftReference(new aj());
+private static volatile SoftReference methodCache = new SoftReference(new EmptyMethodCache());
 // Cached reflective lookup of toOption() on the wrapped result's class
 public static Method findToOptionMethod(final Class clazz) throws NoSuchMethodException {
 	{
-		al cache = (al)methodCache.get();
+		MethodCache cache = (MethodCache)methodCache.get();
 		if (cache == null) {
-			cache = new aj();
+			cache = new EmptyMethodCache();
 			methodCache = new SoftReference(cache);
 		}
-		Method method = cache.a(clazz);
+		Method method = cache.find(clazz);
 		// On a first lookup for a class, getMethod throws NoSuchMethodException if the class has
 		// no public no-argument toOption.
 		if (method == null) {
-			method = ar.MODULE$.a(clazz.getMethod("toOption", noParams));
+			method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("toOption", noParams));
 			// The volatile write makes the new cache reference visible to other threads.
-			methodCache = new SoftReference(cache.a(clazz, method));
+			methodCache = new SoftReference(cache.add(clazz, method));
 		}
 		return method;
 	}
@@ -97,7 +97,7 @@ private final Object[] args;
  */
 public Helpers$Helper(final XC_MethodHook.MethodHookParam param) {
 	this.param = param;
-	ay.c(this);
+	Product$class.$init$(this);
 	self = param.thisObject;
 	args = param.args;
 }
@@ -137,10 +137,10 @@ public boolean equals(final Object obj) {
 	}
 }
 public int hashCode() {
-	return ar.MODULE$.b(this);
+	return ScalaRunTime$.MODULE$._hashCode(this);
 }
 public String toString() {
-	return ar.MODULE$.a(this);
+	return ScalaRunTime$.MODULE$._toString(this);
 }
 public Object self() {
 	return self;

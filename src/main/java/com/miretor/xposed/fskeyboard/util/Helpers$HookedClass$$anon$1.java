@@ -8,9 +8,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Function1;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Replaces a hooked method's body. The function's result is passed through asObject, and that
@@ -18,20 +18,20 @@ import scala.runtime.ar;
  */
 public final class Helpers$HookedClass$$anon$1 extends XC_MethodReplacement {
 private static Class[] noParams = new Class[]{};
-private static volatile SoftReference methodCache = new SoftReference(new aj());
+private static volatile SoftReference methodCache = new SoftReference(new EmptyMethodCache());
 // Cached reflective lookup of asObject() on the replacement value's class
 public static Method findAsObjectMethod(final Class clazz) {
 	try {
 		{
-			al cache = (al)methodCache.get();
+			MethodCache cache = (MethodCache)methodCache.get();
 			if (cache == null) {
-				cache = new aj();
+				cache = new EmptyMethodCache();
 				methodCache = new SoftReference(cache);
 			}
-			Method method = cache.a(clazz);
+			Method method = cache.find(clazz);
 			if (method == null) {
-				method = ar.MODULE$.a(clazz.getMethod("asObject", noParams));
-				methodCache = new SoftReference(cache.a(clazz, method));
+				method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("asObject", noParams));
+				methodCache = new SoftReference(cache.add(clazz, method));
 			}
 			return method;
 		}

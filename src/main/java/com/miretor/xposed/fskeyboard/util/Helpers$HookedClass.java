@@ -25,7 +25,7 @@ import scala.collection.Seq;
 import scala.collection.immutable.Map;
 import scala.collection.mutable.Set;
 import scala.collection.mutable.StringBuilder;
-import scala.collection.mutable.dp;
+import scala.collection.mutable.Set$;
 import scala.reflect.ClassTag;
 import scala.reflect.package$;
 import scala.runtime.BoxesRunTime;
@@ -61,7 +61,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
       this.tryClass = Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$1(this));
       // Starts empty and gains one entry per successful hook, keyed by getNameAndArgsCount.
       this.unhooks = new scala.collection.immutable.HashMap();
-      this.unhookAllConst = dp.MODULE$.a();
+      this.unhookAllConst = Set$.MODULE$.empty();
    }
 
    public boolean canEqual(final Object other) {

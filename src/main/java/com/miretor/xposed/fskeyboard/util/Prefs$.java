@@ -11,24 +11,24 @@ import java.lang.reflect.Method;
 
 import scala.Function0;
 import scala.Option;
-import scala.aa;
-import scala.ao;
-import scala.av;
-import scala.Some;
-import scala.dk;
 import scala.None$;
+import scala.Option$;
+import scala.Predef;
+import scala.Predef$;
+import scala.StringContext;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ai;
-import scala.runtime.ar;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.Some;
 
 public final  class Prefs$ {
     private static Class[] dirToOptionParams = new Class[0];
-    private static volatile SoftReference dirToOptionCache = new SoftReference<>(new aj());
+    private static volatile SoftReference dirToOptionCache = new SoftReference<>(new EmptyMethodCache());
     private static Class[] fileToOptionParams = new Class[0];
-    private static volatile SoftReference fileToOptionCache = new SoftReference<>(new aj());
+    private static volatile SoftReference fileToOptionCache = new SoftReference<>(new EmptyMethodCache());
 
     public static Prefs$ MODULE$;
     private final String tag;
@@ -48,30 +48,30 @@ public final  class Prefs$ {
 
     // Looks up the "toOption" method of the directory wrapper, caching it per class.
     private static Method dirToOptionMethod(Class c) throws NoSuchMethodException {
-        al cache = (al) dirToOptionCache.get();
+        MethodCache cache = (MethodCache) dirToOptionCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             dirToOptionCache = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ar.MODULE$.a(c.getMethod("toOption", dirToOptionParams));
-            dirToOptionCache = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("toOption", dirToOptionParams));
+            dirToOptionCache = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
 
     // Looks up the "toOption" method of the file wrapper, caching it per class.
     private static Method fileToOptionMethod(Class c) throws NoSuchMethodException {
-        al cache = (al) fileToOptionCache.get();
+        MethodCache cache = (MethodCache) fileToOptionCache.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             fileToOptionCache = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ar.MODULE$.a(c.getMethod("toOption", fileToOptionParams));
-            fileToOptionCache = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("toOption", fileToOptionParams));
+            fileToOptionCache = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -97,10 +97,10 @@ public final  class Prefs$ {
     private <T> Option<T> getAndInformIfFailed(final Function0<T> v) {
         Option<T> ret;
         try {
-            ret = (Option<T>)aa.MODULE$.a(v.apply());
+            ret = (Option<T>)Option$.MODULE$.apply(v.apply());
         }
         catch (Throwable cause) {
-            Log.d(this.tag(), new dk(ao.MODULE$.a((Object[])new String[] { "", "\\n", "" })).b(ao.MODULE$.a((Object)new Object[] { cause.getMessage(), av.MODULE$.a(ao.MODULE$.a(cause)) })));
+            Log.d(this.tag(), new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "", "\\n", "" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { cause.getMessage(), Predef.RichException$.MODULE$.getStackTraceString$extension(Predef$.MODULE$.RichException(cause)) })));
             ret = (Option<T>)None$.MODULE$;
         }
         return ret;
@@ -113,7 +113,7 @@ public final  class Prefs$ {
             @Override
             public final Object apply() {
                 try {
-                    return Class.forName("android.os.FileUtils").getMethod("setPermissions", File.class, Integer.TYPE, Integer.TYPE, Integer.TYPE).invoke(null, file, ai.a(mode), ai.a(uid), ai.a(gid));
+                    return Class.forName("android.os.FileUtils").getMethod("setPermissions", File.class, Integer.TYPE, Integer.TYPE, Integer.TYPE).invoke(null, file, BoxesRunTime.boxToInteger(mode), BoxesRunTime.boxToInteger(uid), BoxesRunTime.boxToInteger(gid));
                 } catch (Throwable e) {
                     throw rethrow(e);
                 }
@@ -144,7 +144,7 @@ public final  class Prefs$ {
                     final Class cls = Class.forName("android.app.SharedPreferencesImpl");
                     final Constructor constructor = cls.getDeclaredConstructor(File.class, Integer.TYPE);
                     constructor.setAccessible(true);
-                    final Object prefs = constructor.newInstance(file, ai.a(mode));
+                    final Object prefs = constructor.newInstance(file, BoxesRunTime.boxToInteger(mode));
                     final Method method = cls.getDeclaredMethod("startReloadIfChangedUnexpectedly");
                     method.setAccessible(true);
                     method.invoke(prefs);
@@ -179,7 +179,7 @@ public final  class Prefs$ {
 
                         @Override
                         public final Object apply(final File dir) {
-                            return ai.a((dir.exists() || dir.mkdirs()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(dir, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).isDefined());
+                            return BoxesRunTime.boxToBoolean((dir.exists() || dir.mkdirs()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(dir, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).isDefined());
                         }
                     }).flatMap(new AbstractFunction1<File, Option<File>>() {
                         public static final long serialVersionUID = 0L;
@@ -187,7 +187,7 @@ public final  class Prefs$ {
                         @Override
                         public final Option<File> apply(final File dir) {
                             try {
-                                final Object fileWrapper = Utils$.MODULE$.null2option(new File(path, new dk(ao.MODULE$.a((Object[])new String[] { "", ".xml" })).b(ao.MODULE$.a((Object)new Object[] { name }))));
+                                final Object fileWrapper = Utils$.MODULE$.null2option(new File(path, new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "", ".xml" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { name }))));
                                 final Object fileOption;
                                 try {
                                     fileOption = fileToOptionMethod(fileWrapper.getClass()).invoke(fileWrapper);
@@ -200,7 +200,7 @@ public final  class Prefs$ {
                                     @Override
                                     public final Object apply(final File file) {
                                         try {
-                                            return ai.a((file.exists() || file.createNewFile()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(file, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).isDefined());
+                                            return BoxesRunTime.boxToBoolean((file.exists() || file.createNewFile()) && com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions(file, com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$2(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$3(), com$miretor$xposed$fskeyboard$util$Prefs$$setPermissions$default$4()).isDefined());
                                         } catch (Throwable e) {
                                             throw rethrow(e);
                                         }
@@ -222,7 +222,7 @@ public final  class Prefs$ {
                     throw rethrow(e);
                 }
             }
-        })).flatten(ao.MODULE$.e());
+        })).flatten(Predef$.MODULE$.$conforms());
     }
 
     public Option<File> mkFileIfNotExists(final String path, final String name) {
@@ -231,10 +231,10 @@ public final  class Prefs$ {
 
             @Override
             public final Option<File> apply() {
-                final File f = new File(path, new dk(ao.MODULE$.a((Object[])new String[] { "", ".xml" })).b(ao.MODULE$.a((Object)new Object[] { name })));
+                final File f = new File(path, new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "", ".xml" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { name })));
                 return f.exists() ? new Some<File>(f) : com$miretor$xposed$fskeyboard$util$Prefs$$mkFile(path, name);
             }
-        }).flatten(ao.MODULE$.e());
+        }).flatten(Predef$.MODULE$.$conforms());
     }
 
     public Option<SharedPreferences> getSharedPrefs(final String path) {

@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 import scala.Function0;
 import scala.None$;
 import scala.Option;
-import scala.aa;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;

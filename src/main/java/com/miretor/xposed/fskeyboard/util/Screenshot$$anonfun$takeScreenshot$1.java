@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import scala.Option;
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
@@ -25,6 +25,6 @@ public final class Screenshot$$anonfun$takeScreenshot$1 extends AbstractFunction
 
     public final Option<Bitmap> apply(int width, int height) {
         return Screenshot$.MODULE$.com$miretor$xposed$fskeyboard$util$Screenshot$$surfaceControl()
-                .static_invoke_2("screenshot", BoxesRunTime.boxToInteger(width), BoxesRunTime.boxToInteger(height), g_2.MODULE$.d(), g_2.MODULE$.d());
+                .static_invoke_2("screenshot", BoxesRunTime.boxToInteger(width), BoxesRunTime.boxToInteger(height), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int());
     }
 }

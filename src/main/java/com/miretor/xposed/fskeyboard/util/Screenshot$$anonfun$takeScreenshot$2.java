@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import scala.Option;
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
@@ -34,7 +34,7 @@ public final class Screenshot$$anonfun$takeScreenshot$2 extends AbstractFunction
      */
     public final Option<Bitmap> apply(int width, int height) {
         return Screenshot$.MODULE$.com$miretor$xposed$fskeyboard$util$Screenshot$$surfaceControl()
-                .static_invoke_4("screenshot", BoxesRunTime.boxToInteger(width), BoxesRunTime.boxToInteger(height), BoxesRunTime.boxToInteger(minLayer), BoxesRunTime.boxToInteger(maxLayer), g_2.MODULE$.d(),
-                g_2.MODULE$.d(), g_2.MODULE$.d(), g_2.MODULE$.d());
+                .static_invoke_4("screenshot", BoxesRunTime.boxToInteger(width), BoxesRunTime.boxToInteger(height), BoxesRunTime.boxToInteger(minLayer), BoxesRunTime.boxToInteger(maxLayer), ClassTag$.MODULE$.Int(),
+                ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int());
     }
 }

@@ -13,7 +13,7 @@ import scala.MatchError;
 import scala.Option;
 import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.Nothing$;
@@ -87,7 +87,7 @@ public final class Screenshot$ {
             }
             // This path is not routed through screenshot(), so its bitmap is returned without the
             // rotate-back step.
-            option = com$miretor$xposed$fskeyboard$util$Screenshot$$surfaceControl().static_invoke_7("screenshot", new Rect(), BoxesRunTime.boxToInteger(width), BoxesRunTime.boxToInteger(height), BoxesRunTime.boxToInteger(minLayer), BoxesRunTime.boxToInteger(maxLayer), BoxesRunTime.boxToBoolean(false), screenshotRotation, g_2.MODULE$.a(Rect.class), g_2.MODULE$.d(), g_2.MODULE$.d(), g_2.MODULE$.d(), g_2.MODULE$.d(), g_2.MODULE$.h(), g_2.MODULE$.d());
+            option = com$miretor$xposed$fskeyboard$util$Screenshot$$surfaceControl().static_invoke_7("screenshot", new Rect(), BoxesRunTime.boxToInteger(width), BoxesRunTime.boxToInteger(height), BoxesRunTime.boxToInteger(minLayer), BoxesRunTime.boxToInteger(maxLayer), BoxesRunTime.boxToBoolean(false), screenshotRotation, ClassTag$.MODULE$.apply(Rect.class), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.Int());
         } else {
             // Layer bounds are captured in the function. The size it receives may be swapped, as
             // described in screenshot().

@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.util;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.av;
+import scala.Predef;
 import scala.runtime.AbstractFunction0;
 
 /**
@@ -21,6 +21,6 @@ public final class SomethingWrongMessage extends AbstractFunction0<String> imple
     public final String apply() {
         // Four parts for three arguments. In Java source, \\n is a literal backslash and n, not a
         // newline.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"Something Wrong\\n\\t>> ", "\\n\\t>> ", "\\n>> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.t.getClass().getName(), this.t.getMessage(), av.MODULE$.a(Predef$.MODULE$.RichException(this.t))}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"Something Wrong\\n\\t>> ", "\\n\\t>> ", "\\n>> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.t.getClass().getName(), this.t.getMessage(), Predef.RichException$.MODULE$.getStackTraceString$extension(Predef$.MODULE$.RichException(this.t))}));
     }
 }

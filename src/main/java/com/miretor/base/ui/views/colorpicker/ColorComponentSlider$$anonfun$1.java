@@ -4,8 +4,8 @@ import android.widget.SeekBar;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction3;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 
 /**
  * Seek bar change handler: only moves made by the user are scaled and reported; programmatic
@@ -28,7 +28,7 @@ public final class ColorComponentSlider$$anonfun$1 extends AbstractFunction3 imp
 
     @Override
     public final Object apply(Object seekBar, Object progress, Object fromUser) {
-        return this.apply((SeekBar) seekBar, ai.e(progress), ai.a(fromUser));
+        return this.apply((SeekBar) seekBar, BoxesRunTime.unboxToInt(progress), BoxesRunTime.unboxToBoolean(fromUser));
     }
 
     public final Object apply(SeekBar seekBar, int progress, boolean fromUser) {
@@ -38,7 +38,7 @@ public final class ColorComponentSlider$$anonfun$1 extends AbstractFunction3 imp
             // sliderMax 100, max 255 gives 127.5; float math keeps the fraction.
             float result = (float) progress * this.component.com$miretor$base$ui$views$colorpicker$ColorComponentSlider$$max / this.component.com$miretor$base$ui$views$colorpicker$ColorComponentSlider$$sliderMax();
             this.component.com$miretor$base$ui$views$colorpicker$ColorComponentSlider$$updateDigits(result);
-            applyResult = this.component.com$miretor$base$ui$views$colorpicker$ColorComponentSlider$$onUpdate.apply(ai.a(result));
+            applyResult = this.component.com$miretor$base$ui$views$colorpicker$ColorComponentSlider$$onUpdate.apply(BoxesRunTime.boxToFloat(result));
         } else {
             // Programmatic changes skip both the digits update and the callback.
             applyResult = BoxedUnit.UNIT;

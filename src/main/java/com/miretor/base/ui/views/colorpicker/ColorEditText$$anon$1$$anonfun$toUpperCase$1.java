@@ -2,9 +2,9 @@ package com.miretor.base.ui.views.colorpicker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.NonLocalReturnControl;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.am;
 
 /**
  * Checks one index of source; the first lowercase character ends the whole loop by throwing a
@@ -29,7 +29,7 @@ public final class ColorEditText$$anon$1$$anonfun$toUpperCase$1 extends Abstract
 
     @Override
     public final Object apply(Object index) {
-        this.apply(ai.e(index));
+        this.apply(BoxesRunTime.unboxToInt(index));
         return BoxedUnit.UNIT;
     }
 
@@ -44,7 +44,7 @@ public final class ColorEditText$$anon$1$$anonfun$toUpperCase$1 extends Abstract
                 Object nonLocalReturnKey1$1 = this.nonLocalReturnKey1$1;
                 // Carries the upper-cased slice from start to end, not just this character; the
                 // key ties the throw to the one toUpperCase call that made it.
-                throw new am(nonLocalReturnKey1$1, this.source$1.subSequence(this.start$1, this.end$1).toString().toUpperCase());
+                throw new NonLocalReturnControl(nonLocalReturnKey1$1, this.source$1.subSequence(this.start$1, this.end$1).toString().toUpperCase());
             }
         } catch (Throwable ex) {
             // Rethrows as is, including the non-local return, so checked exceptions pass without

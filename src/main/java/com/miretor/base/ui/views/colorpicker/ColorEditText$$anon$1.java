@@ -9,14 +9,15 @@ import android.text.Spanned;
 
 import org.scaloid.common.gi;
 
-import p.a_2;
+import scala.Predef$;
+import scala.StringContext;
+import scala.collection.immutable.StringOps;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.NonLocalReturnControl;
+import scala.runtime.RichInt$;
+import scala.util.matching.Regex;
 
-import scala.ao;
-import scala.dk;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.am;
-import scala.runtime.aq;
 
 /**
  * Input filter for the hex color field: accepts hex up to the max length, tints the background on
@@ -25,7 +26,7 @@ import scala.runtime.aq;
 public final class ColorEditText$$anon$1 implements InputFilter {
 
     private final ColorEditText editText;
-    private final a_2 hexRegex = new a_2("^[0-9a-fA-F]+$");
+    private final Regex hexRegex = new StringOps(Predef$.MODULE$.augmentString("^[0-9a-fA-F]+$")).r();
     private final String empty = "";
     private final PorterDuffColorFilter errorFilter = new PorterDuffColorFilter(-65536, PorterDuff.Mode.SRC_ATOP);
 
@@ -38,7 +39,7 @@ public final class ColorEditText$$anon$1 implements InputFilter {
         this.editText = editText;
     }
 
-    private a_2 hexRegex() {
+    private Regex hexRegex() {
         return this.hexRegex;
     }
 
@@ -58,21 +59,21 @@ public final class ColorEditText$$anon$1 implements InputFilter {
             try {
                 // Lets the non-local return be caught here
                 if (false) {
-                    throw (am) null;
+                    throw (NonLocalReturnControl) null;
                 }
                 // Walks source from start toward end; a lowercase hit leaves through the catch
                 // below.
-                aq.MODULE$.c(ao.MODULE$.a(start), end).foreach$mVc$sp(new ColorEditText$$anon$1$$anonfun$toUpperCase$1(this, source, start, end, nonLocalReturnKey));
+                RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(start), end).foreach$mVc$sp(new ColorEditText$$anon$1$$anonfun$toUpperCase$1(this, source, start, end, nonLocalReturnKey));
                 // No lowercase found: null tells the InputFilter contract to keep source
                 // unchanged.
                 result = null;
-            } catch (am nonLocalReturn) {
+            } catch (NonLocalReturnControl nonLocalReturn) {
                 // A non-local return with another key belongs to a different call and must keep
                 // propagating.
-                if (nonLocalReturn.b() != nonLocalReturnKey) {
+                if (nonLocalReturn.key() != nonLocalReturnKey) {
                     throw nonLocalReturn;
                 }
-                result = (String) nonLocalReturn.c();
+                result = (String) nonLocalReturn.value();
             }
             return result;
         } catch (Throwable ex) {
@@ -95,7 +96,7 @@ public final class ColorEditText$$anon$1 implements InputFilter {
         String result;
         // Empty source is a deletion; room must be positive, so inserting into a full field
         // without replacing anything is rejected.
-        if (remaining > 0 && (source.length() == 0 || this.hexRegex().a(source).isDefined())) {
+        if (remaining > 0 && (source.length() == 0 || this.hexRegex().findFirstIn(source).isDefined())) {
             this.backgroundColorFilter((ColorFilter) null);
             // Fires only when this edit fills the field exactly, e.g. remaining 2 with two
             // characters typed.
@@ -104,7 +105,7 @@ public final class ColorEditText$$anon$1 implements InputFilter {
                 gi.MODULE$.a(this.editText.com$miretor$base$ui$views$colorpicker$ColorEditText$$context).hideSoftInputFromWindow(this.editText.basis().windowToken(), 0);
                 // Parses "#" plus dest with source inserted at dstart; Color.parseColor throws
                 // IllegalArgumentException unless that is 6 or 8 hex digits, so max must match.
-                this.editText.com$miretor$base$ui$views$colorpicker$ColorEditText$$onColor.apply(ai.a(Color.parseColor(new dk(ao.MODULE$.a((Object[]) (new String[]{"#", ""}))).b(ao.MODULE$.a((Object) (new Object[]{(new StringBuffer(dest)).insert(dstart, source)}))))));
+                this.editText.com$miretor$base$ui$views$colorpicker$ColorEditText$$onColor.apply(BoxesRunTime.boxToInteger(Color.parseColor(new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"#", ""}))).s(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{(new StringBuffer(dest)).insert(dstart, source)}))))));
             } else {
                 BoxedUnit unit = BoxedUnit.UNIT;
             }

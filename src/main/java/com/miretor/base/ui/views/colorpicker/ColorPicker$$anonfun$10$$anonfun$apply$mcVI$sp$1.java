@@ -3,7 +3,7 @@ package com.miretor.base.ui.views.colorpicker;
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1 extends AbstractFunction1<Function1<Object, Object>, Object>
         implements Serializable {
@@ -18,7 +18,7 @@ public final class ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1 extends Abst
      * Applies the given function to the color captured at construction.
      */
     public final Object apply(Function1<Object, Object> function1) {
-        return function1.apply(ai.a(color));
+        return function1.apply(BoxesRunTime.boxToInteger(color));
     }
 
     final private int color;

@@ -2,8 +2,8 @@ package com.miretor.base.ui.views.colorpicker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 
 public final class ColorPicker$$anonfun$10 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class ColorPicker$$anonfun$10 extends AbstractFunction1 implements 
     }
 
     public final Object apply(Object obj) {
-        apply(ai.e(obj));
+        apply(BoxesRunTime.unboxToInt(obj));
         return BoxedUnit.UNIT;
     }
 
@@ -29,7 +29,7 @@ public final class ColorPicker$$anonfun$10 extends AbstractFunction1 implements 
      */
     public void apply$mcVI$sp(int color) {
         $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$updateColor(color, false);
-        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$onColorChanges().a(new ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1(this, color));
+        $outer.com$miretor$base$ui$views$colorpicker$ColorPicker$$onColorChanges().foreach(new ColorPicker$$anonfun$10$$anonfun$apply$mcVI$sp$1(this, color));
     }
 
     private final ColorPicker $outer;

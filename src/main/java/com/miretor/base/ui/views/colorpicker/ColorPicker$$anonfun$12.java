@@ -1,10 +1,10 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.ao;
-import scala.collection.immutable.dj;
+import scala.Predef$;
 import scala.Serializable;
+import scala.collection.immutable.StringOps;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class ColorPicker$$anonfun$12 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -13,15 +13,15 @@ public final class ColorPicker$$anonfun$12 extends AbstractFunction1 implements 
     }
 
     public final Object apply(Object obj) {
-        return apply(ai.g(obj));
+        return apply(BoxesRunTime.unboxToFloat(obj));
     }
 
     /**
      * Two decimals: 0.456 gives "0.46", and 1 gives "1.00".
      */
     public final String apply(float value) {
-        return new dj("%.2f").b(ao.MODULE$.a((Object) new Object[] {
-                ai.a(value)
+        return new StringOps("%.2f").format(Predef$.MODULE$.genericWrapArray((Object) new Object[] {
+                BoxesRunTime.boxToFloat(value)
         }));
     }
 }

@@ -1,10 +1,10 @@
 package com.miretor.base.ui.views.colorpicker;
 
-import scala.ao;
-import scala.collection.immutable.dj;
+import scala.Predef$;
 import scala.Serializable;
+import scala.collection.immutable.StringOps;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class ColorPicker$$anonfun$14 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class ColorPicker$$anonfun$14 extends AbstractFunction1 implements 
     }
 
     public final Object apply(Object obj) {
-        return apply(ai.g(obj));
+        return apply(BoxesRunTime.unboxToFloat(obj));
     }
 
     /**
@@ -21,8 +21,8 @@ public final class ColorPicker$$anonfun$14 extends AbstractFunction1 implements 
      * "100".
      */
     public final String apply(float value) {
-        return new dj("%02X").b(ao.MODULE$.a((Object) new Object[] {
-                ai.a((int) value)
+        return new StringOps("%02X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[] {
+                BoxesRunTime.boxToInteger((int) value)
         }));
     }
 }

@@ -2,8 +2,8 @@ package com.miretor.base.ui.views.colorpicker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 
     public final class ColorPicker$$anonfun$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ import scala.runtime.ai;
     }
 
     public final Object apply(Object obj) {
-        apply(ai.g(obj));
+        apply(BoxesRunTime.unboxToFloat(obj));
         return BoxedUnit.UNIT;
     }
 

@@ -2,7 +2,7 @@ package com.miretor.base.ui.views.colorpicker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class ColorPicker$$anonfun$updateHsvSliderColors$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class ColorPicker$$anonfun$updateHsvSliderColors$1 extends Abstract
     }
 
     public final Object apply(Object obj) {
-        return ai.a(apply(ai.e(obj)));
+        return BoxesRunTime.boxToInteger(apply(BoxesRunTime.unboxToInt(obj)));
     }
 
     /**

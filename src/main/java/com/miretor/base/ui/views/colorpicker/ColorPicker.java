@@ -16,7 +16,7 @@ import org.scaloid.common.gi;
 import scala.Function1;
 import scala.collection.immutable.IndexedSeq$;
 import scala.collection.immutable.Range;
-import scala.collection.mutable.bx;
+import scala.collection.mutable.HashSet;
 import scala.reflect.ClassTag$;
 import scala.runtime.RichInt$;
 
@@ -32,7 +32,7 @@ public class ColorPicker extends SVerticalLayout implements Tintable {
     private final int[] rgb = new int[3];
     private final float[] hsv = new float[3];
     private int colorAlpha = 255;
-    private final bx<Function1<Object, Object>> onColorChanges = new bx<Function1<Object, Object>>();
+    private final HashSet<Function1<Object, Object>> onColorChanges = new HashSet<Function1<Object, Object>>();
     private final ColorView colorPreview;
     private final ColorEditText hex;
     private final ColorComponentSlider h;
@@ -134,12 +134,12 @@ public class ColorPicker extends SVerticalLayout implements Tintable {
         this.colorAlpha = alpha;
     }
 
-    public bx<Function1<Object, Object>> com$miretor$base$ui$views$colorpicker$ColorPicker$$onColorChanges() {
+    public HashSet<Function1<Object, Object>> com$miretor$base$ui$views$colorpicker$ColorPicker$$onColorChanges() {
         return onColorChanges;
     }
 
     public ColorPicker onColorChanged(Function1<Object, Object> f) {
-        onColorChanges.q(f);
+        onColorChanges.$plus$eq(f);
         return this;
     }
 

@@ -3,7 +3,7 @@ package com.miretor.base.ui.views.colorpicker;
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Given a callback, invokes it with the color the click action captured when its swatch was built.
@@ -25,7 +25,7 @@ public final class ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$
 
     @Override
     public final Object apply(Function1<Object, Object> callback) {
-        return callback.apply(ai.a(this.action.color$1));
+        return callback.apply(BoxesRunTime.boxToInteger(this.action.color$1));
     }
 
 }

@@ -40,7 +40,7 @@ public final class ColorsList$$anonfun$1$$anonfun$apply$1 extends AbstractFuncti
     public void apply$mcV$sp() {
         // Reaches the list through the factory and hands onColorSelects a function that passes
         // this color on.
-        this.factory.com$miretor$base$ui$views$colorpicker$ColorsList$$anonfun$$$outer().com$miretor$base$ui$views$colorpicker$ColorsList$$onColorSelects().a(new ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1(this));
+        this.factory.com$miretor$base$ui$views$colorpicker$ColorsList$$anonfun$$$outer().com$miretor$base$ui$views$colorpicker$ColorsList$$onColorSelects().foreach(new ColorsList$$anonfun$1$$anonfun$apply$1$$anonfun$apply$mcV$sp$1(this));
     }
 
 }

@@ -4,7 +4,7 @@ import org.scaloid.common.gi;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Turns one color into a swatch added to the list, with a click handler that reports that color.
@@ -26,7 +26,7 @@ public final class ColorsList$$anonfun$1 extends AbstractFunction1 implements Se
 
     @Override
     public final Object apply(Object color) {
-        return this.apply(ai.e(color));
+        return this.apply(BoxesRunTime.unboxToInt(color));
     }
 
     public ColorsList com$miretor$base$ui$views$colorpicker$ColorsList$$anonfun$$$outer() {

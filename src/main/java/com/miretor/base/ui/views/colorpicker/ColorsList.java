@@ -8,7 +8,7 @@ import com.miretor.base.ui.views.FlowLayout$;
 
 import scala.Function1;
 import scala.collection.Iterable;
-import scala.collection.mutable.bx;
+import scala.collection.mutable.HashSet;
 
 /**
  * Swatches of the colours, cells to a line; clicking one hands its colour to the onColorSelected
@@ -17,7 +17,7 @@ import scala.collection.mutable.bx;
 public class ColorsList extends FlowLayout {
     public final Context com$miretor$base$ui$views$colorpicker$ColorsList$$ctx;
     public final DefaultValues com$miretor$base$ui$views$colorpicker$ColorsList$$d;
-    private final bx<Function1<Object, Object>> onColorSelects = new bx<Function1<Object, Object>>();
+    private final HashSet<Function1<Object, Object>> onColorSelects = new HashSet<Function1<Object, Object>>();
 
     public ColorsList(int cells, Iterable<Object> colors, Context ctx, DefaultValues d) {
         super(cells, FlowLayout$.MODULE$.$lessinit$greater$default$2(), FlowLayout$.MODULE$.$lessinit$greater$default$3(), FlowLayout$.MODULE$.$lessinit$greater$default$4(), ctx, d,
@@ -27,12 +27,12 @@ public class ColorsList extends FlowLayout {
         colors.foreach(new ColorsList$$anonfun$1(this));
     }
 
-    public bx<Function1<Object, Object>> com$miretor$base$ui$views$colorpicker$ColorsList$$onColorSelects() {
+    public HashSet<Function1<Object, Object>> com$miretor$base$ui$views$colorpicker$ColorsList$$onColorSelects() {
         return onColorSelects;
     }
 
     public ColorsList onColorSelected(Function1<Object, Object> f) {
-        onColorSelects.q(f);
+        onColorSelects.$plus$eq(f);
         return this;
     }
 }

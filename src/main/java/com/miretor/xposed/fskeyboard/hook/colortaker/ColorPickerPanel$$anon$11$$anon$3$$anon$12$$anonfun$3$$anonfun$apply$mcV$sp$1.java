@@ -1,8 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.Serializable;
-import scala.ao;
-import scala.collection.immutable.dj;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -15,7 +15,7 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$3$$anonfu
     
     @Override
     public final String apply(final String s) {
-        return (String) new dj(ao.MODULE$.a(s)).H();
+        return (String) new StringOps(Predef$.MODULE$.augmentString(s)).init();
     }
     
     public ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$3$$anonfun$apply$mcV$sp$1(final ColorPickerPanel$$anon$11$$anon$3$$anon$12$$anonfun$3 outer) {

@@ -1,6 +1,5 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.collection.mutable.dx;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -24,6 +23,6 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonf
 
   @Override
   public final String apply(String hexText) {
-    return new dx().e(hexText).e(owner.suffix).toString();
+    return new scala.collection.mutable.StringBuilder().append(hexText).append(owner.suffix).toString();
   }
 }

@@ -4,7 +4,7 @@ import org.scaloid.common.SLinearLayout;
 
 import scala.collection.IterableLike;
 import scala.collection.immutable.List;
-import scala.collection.immutable.ak;
+import scala.collection.immutable.List$;
 
 /**
  * One horizontal row of digit keys. row holds this row's digit strings. Each digit is handed to
@@ -28,7 +28,7 @@ public final class ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13
         }
         owner = o;
         // Pair each key with its index in the row.
-        ((List) ((IterableLike) row).zipWithIndex(ak.MODULE$.d())).foreach(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30(this));
+        ((List) ((IterableLike) row).zipWithIndex(List$.MODULE$.canBuildFrom())).foreach(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29$$anon$13$$anonfun$30(this));
     }
 
     public ColorPickerPanel$$anon$11$$anon$3$$anonfun$29 com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$anonfun$$anon$$$outer() {

@@ -2,8 +2,8 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import org.scaloid.common.SVerticalLayout;
 
-import scala.ao;
-import scala.collection.immutable.ak;
+import scala.Predef$;
+import scala.collection.immutable.List$;
 
 /**
  * Hex keypad: the top bar, then the digit keys. With columns = 8, the 16 digits form two rows of
@@ -28,9 +28,9 @@ public final class ColorPickerPanel$$anon$11$$anon$3
         // Added first, so the top bar comes before the digit rows in this vertical layout.
         $plus$eq(new ColorPickerPanel$$anon$11$$anon$3$$anon$12(this));
         // Lay out the 16 hex digits in rows of `columns` keys.
-        ak.MODULE$.b(ao.MODULE$
-                .a((Object[]) new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "A", "B", "C", "D", "E", "F"}))
-                .grouped(columns()).foreach(new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29(this));
+        List$.MODULE$.apply(Predef$.MODULE$
+                .wrapRefArray(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "A", "B", "C", "D", "E", "F"}))
+                .grouped(columns()).foreach((scala.Function1) new ColorPickerPanel$$anon$11$$anon$3$$anonfun$29(this));
     }
 
     public ColorPickerPanel$$anon$11 com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer() {

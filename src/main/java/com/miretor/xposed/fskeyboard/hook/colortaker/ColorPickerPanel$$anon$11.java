@@ -7,8 +7,8 @@ import org.scaloid.common.bj;
 import org.scaloid.common.gi;
 
 import scala.Function1;
-import scala.ao;
-import scala.collection.immutable.dj;
+import scala.Predef$;
+import scala.collection.immutable.StringOps;
 
 public final class ColorPickerPanel$$anon$11 extends SRelativeLayout {
     private final /* synthetic */ ColorPickerPanel $outer;
@@ -31,11 +31,11 @@ public final class ColorPickerPanel$$anon$11 extends SRelativeLayout {
 
     // Left-pads the hex digits with zeros to six and prefixes an opaque alpha.
     public int hexToInt(CharSequence hex) {
-        String padding = new dj(ao.MODULE$.a("0")).a(6 - hex.length());
+        String padding = new StringOps(Predef$.MODULE$.augmentString("0")).$times(6 - hex.length());
         // Long.parseLong is needed because the leading ff takes the value past Integer.MAX_VALUE,
         // and non-hex input throws NumberFormatException. The int cast keeps the low 32 bits, so
         // 336699 gives -13408615.
-        return (int) Long.parseLong(new dj("ff%s%s").b(ao.MODULE$.a((Object) new Object[]{padding, hex})), 16);
+        return (int) Long.parseLong(new StringOps("ff%s%s").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{padding, hex})), 16);
     }
 
     /**

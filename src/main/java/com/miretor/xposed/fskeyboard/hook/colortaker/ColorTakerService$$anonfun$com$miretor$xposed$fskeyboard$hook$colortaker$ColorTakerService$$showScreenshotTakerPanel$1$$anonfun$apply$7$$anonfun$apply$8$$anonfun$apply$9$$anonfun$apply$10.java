@@ -2,6 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 import android.view.ViewGroup;
 
@@ -30,7 +31,7 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
    */
   public final Object apply(Object v1)
   {
-    return scala.runtime.ai.a(apply((ViewGroup)v1));
+    return BoxesRunTime.boxToInteger(apply((ViewGroup)v1));
   }
 
   public ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10(ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$showScreenshotTakerPanel$1$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 $outer)

@@ -2,6 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 import android.graphics.Bitmap;
 import android.view.WindowManager;
@@ -52,7 +53,7 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
    */
   public final Object apply(Object v1)
   {
-    apply(scala.runtime.ai.e(v1));
+    apply(BoxesRunTime.unboxToInt(v1));
     return BoxedUnit.UNIT;
   }
 

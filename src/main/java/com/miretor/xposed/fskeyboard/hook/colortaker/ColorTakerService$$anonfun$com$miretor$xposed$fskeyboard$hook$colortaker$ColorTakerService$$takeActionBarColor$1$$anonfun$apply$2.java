@@ -2,6 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
 
   public final Object apply(Object v1)
   {
-    return scala.runtime.ai.a(apply(scala.runtime.ai.e(v1)));
+    return BoxesRunTime.boxToInteger(apply(BoxesRunTime.unboxToInt(v1)));
   }
 
   /**

@@ -2,6 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 import android.view.ViewGroup;
 
@@ -26,6 +27,6 @@ public final class ColorTakerService$$anonfun$com$miretor$xposed$fskeyboard$hook
 
   public final Object apply(Object v1)
   {
-    return scala.runtime.ai.a(apply((ViewGroup)v1));
+    return BoxesRunTime.boxToInteger(apply((ViewGroup)v1));
   }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Writes the background color under the bgName key for name, the same key bgColorOr reads and
@@ -28,7 +28,7 @@ public final class KeyboardPrefs$$anonfun$bgColor$1 extends AbstractFunction1 im
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(this.apply((SharedPreferences) o));
+        return BoxesRunTime.boxToBoolean(this.apply((SharedPreferences) o));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Reads the background color stored under the bgName key for name.
@@ -36,6 +36,6 @@ public final class KeyboardPrefs$$anonfun$bgColorOr$2 extends AbstractFunction1 
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(this.apply((SharedPreferences) o));
+        return BoxesRunTime.boxToInteger(this.apply((SharedPreferences) o));
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the fixed default color; $outer is accepted but never stored or used.
@@ -22,7 +22,7 @@ public final class KeyboardPrefs$$anonfun$fgColorOr$1 extends AbstractFunction0 
 
     @Override
     public final Object apply() {
-        return ai.a(this.applyInt());
+        return BoxesRunTime.boxToInteger(this.applyInt());
     }
 
     /**

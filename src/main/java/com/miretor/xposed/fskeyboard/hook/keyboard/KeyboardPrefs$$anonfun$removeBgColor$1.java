@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Deletes the background color under the bgName key for name, so later bgColorOr reads fall back
@@ -26,7 +26,7 @@ public final class KeyboardPrefs$$anonfun$removeBgColor$1 extends AbstractFuncti
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(this.apply((SharedPreferences) o));
+        return BoxesRunTime.boxToBoolean(this.apply((SharedPreferences) o));
     }
 
     /**

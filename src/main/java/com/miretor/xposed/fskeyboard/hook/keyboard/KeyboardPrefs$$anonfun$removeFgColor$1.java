@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Deletes the foreground color under the fgName key for name, so later fgColorOr reads fall back
@@ -26,7 +26,7 @@ public final class KeyboardPrefs$$anonfun$removeFgColor$1 extends AbstractFuncti
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(this.apply((SharedPreferences) o));
+        return BoxesRunTime.boxToBoolean(this.apply((SharedPreferences) o));
     }
 
     /**

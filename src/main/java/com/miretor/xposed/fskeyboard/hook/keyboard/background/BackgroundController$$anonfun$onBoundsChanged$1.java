@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Tests whether a bitmap still matches the current bounds exactly; both sides must agree, so a
@@ -24,7 +24,7 @@ public final class BackgroundController$$anonfun$onBoundsChanged$1 extends Abstr
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(this.apply((Bitmap) o));
+        return BoxesRunTime.boxToBoolean(this.apply((Bitmap) o));
     }
 
     public final boolean apply(Bitmap bitmap) {

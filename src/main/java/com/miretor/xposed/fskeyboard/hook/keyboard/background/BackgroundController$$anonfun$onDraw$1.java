@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Tests whether a bitmap was recycled; drawing a recycled bitmap throws, so this matters before
@@ -18,7 +18,7 @@ public final class BackgroundController$$anonfun$onDraw$1 extends AbstractFuncti
 
     @Override
     public final Object apply(Object o) {
-        return ai.a(this.apply((Bitmap) o));
+        return BoxesRunTime.boxToBoolean(this.apply((Bitmap) o));
     }
 
     public final boolean apply(Bitmap bitmap) {

@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 import android.graphics.drawable.Drawable;
 
 import scala.Serializable;
-import scala.collection.immutable.ak;
+import scala.collection.immutable.List$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -30,6 +30,6 @@ public final class CategoryIndicatorCollector extends AbstractFunction1 implemen
         Emoji$ emoji = Emoji$.MODULE$;
         // The stored list is replaced, not mutated. Each call combines the current list with this
         // drawable.
-        emoji.setCategoryIndicators((scala.collection.immutable.List) ((scala.collection.SeqLike) emoji.getCategoryIndicators()).$colon$plus(imgDrawable, ak.MODULE$.d()));
+        emoji.setCategoryIndicators((scala.collection.immutable.List) ((scala.collection.SeqLike) emoji.getCategoryIndicators()).$colon$plus(imgDrawable, List$.MODULE$.canBuildFrom()));
     }
 }

@@ -20,8 +20,8 @@ import scala.Product$class;
 import scala.Serializable;
 import scala.collection.Iterator;
 import scala.collection.immutable.List;
-import scala.collection.immutable.ak;
-import scala.reflect.g_2;
+import scala.collection.immutable.List$;
+import scala.reflect.ClassTag$;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
@@ -50,7 +50,7 @@ public final class Emoji$ implements KeyboardPart, Product, Serializable {
         // in.
         someEmojiPalettesView = (Option<ViewGroup>) (Option) None$.MODULE$;
         someEmojiCategoryPageIndicatorView = (Option<View>) (Option) None$.MODULE$;
-        categoryIndicators = ak.MODULE$.e();
+        categoryIndicators = List$.MODULE$.empty();
     }
 
     /**
@@ -145,7 +145,7 @@ public final class Emoji$ implements KeyboardPart, Product, Serializable {
         hcIndicatorView.hookAllConstructors().after(new EmojiCategoryPageIndicatorViewConstructorHook());
         // Only the setIndicator overload taking a single View is hooked, and it runs before the
         // original method.
-        hcTabSpec.hook_1("setIndicator", g_2.MODULE$.a(View.class)).before(new TabSpecSetIndicatorHook());
+        hcTabSpec.hook_1("setIndicator", ClassTag$.MODULE$.apply(View.class)).before(new TabSpecSetIndicatorHook());
         new Helpers$HookedClass("com.android.inputmethod.keyboard.emoji.EmojiPageKeyboardView", kbdClassloader).hookAllConstructors().after(new EmojiPageKeyboardViewConstructorHook());
     }
 

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
-import scala.ao;
-import scala.collection.immutable.dj;
+import scala.Predef$;
 import scala.Serializable;
+import scala.StringContext;
+import scala.collection.immutable.StringOps;
 import scala.runtime.AbstractFunction0;
-import scala.dk;
 
 public final  class Keyboard$$anonfun$init$19$$anonfun$9 extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final  class Keyboard$$anonfun$init$19$$anonfun$9 extends AbstractFunctio
      * two fixed fragments.
      */
     public final String apply() {
-        return new dk(ao.MODULE$.a((Object[]) new String[]{"OTHER >> ", ".setKeyboard INNER "})).b(ao.MODULE$.a((Object) new Object[]{ao.MODULE$.b((Object[])new dj(ao.MODULE$.a(this.text)).a('.')).last()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"OTHER >> ", ".setKeyboard INNER "})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{Predef$.MODULE$.refArrayOps((Object[])new StringOps(Predef$.MODULE$.augmentString(this.text)).split('.')).last()}));
     }
 
     /**

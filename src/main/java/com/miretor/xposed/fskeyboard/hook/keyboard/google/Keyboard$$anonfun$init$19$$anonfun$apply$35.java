@@ -4,11 +4,11 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Helper;
 
 import java.util.List;
 
-import scala.ao;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.RichInt$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.aq;
 
 public final  class Keyboard$$anonfun$init$19$$anonfun$apply$35 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final  class Keyboard$$anonfun$init$19$$anonfun$apply$35 extends Abstract
      * position, so the list must not change during the loop.
      */
     public final void apply(List<Object> keys) {
-        aq.MODULE$.c(ao.MODULE$.a(0), keys.size()).foreach$mVc$sp(new KeyboardPreviewIconUpdater(this, keys));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), keys.size()).foreach$mVc$sp(new KeyboardPreviewIconUpdater(this, keys));
     }
 
     public final Object apply(Object v1) {

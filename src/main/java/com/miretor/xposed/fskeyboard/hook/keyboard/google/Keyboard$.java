@@ -53,7 +53,7 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 import scala.collection.immutable.Map;
 import scala.collection.mutable.Set;
-import scala.collection.mutable.dp;
+import scala.collection.mutable.Set$;
 import scala.reflect.ClassTag$;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -617,7 +617,7 @@ public final class Keyboard$ implements KeyboardPart {
         // part.
         parts = List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new Product[]{Suggestion$.MODULE$, Sliding$.MODULE$,
                 Popups$.MODULE$, Emoji$.MODULE$}));
-        keyboardLayoutSets = dp.MODULE$.a();
+        keyboardLayoutSets = Set$.MODULE$.empty();
         optNavigationGuard = (Option<View>) (Option) None$.MODULE$;
         // The receiver is created last, once every other field already has its initial value.
         receiver = new Keyboard$$anon$1();

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
+import scala.math.package$;
+
 import com.miretor.xposed.fskeyboard.util.Helpers$;
 
 import java.lang.ref.SoftReference;
@@ -73,10 +75,10 @@ class KeyboardDefaultKeyWidth
         try {
             // Structural calls on any2rich(params): setField("mHorizontalGap", gap, setField$default$3)
             Object rich = Helpers$.MODULE$.any2rich(this.params$4);
-            // gap = keyW / (6 * l.ai.a(scale*2, 1/scale)), truncated toward zero. Scale 1.5 gives
-            // l.ai.a the arguments 3 and about 0.67. If it returns 3, then keyW 90 gives 90 / 18 =
+            // gap = keyW / (6 * max(scale*2, 1/scale)), truncated toward zero. Scale 1.5 gives
+            // max the arguments 3 and about 0.67, so it returns 3, and keyW 90 gives 90 / 18 =
             // 5.
-            int gap = (int) (keyW / (6 * l.ai.MODULE$.a(com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale() * 2, 1 / com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale())));
+            int gap = (int) (keyW / (6 * package$.MODULE$.max(com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale() * 2, 1 / com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale())));
             Object defaultValue;
             try {
                 // The default for setField's third parameter must be passed explicitly, because

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
+import scala.math.package$;
+
 import com.miretor.xposed.fskeyboard.util.Helpers$;
 
 import java.lang.ref.SoftReference;
@@ -73,10 +75,10 @@ class KeyboardDefaultRowHeight
         try {
             // Structural calls on any2rich(params): setField("mVerticalGap", gap, setField$default$3)
             Object rich = Helpers$.MODULE$.any2rich(this.params$3);
-            // gap = keyH / (5 * l.ai.a(scale*scale, 1/scale)), truncated toward zero. Scale 2
-            // gives l.ai.a the arguments 4 and 0.5. If it returns 4, then keyH 100 gives 100 / 20
+            // gap = keyH / (5 * max(scale*scale, 1/scale)), truncated toward zero. Scale 2
+            // gives max the arguments 4 and 0.5, so it returns 4, and keyH 100 gives 100 / 20
             // = 5.
-            int gap = (int) (keyH / (5 * l.ai.MODULE$.a(com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale() * com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale(), 1 / com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale())));
+            int gap = (int) (keyH / (5 * package$.MODULE$.max(com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale() * com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale(), 1 / com.miretor.xposed.fskeyboard.hook.keyboard.google.Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$scale())));
             Object defaultValue;
             try {
                 // A reflective call cannot fill in a Scala default argument. The default for

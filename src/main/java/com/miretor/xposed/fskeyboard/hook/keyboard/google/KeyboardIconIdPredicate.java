@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final  class KeyboardIconIdPredicate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -11,7 +11,7 @@ public final  class KeyboardIconIdPredicate extends AbstractFunction1 implements
      * Boxed entry point: unboxes the argument, then delegates.
      */
     public final Object apply(Object v1) {
-        return ai.a(this.apply(ai.e(v1)));
+        return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(v1)));
     }
 
     public final boolean apply(int iconId) {

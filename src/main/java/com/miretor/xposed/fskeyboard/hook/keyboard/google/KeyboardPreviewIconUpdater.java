@@ -8,15 +8,15 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import scala.Option;
-import scala.ao;
-import scala.au;
+import scala.Predef;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
 
 public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -24,13 +24,13 @@ public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 impleme
      * No parameters, matching getField$default$2.
      */
     private static Class[] reflParams$Cache80 = new Class[0];
-    private static volatile SoftReference reflPoly$Cache80 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache80 = new SoftReference<>(new EmptyMethodCache());
     /**
      * Parameter types must match getField(String, boolean) exactly, or getMethod throws
      * NoSuchMethodException.
      */
     private static Class[] reflParams$Cache81 = {String.class, boolean.class};
-    private static volatile SoftReference reflPoly$Cache81 = new SoftReference<>(new aj());
+    private static volatile SoftReference reflPoly$Cache81 = new SoftReference<>(new EmptyMethodCache());
     private final Keyboard$$anonfun$init$19$$anonfun$apply$35 outer;
     private final List keys;
 
@@ -58,11 +58,11 @@ public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 impleme
                         // Unwraps the reflective wrapper so the caller sees the original failure.
                         throw e.getCause();
                     }
-                    boolean iconVisible = ai.a((Boolean) defaultValue);
+                    boolean iconVisible = BoxesRunTime.unboxToBoolean((Boolean) defaultValue);
                     Object field;
                     try {
                         // Reads the key's mIconId field by name through getField.
-                        field = reflMethod$Method81(rich.getClass()).invoke(rich, "mIconId", ai.a(iconVisible));
+                        field = reflMethod$Method81(rich.getClass()).invoke(rich, "mIconId", BoxesRunTime.boxToBoolean(iconVisible));
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
@@ -70,7 +70,7 @@ public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 impleme
                     // A key whose mIconId is present and nonzero records true for the keyboard in
                     // the preview-icon state.
                     if (option.exists(new KeyboardIconIdPredicate(this))) {
-                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons_$eq(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().$plus(au.MODULE$.a(ao.MODULE$.c(this.outer.helper.self()), ai.a(true))));
+                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons_$eq(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google$Keyboard$$isPreviewIcons().$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.outer.helper.self()), BoxesRunTime.boxToBoolean(true))));
                     }
                 }
             }
@@ -81,7 +81,7 @@ public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 impleme
     }
 
     public final Object apply(Object v1) {
-        this.apply(ai.e(v1));
+        this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }
 
@@ -96,16 +96,16 @@ public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 impleme
      * misses only repeat the lookup.
      */
     public static Method reflMethod$Method80(Class c) throws NoSuchMethodException {
-        al cache = (al) reflPoly$Cache80.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache80.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache80 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ar.MODULE$.a(c.getMethod("getField$default$2", reflParams$Cache80));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField$default$2", reflParams$Cache80));
             // Stores whatever cache the add call returns, since it may be a new instance.
-            reflPoly$Cache80 = new SoftReference<>(cache.a(c, method));
+            reflPoly$Cache80 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -114,15 +114,15 @@ public final  class KeyboardPreviewIconUpdater extends AbstractFunction1 impleme
      * Same caching scheme as reflMethod$Method80, for getField.
      */
     public static Method reflMethod$Method81(Class c) throws NoSuchMethodException {
-        al cache = (al) reflPoly$Cache81.get();
+        MethodCache cache = (MethodCache) reflPoly$Cache81.get();
         if (cache == null) {
-            cache = new aj();
+            cache = new EmptyMethodCache();
             reflPoly$Cache81 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ar.MODULE$.a(c.getMethod("getField", reflParams$Cache81));
-            reflPoly$Cache81 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache81));
+            reflPoly$Cache81 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }

@@ -16,14 +16,14 @@ import org.scaloid.common.gi;
 
 import scala.Option;
 import scala.Serializable;
-import scala.ao;
+import scala.Predef$;
+import scala.runtime.RichInt$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
-import scala.runtime.aq;
 
 /**
  * Function applied to a suggestion strip object, used from Scala code; all access to its fields
@@ -227,7 +227,7 @@ public final class Suggestion$$anonfun$updateSuggestionTextColors$1 extends Abst
                 // Runs once per index of the list; the element at each index is styled
                 // independently.
                 public final void apply(ArrayList<TextView> words) {
-                    aq.MODULE$.c(ao.MODULE$.a(0), words.size()).foreach$mVc$sp(new AbstractFunction1() {
+                    RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), words.size()).foreach$mVc$sp(new AbstractFunction1() {
                         public static final long serialVersionUID = 0;
 
                         @Override

@@ -16,13 +16,13 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import scala.Option;
 import scala.Product;
-import scala.ay;
-import scala.collection.Iterator;
 import scala.None$;
+import scala.Product$class;
 import scala.Serializable;
-import scala.reflect.g_2;
-import scala.runtime.ai;
-import scala.runtime.ar;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+import scala.collection.Iterator;
 
 /**
  * Singleton holding the suggestion-strip objects this keyboard part styles. The Option fields are
@@ -49,7 +49,7 @@ public final class Suggestion$ implements KeyboardPart, Product, Serializable {
       // Published before any other setup runs, so code reached from the rest of the constructor
       // already sees this instance in MODULE$.
       MODULE$ = this;
-      ay.c(this);
+      Product$class.$init$(this);
       // All six fields start with the same initial value. They keep it until a setter replaces it.
       this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripLayoutHelper = (Option)None$.MODULE$;
       this.com$miretor$xposed$fskeyboard$hook$keyboard$google$Suggestion$$someSuggestionStripView = (Option)None$.MODULE$;
@@ -60,7 +60,7 @@ public final class Suggestion$ implements KeyboardPart, Product, Serializable {
    }
 
    public Iterator<Object> productIterator() {
-      return ar.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    /**
@@ -71,7 +71,7 @@ public final class Suggestion$ implements KeyboardPart, Product, Serializable {
    }
 
    public Object productElement(int x$1) {
-      throw new IndexOutOfBoundsException(ai.a(x$1).toString());
+      throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(x$1).toString());
    }
 
    public String productPrefix() {
@@ -171,7 +171,7 @@ public final class Suggestion$ implements KeyboardPart, Product, Serializable {
       SuggestionStripViewClass.hookAllConstructors().after(new Suggestion$$anonfun$init$2());
       // Only the updateVisibility overload with these two parameter types is hooked, and the
       // callback runs before the original method body.
-      SuggestionStripViewClass.hook_2("updateVisibility", g_2.MODULE$.h(), g_2.MODULE$.h()).before(new Suggestion$$anonfun$init$3());
+      SuggestionStripViewClass.hook_2("updateVisibility", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.Boolean()).before(new Suggestion$$anonfun$init$3());
       MoreSuggestionsViewClass.hookAllConstructors().after(new Suggestion$$anonfun$init$4());
       // The Keyboard parameter type is resolved through the same class loader as the hooked class,
       // so the overload matches the keyboard's own Keyboard class.

@@ -22,7 +22,7 @@ public final class AttachPaintTintC
 
   // Registers the paint with the keyboard's paint collection, then tints it.
   public final void apply(Paint paint) {
-    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().q(paint);
+    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().$plus$eq(paint);
     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPaint(paint);
   }
 

@@ -2,18 +2,18 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 
 import android.graphics.Paint;
 
-import scala.collection.mutable.bx;
 import scala.Serializable;
+import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 
 public final class DetachPaintFetchB
-    extends AbstractFunction1<Paint, bx<Paint>> implements Serializable {
+    extends AbstractFunction1<Paint, HashSet<Paint>> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   // Removes the paint from the keyboard's paint collection.
   @Override
-  public final bx<Paint> apply(Paint paint) {
-    return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().r(paint);
+  public final HashSet<Paint> apply(Paint paint) {
+    return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().$minus$eq(paint);
   }
 
   /**

@@ -13,13 +13,13 @@ public final class InitResourcesStep4AttachListener implements View.OnAttachStat
     @Override
     public void onViewAttachedToWindow(View view) {
         // q receives the root before tintVoiceArea runs.
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas().q(this.root$1);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas().$plus$eq(this.root$1);
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintVoiceArea(this.root$1);
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas().r(this.root$1);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas().$minus$eq(this.root$1);
     }
 
     public InitResourcesStep4AttachListener(Keyboard$$anonfun$initResources$4 $outer, ViewGroup view) {

@@ -94,14 +94,14 @@ public final class Keyboard$$anon$1$$anonfun$receiveEvent$1 extends AbstractFunc
 			// The style is stored before walking keys(), so any read of the style inside the
 			// per-key function sees the new value.
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyBgStyle_$eq(style);
-			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().a(
+			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().foreach(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$15(this));
 		} else if (event instanceof ChangedSpacebarStyle) {
 			String style = ((ChangedSpacebarStyle) event).style();
 			
 			// The same order applies for the spacebar: store the style first, then walk spaces().
 			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaceBgStyle_$eq(style);
-			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().a(
+			Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().foreach(
 				new Keyboard$$anon$1$$anonfun$receiveEvent$1$$anonfun$apply$16(this));
 		} else if (event instanceof ChangedKeyboardBgStyle) {
 			ChangedKeyboardBgStyle bgStyle = ((ChangedKeyboardBgStyle) event);

@@ -57,7 +57,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
                 // false. The check object is given this instance.
                 boolean noParentMatch = !(utils.richView(imageView).optParentVG().exists(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$onFirstDrawAfterAttachToWindow$1$1$$anonfun$apply$51(this)));
                 if (noParentMatch) {
-                    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().i(this.view);
+                    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().add(this.view);
                     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintIcon(this.view);
                 } 
             } else {

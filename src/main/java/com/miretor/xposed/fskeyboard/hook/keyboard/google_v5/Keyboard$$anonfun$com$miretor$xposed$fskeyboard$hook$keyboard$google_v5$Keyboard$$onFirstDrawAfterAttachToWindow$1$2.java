@@ -32,14 +32,14 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
 	        matches = "voiceime_label".equals(resName);
         }
 	    if (matches) {
-	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels().i(this.view);
+	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels().add(this.view);
 	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintLabel(this.view);
 	        return BoxedUnit.UNIT;
         } 
         // Header and footer text go to labelHints with the hint tint, not to labels.
         matches = "label_header".equals(resName) ? true : "label_footer".equals(resName);
 	    if (matches) {
-	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints().i(this.view);
+	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints().add(this.view);
 	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintLabelHint(this.view);
 	        return BoxedUnit.UNIT;
         } 
@@ -53,7 +53,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         // filter.
         matches = "category_text_label".equals(resName);
 	    if (matches) {
-	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels().i(this.view);
+	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels().add(this.view);
 	        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintLabel(this.view);
 	        Utils$ utils = Utils$.MODULE$;
 	        final TextView textView = this.view;

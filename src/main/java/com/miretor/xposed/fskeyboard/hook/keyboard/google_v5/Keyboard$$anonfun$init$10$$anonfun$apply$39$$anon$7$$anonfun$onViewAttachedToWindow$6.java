@@ -22,7 +22,7 @@ public final class Keyboard$$anonfun$init$10$$anonfun$apply$39$$anon$7$$anonfun$
      * before tintPaint changes it.
      */
     public final void apply(Paint p) {
-        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().q(p);
+        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints().$plus$eq(p);
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintPaint(p);
     }
 }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import android.graphics.Paint;
 import android.view.View;
 
-import scala.ao;
+import scala.Predef$;
 
 public final class Keyboard$$anonfun$init$13$$anonfun$apply$42$$anon$10 implements View.OnAttachStateChangeListener {
   /**
@@ -18,13 +18,13 @@ public final class Keyboard$$anonfun$init$13$$anonfun$apply$42$$anon$10 implemen
 
   @Override
   public void onViewAttachedToWindow(View v) {
-    ao.MODULE$.b((Object[]) paints)
+    Predef$.MODULE$.refArrayOps(paints)
         .foreach(new AttachPaintTintC(this));
   }
 
   @Override
   public void onViewDetachedFromWindow(View v) {
-    ao.MODULE$.b((Object[]) paints)
+    Predef$.MODULE$.refArrayOps(paints)
         .foreach(new DetachPaintFetchC(this));
   }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class Keyboard$$anonfun$init$13$$anonfun$apply$42$$anonfun$5
     extends AbstractFunction1 implements Serializable {
@@ -12,7 +12,7 @@ public final class Keyboard$$anonfun$init$13$$anonfun$apply$42$$anonfun$5
 
   @Override
   public final Object apply(Object v1) {
-    return ai.a(apply((Field) v1));
+    return BoxesRunTime.boxToBoolean(apply((Field) v1));
   }
 
   /**

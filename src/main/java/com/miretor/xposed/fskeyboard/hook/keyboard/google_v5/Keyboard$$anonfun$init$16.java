@@ -7,7 +7,7 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Hook;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 
 public final class Keyboard$$anonfun$init$16 extends AbstractFunction1<Helpers$HookedClass<View>, Object> implements Serializable {
@@ -20,7 +20,7 @@ public final class Keyboard$$anonfun$init$16 extends AbstractFunction1<Helpers$H
     public final Helpers$Hook apply(final Helpers$HookedClass<View> hookedClass) {
         // Both background setters are hooked so that transparent marking holds whichever one is
         // called. Only the drawable setter also applies the navbar tint.
-        hookedClass.hook_1("setBackgroundDrawable", g_2.MODULE$.a(Drawable.class)).before(new Keyboard$$anonfun$init$16$$anonfun$apply$45(this));
-        return hookedClass.hook_1("setBackgroundColor", g_2.MODULE$.d()).before(new Keyboard$$anonfun$init$16$$anonfun$apply$46(this));
+        hookedClass.hook_1("setBackgroundDrawable", ClassTag$.MODULE$.apply(Drawable.class)).before(new Keyboard$$anonfun$init$16$$anonfun$apply$45(this));
+        return hookedClass.hook_1("setBackgroundColor", ClassTag$.MODULE$.Int()).before(new Keyboard$$anonfun$init$16$$anonfun$apply$46(this));
     }
 }

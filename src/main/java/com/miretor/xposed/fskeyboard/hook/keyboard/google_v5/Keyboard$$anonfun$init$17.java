@@ -7,7 +7,7 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Hook;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 
 public final class Keyboard$$anonfun$init$17 extends AbstractFunction1<Helpers$HookedClass<ImageView>, Object> implements Serializable {
@@ -19,6 +19,6 @@ public final class Keyboard$$anonfun$init$17 extends AbstractFunction1<Helpers$H
     @Override
     public final Helpers$Hook apply(final Helpers$HookedClass<ImageView> hookedClass) {
         // Hooking before the call lets args[0] be replaced before the ImageView receives it.
-        return hookedClass.hook_1("setImageDrawable", g_2.MODULE$.a(Drawable.class)).before(new Keyboard$$anonfun$init$17$$anonfun$apply$47(this));
+        return hookedClass.hook_1("setImageDrawable", ClassTag$.MODULE$.apply(Drawable.class)).before(new Keyboard$$anonfun$init$17$$anonfun$apply$47(this));
     }
 }

@@ -7,7 +7,7 @@ import com.miretor.xposed.fskeyboard.util.Helpers$Hook;
 import com.miretor.xposed.fskeyboard.util.Helpers$HookedClass;
 
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 
 public final class Keyboard$$anonfun$init$18
@@ -20,8 +20,8 @@ public final class Keyboard$$anonfun$init$18
         // Installs before-hooks for setColorFilter(ColorFilter) and setAlpha on the hooked
         // DrawableContainer class. Only the setAlpha hook is returned. Its int argument reaches
         // apply$50.
-        hookedClass.hook_1("setColorFilter", g_2.MODULE$.a(ColorFilter.class))
+        hookedClass.hook_1("setColorFilter", ClassTag$.MODULE$.apply(ColorFilter.class))
                 .before(new Keyboard$$anonfun$init$18$$anonfun$apply$48(this));
-        return hookedClass.hook_1("setAlpha", g_2.MODULE$.d()).before(new Keyboard$$anonfun$init$18$$anonfun$apply$50(this));
+        return hookedClass.hook_1("setAlpha", ClassTag$.MODULE$.Int()).before(new Keyboard$$anonfun$init$18$$anonfun$apply$50(this));
     }
 }

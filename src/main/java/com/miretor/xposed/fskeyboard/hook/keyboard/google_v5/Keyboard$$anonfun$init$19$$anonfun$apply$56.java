@@ -29,14 +29,14 @@ public final class Keyboard$$anonfun$init$19$$anonfun$apply$56
 	  View v = (View)helper.self();
 	  if (v instanceof ImageView) {
 		 ImageView imageView = (ImageView)v;
-		 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().j(imageView);
+		 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().remove(imageView);
 		 BoxedUnit unit = BoxedUnit.UNIT;
 	  } else if (v instanceof TextView) {
 		 TextView textView = (TextView)v;
-		 if(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels().j(textView)) {
+		 if(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels().remove(textView)) {
 		 	BoxedUnit unit = BoxedUnit.UNIT;
 		 } else {
-		 	Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints().j(textView);
+		 	Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints().remove(textView);
 		 }
 
 	  } else {

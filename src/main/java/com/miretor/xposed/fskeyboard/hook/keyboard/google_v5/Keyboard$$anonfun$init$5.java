@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Serializable;
-import scala.ao;
+import scala.Predef$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
@@ -65,7 +65,7 @@ public final class Keyboard$$anonfun$init$5
 		 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$receiver().start(service);
 		 // These four key names are passed with the service and the shared ignoreIds$1 holder. The
 		 // same holder is read later by the view attach hook.
-		 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$ignoreViews$1(ao.MODULE$.a((Object[])(new String[]{"key_pos_search_header_search", "key_pos_search_header_cancel", "key_pos_header_search", "key_pos_emoji_handwriting_launcher"})), service, this.ignoreIds$1);
+		 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$ignoreViews$1(Predef$.MODULE$.wrapRefArray((new String[]{"key_pos_search_header_search", "key_pos_search_header_cancel", "key_pos_header_search", "key_pos_emoji_handwriting_launcher"})), service, this.ignoreIds$1);
 		 KeyboardPrefs prefs = new KeyboardPrefs(service);
 		 Keyboard$ keyboard = Keyboard$.MODULE$;
 		 Object nullable = Utils$.MODULE$.null2option(prefs);

@@ -106,7 +106,7 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Helpers$Ho
 
                                             // Ordinary keys go to keys() and get the key border.
                                             // Both calls use the container set on this attach.
-                                            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().q((ViewGroup)container.elem);
+                                            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().$plus$eq((ViewGroup)container.elem);
                                             Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateKeyBorder((ViewGroup)container.elem);
                                             BoxedUnit unit = BoxedUnit.UNIT;
                                             return;
@@ -114,7 +114,7 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Helpers$Ho
 
                                         // The space key goes to spaces() and gets the space border
                                         // instead.
-                                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().q((ViewGroup)container.elem);
+                                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().$plus$eq((ViewGroup)container.elem);
                                         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$updateSpaceBorder((ViewGroup)container.elem);
                                         BoxedUnit unit = BoxedUnit.UNIT;
                                         return;
@@ -131,9 +131,9 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Helpers$Ho
                     public void onViewDetachedFromWindow(View v) {
                         // Uses the container from the most recent attach, so it matches the view
                         // passed to keys().q there.
-                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews().r((ViewGroup)container.elem);
-                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().r((ViewGroup)container.elem);
-                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().r((ViewGroup)container.elem);
+                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews().$minus$eq((ViewGroup)container.elem);
+                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().$minus$eq((ViewGroup)container.elem);
+                        Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().$minus$eq((ViewGroup)container.elem);
                     }
                 });
             }

@@ -48,7 +48,7 @@ public final class Keyboard$$anonfun$init$9 extends AbstractFunction1<Helpers$Ho
                                 // other view falls through to the supplied default function.
                                 if (view instanceof ImageView){
                                     ImageView imageView = (ImageView)view;
-                                    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().q(imageView);
+                                    Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().$plus$eq(imageView);
                                     Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintIcon(imageView);
                                     result =(B1) BoxedUnit.UNIT;
                                 } else{
@@ -86,7 +86,7 @@ public final class Keyboard$$anonfun$init$9 extends AbstractFunction1<Helpers$Ho
                                 // partial function's result, and the tint is left in place.
                                 if (view instanceof ImageView){
                                     ImageView imageView = (ImageView)view;
-                                    result =(B1) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().r(imageView);
+                                    result =(B1) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons().$minus$eq(imageView);
                                 } else{
                                     result =(B1) function.apply(view);
                                 }

@@ -50,13 +50,13 @@ public final class Keyboard$$anonfun$initResources$1 extends AbstractFunction2 i
                     keyboardArea.addOnAttachStateChangeListener( new View.OnAttachStateChangeListener() {
                         @Override
                         public void onViewAttachedToWindow(View v) {
-                            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas().q(keyboardArea);
+                            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas().$plus$eq(keyboardArea);
                             Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintKeyboardArea(keyboardArea);
                         }
 
                         @Override
                         public void onViewDetachedFromWindow(View v) {
-                            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas().r(keyboardArea);
+                            Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas().$minus$eq(keyboardArea);
                         }
                     });
                 }

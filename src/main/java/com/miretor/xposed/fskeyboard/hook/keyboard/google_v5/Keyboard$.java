@@ -50,9 +50,9 @@ import scala.Predef.ArrowAssoc$;
 import scala.Tuple2;
 import scala.collection.Seq;
 import scala.collection.IterableLike;
-import scala.collection.mutable.bx;
-import scala.collection.mutable.by;
-import scala.reflect.g_2;
+import scala.collection.mutable.HashSet;
+import scala.collection.mutable.HashSet$;
+import scala.reflect.ClassTag$;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
@@ -126,16 +126,16 @@ public  final   class  Keyboard$  {
 	 * Tracked paints, drawables and views. refreshKeyboard walks each collection to re-apply
 	 * colors after a change.
 	 */
-	private final bx<Paint> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints;
-	private final bx<Drawable> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables;
-	private final bx<ImageView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons;
-	private final bx<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels;
-	private final bx<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints;
-	private final bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys;
-	private final bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces;
-	private final bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas;
-	private final bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas;
-	private final bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews;
+	private final HashSet<Paint> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints;
+	private final HashSet<Drawable> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables;
+	private final HashSet<ImageView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons;
+	private final HashSet<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels;
+	private final HashSet<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints;
+	private final HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys;
+	private final HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces;
+	private final HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas;
+	private final HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas;
+	private final HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews;
 	private final EventsReceiver com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$receiver;
 
 	static {
@@ -189,16 +189,16 @@ public  final   class  Keyboard$  {
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$popupBackgroundAlpha = 77;
 		// The collections below start empty. They collect the objects that refreshKeyboard
 		// re-tints.
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas = by.MODULE$.a();
-		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews = by.MODULE$.a();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas = HashSet$.MODULE$.empty();
+		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews = HashSet$.MODULE$.empty();
 		// The event receiver is created last, after all state it could touch is in place.
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$receiver = new Keyboard$$anon$1();
 	}
@@ -439,43 +439,43 @@ public  final   class  Keyboard$  {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$popupBackgroundAlpha;
 	}
 
-	public bx<Paint> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints() {
+	public HashSet<Paint> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints;
 	}
 
-	public bx<Drawable> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables() {
+	public HashSet<Drawable> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables;
 	}
 
-	public bx<ImageView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons() {
+	public HashSet<ImageView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons;
 	}
 
-	public bx<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels() {
+	public HashSet<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels;
 	}
 
-	public bx<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints() {
+	public HashSet<TextView> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints;
 	}
 
-	public bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys() {
+	public HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys;
 	}
 
-	public bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces() {
+	public HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces;
 	}
 
-	public bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas() {
+	public HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas;
 	}
 
-	public bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas() {
+	public HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas;
 	}
 
-	public bx<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews() {
+	public HashSet<ViewGroup> com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews() {
 		return com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews;
 	}
 
@@ -720,7 +720,7 @@ public  final   class  Keyboard$  {
 		Helpers$HookedClass hc = new  Helpers$HookedClass<>("android.inputmethodservice.InputMethodService", loader);
 		// Before the window is shown or hidden, the hooks can update state such as the shown flag
 		// ahead of the framework's own handling.
-		hc.hook_1("showWindow", g_2.MODULE$.h()).before(new Keyboard$$anonfun$init$2());
+		hc.hook_1("showWindow", ClassTag$.MODULE$.Boolean()).before(new Keyboard$$anonfun$init$2());
 		hc.hook("hideWindow").before(new Keyboard$$anonfun$init$3());
 		// ObjectRef gives one mutable cell shared by the onCreate hook and the second
 		// android.view.View hook. A value set by one is seen by the other, which a captured local
@@ -854,23 +854,23 @@ public  final   class  Keyboard$  {
 		// Re-tints every tracked paint, drawable, view and area. Objects not yet added to these
 		// collections are not touched by a refresh.
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$paints()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$1());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$1());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$2());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$2());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$icons()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$3());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$3());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labels()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$4());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$4());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$labelHints()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$5());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$5());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$6());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$6());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$7());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$7());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keyboardAreas()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$8());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$8());
 		com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas()
-				.a(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$9());
+				.foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$refreshKeyboard$9());
 		// The last step runs only while the keyboard is shown and an input method service is held;
 		// otherwise it is skipped.
 		if( com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$shown() ) {

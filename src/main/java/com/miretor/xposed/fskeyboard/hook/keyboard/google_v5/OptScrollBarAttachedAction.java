@@ -24,7 +24,7 @@ public final class OptScrollBarAttachedAction extends AbstractFunction1 implemen
     }
     
     public final void apply(final Drawable drawable) {
-      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables().q(drawable);
+      Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables().$plus$eq(drawable);
       Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintDrawable(drawable);
     }
 }

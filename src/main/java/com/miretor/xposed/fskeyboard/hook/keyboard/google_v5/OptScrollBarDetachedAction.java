@@ -3,21 +3,21 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import android.graphics.drawable.Drawable;
 
 import scala.Serializable;
-import scala.collection.mutable.bx;
+import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 
 /**
  * Detach counterpart of OptScrollBarAttachedAction, mirroring DrawableDetachedAction.
  */
-public final class OptScrollBarDetachedAction extends AbstractFunction1<Drawable, bx<Drawable>> implements Serializable {
+public final class OptScrollBarDetachedAction extends AbstractFunction1<Drawable, HashSet<Drawable>> implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public OptScrollBarDetachedAction(Keyboard$$anonfun$init$15$$anonfun$apply$44$$anon$12 outer) {}
     
     @Override
-    public final bx<Drawable> apply(final Drawable drawable) {
+    public final HashSet<Drawable> apply(final Drawable drawable) {
       // The result is returned only to satisfy the Function1 type.
-      return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables().r(
+      return Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables().$minus$eq(
               drawable);
     }
 }

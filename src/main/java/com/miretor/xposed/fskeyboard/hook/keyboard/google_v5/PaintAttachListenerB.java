@@ -3,7 +3,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 import android.graphics.Paint;
 import android.view.View;
 
-import scala.ao;
+import scala.Predef$;
 
 public final class PaintAttachListenerB implements View.OnAttachStateChangeListener {
   /**
@@ -18,13 +18,13 @@ public final class PaintAttachListenerB implements View.OnAttachStateChangeListe
 
   @Override
   public void onViewAttachedToWindow(View v) {
-    ao.MODULE$.b((Object[]) paints)
+    Predef$.MODULE$.refArrayOps(paints)
         .foreach(new AttachPaintTintB(this));
   }
 
   @Override
   public void onViewDetachedFromWindow(View v) {
-    ao.MODULE$.b((Object[]) paints)
+    Predef$.MODULE$.refArrayOps(paints)
         .foreach(new DetachPaintFetchB(this));
   }
 }

@@ -12,13 +12,13 @@ import java.lang.reflect.Method;
 
 import scala.Function1;
 import scala.Serializable;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
-import scala.reflect.g_2;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.ar;
 
 public final class PaintTintingActionA
     extends AbstractFunction1 implements Serializable {
@@ -28,13 +28,13 @@ public final class PaintTintingActionA
    * The soft reference lets the cache be dropped under memory pressure; the lookup methods then
    * rebuild it.
    */
-  private static volatile SoftReference findFieldsDefaultCache = new SoftReference<>(new aj());
+  private static volatile SoftReference findFieldsDefaultCache = new SoftReference<>(new EmptyMethodCache());
   /**
    * These must match the declared parameter types of findFields (field filter, boolean flag, class
    * tag), or getMethod will not find it.
    */
   private static Class[] findFieldsParams = {Function1.class, boolean.class, scala.reflect.ClassTag.class};
-  private static volatile SoftReference findFieldsCache = new SoftReference<>(new aj());
+  private static volatile SoftReference findFieldsCache = new SoftReference<>(new EmptyMethodCache());
 
   @Override
   public final Object apply(Object v1) {
@@ -57,10 +57,10 @@ public final class PaintTintingActionA
           // not the reflection wrapper.
           throw e.getCause();
         }
-        final boolean flag = ai.a((Boolean) defaultFlag);
+        final boolean flag = BoxesRunTime.unboxToBoolean((Boolean) defaultFlag);
         Object found;
         try {
-          found = findFieldsMethod(richHolder.getClass()).invoke(richHolder, filter, ai.a(flag), g_2.MODULE$.a(Paint.class));
+          found = findFieldsMethod(richHolder.getClass()).invoke(richHolder, filter, BoxesRunTime.boxToBoolean(flag), ClassTag$.MODULE$.apply(Paint.class));
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -77,31 +77,31 @@ public final class PaintTintingActionA
 
   // Method lookups are cached per receiver class.
   public static Method findFieldsDefaultMethod(Class c) throws NoSuchMethodException {
-    al cache = (al) findFieldsDefaultCache.get();
+    MethodCache cache = (MethodCache) findFieldsDefaultCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       findFieldsDefaultCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     // On a miss, getMethod throws NoSuchMethodException if the wrapper's class has no such public
     // method.
     if (method == null) {
-      method = ar.MODULE$.a(c.getMethod("findFields$default$2", findFieldsDefaultParams));
-      findFieldsDefaultCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("findFields$default$2", findFieldsDefaultParams));
+      findFieldsDefaultCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }
 
   public static Method findFieldsMethod(Class c) throws NoSuchMethodException {
-    al cache = (al) findFieldsCache.get();
+    MethodCache cache = (MethodCache) findFieldsCache.get();
     if (cache == null) {
-      cache = new aj();
+      cache = new EmptyMethodCache();
       findFieldsCache = new SoftReference<>(cache);
     }
-    Method method = cache.a(c);
+    Method method = cache.find(c);
     if (method == null) {
-      method = ar.MODULE$.a(c.getMethod("findFields", findFieldsParams));
-      findFieldsCache = new SoftReference<>(cache.a(c, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("findFields", findFieldsParams));
+      findFieldsCache = new SoftReference<>(cache.add(c, method));
     }
     return method;
   }

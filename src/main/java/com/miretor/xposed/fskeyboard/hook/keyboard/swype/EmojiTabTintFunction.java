@@ -15,7 +15,7 @@ import org.scaloid.common.gi;
 
 import scala.Option;
 import scala.Serializable;
-import scala.ao;
+import scala.Predef$;
 import scala.collection.Seq;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -69,8 +69,8 @@ public final class EmojiTabTintFunction extends AbstractFunction1
                     // together in the single Seq-typed argument.
                     result = tintParamsCallMethod(imageViewRich.getClass()).
                             invoke(imageViewRich, "setTintParams",
-                                    ao.MODULE$.
-                                            a((Object) new Object[] {
+                                    Predef$.MODULE$.
+                                            genericWrapArray((Object) new Object[] {
                                                     colorState, PorterDuff.Mode.SRC_ATOP }));
                 } catch (InvocationTargetException e) {
                     // Unwrapped so the caller sees the exception thrown inside call.

@@ -7,9 +7,9 @@ import com.miretor.xposed.fskeyboard.util.Colors$;
 import com.miretor.xposed.fskeyboard.util.Utils$;
 
 import scala.Serializable;
-import scala.a_2;
+import scala.Array$;
 import scala.collection.immutable.Nil$;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -46,9 +46,9 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         // ahead of the second set. The first gets fgColor; the second gets bgColor mixed with
         // fgColor100.
         ColorStateList colorState = new ColorStateList(
-                (int [][])((Object[]) (new int [][] { {16842913}, (int[])a_2.MODULE$.
-                        a(Nil$.MODULE$,
-                                g_2.MODULE$.d())}
+                (int [][])((Object[]) (new int [][] { {16842913}, (int[])Array$.MODULE$.
+                        apply((scala.collection.Seq) Nil$.MODULE$,
+                                ClassTag$.MODULE$.Int())}
                 )), new int [] {
                 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$fgColor(),
                 Colors$.MODULE$.mixColors(Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$bgColor(),

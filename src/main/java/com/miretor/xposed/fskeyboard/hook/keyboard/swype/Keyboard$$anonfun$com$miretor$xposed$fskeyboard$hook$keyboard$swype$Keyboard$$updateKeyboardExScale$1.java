@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
-import d.ad;
+import scala.collection.convert.package$;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public  final  class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboa
   public final  void apply0 (List<Object> keys)                                                                                    {
     // Passes keys through ad.MODULE$ together with a new ExScaleApplyFunction, which updates six
     // fields on each object it is applied to.
-    ad.MODULE$.a().asScalaBuffer(keys).foreach(new com.miretor.xposed.fskeyboard.hook.keyboard.swype.ExScaleApplyFunction(this));
+    package$.MODULE$.wrapAsScala().asScalaBuffer(keys).foreach(new com.miretor.xposed.fskeyboard.hook.keyboard.swype.ExScaleApplyFunction(this));
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.miretor.xposed.fskeyboard.util.Helpers$;
 
-import d.ad;
+import scala.collection.convert.package$;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
@@ -176,7 +176,7 @@ implements Serializable {
                 @Override
                 public final BoxedUnit apply(List<Object> keyList) {
                     // Every key in the list is tinted. An empty list tints nothing.
-                    ad.MODULE$.a().asScalaBuffer(keyList).foreach(new AbstractFunction1<Object, BoxedUnit>() {
+                    package$.MODULE$.wrapAsScala().asScalaBuffer(keyList).foreach(new AbstractFunction1<Object, BoxedUnit>() {
                         @Override
                         public final BoxedUnit apply(Object key) {
                             Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$tintPopupKey(key);

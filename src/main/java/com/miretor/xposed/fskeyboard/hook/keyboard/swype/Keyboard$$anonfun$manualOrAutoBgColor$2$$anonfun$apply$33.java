@@ -4,7 +4,7 @@ import com.miretor.xposed.fskeyboard.hook.keyboard.KeyboardPrefs;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$33 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class Keyboard$$anonfun$manualOrAutoBgColor$2$$anonfun$apply$33 ext
    }
 
    public final Object apply(Object o) {
-      return ai.a(this.apply((String) o));
+      return BoxesRunTime.boxToInteger(this.apply((String) o));
    }
 
    /**

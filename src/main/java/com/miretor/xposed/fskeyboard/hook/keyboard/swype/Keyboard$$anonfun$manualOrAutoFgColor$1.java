@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class Keyboard$$anonfun$manualOrAutoFgColor$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class Keyboard$$anonfun$manualOrAutoFgColor$1 extends AbstractFunct
    }
 
    public final Object apply() {
-      return ai.a(this.apply_2());
+      return BoxesRunTime.boxToInteger(this.apply_2());
    }
 
    /**

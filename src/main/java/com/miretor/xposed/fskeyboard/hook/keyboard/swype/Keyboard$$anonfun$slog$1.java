@@ -1,13 +1,12 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
 import scala.Function0;
-import scala.ao;
-import scala.collection.Seq;
+import scala.Predef$;
 import scala.Serializable;
+import scala.StringContext;
 import scala.collection.immutable.Nil$;
 import scala.runtime.AbstractFunction0;
-import scala.collection.mutable.dx;
-import scala.dk;
+import scala.collection.Seq;
 
 public final class Keyboard$$anonfun$slog$1 extends AbstractFunction0<String> implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -22,6 +21,6 @@ public final class Keyboard$$anonfun$slog$1 extends AbstractFunction0<String> im
     * apply() runs. The "swype >> " literal tags the line.
     */
    public final String apply() {
-      return (new dx()).e(new dk(ao.MODULE$.a((Object[])(new String[]{"swype >> "}))).b((Seq)Nil$.MODULE$)).e(this.str$1.apply()).toString();
+      return (new scala.collection.mutable.StringBuilder()).append(new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"swype >> "}))).s((Seq)Nil$.MODULE$)).append(this.str$1.apply()).toString();
    }
 }

@@ -48,8 +48,8 @@ import scala.Option;
 import scala.Predef$;
 import scala.collection.Seq;
 import scala.collection.mutable.Set;
-import scala.collection.mutable.dp;
-import scala.reflect.g_2;
+import scala.collection.mutable.Set$;
+import scala.reflect.ClassTag$;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -351,17 +351,17 @@ public final class Keyboard$ {
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$backgroundController = new BackgroundController();
         keyboardBackground = new KeyboardDrawable(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$backgroundController());
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$navbarBackground = new NavigationBarDrawable(com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$backgroundController());
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$previewViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$alphaHandWritingViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$koreanHandWritingViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$japaneseHandWritingViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$functionBarListViews = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesPopups = dp.MODULE$.a();
-        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$emojiInputViews = dp.MODULE$.a();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$previewViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$alphaHandWritingViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$koreanHandWritingViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$japaneseHandWritingViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$functionBarListViews = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesPopups = Set$.MODULE$.empty();
+        com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$emojiInputViews = Set$.MODULE$.empty();
         // Created last, after every other field is set, so that a receiver using this object
         // through MODULE$ finds no unset fields.
         com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$receiver = new Keyboard$$anon$1();
@@ -6123,7 +6123,7 @@ public final class Keyboard$ {
         // Hooks on framework classes such as this one fire for every instance in the process, not
         // only the keyboard's own views.
         Helpers$HookedClass IMEClass = new Helpers$HookedClass<>("android.inputmethodservice.InputMethodService", classLoader);
-        IMEClass.hook("showWindow", g_2.MODULE$.h()).before(new Keyboard$$anonfun$init$2());
+        IMEClass.hook("showWindow", ClassTag$.MODULE$.Boolean()).before(new Keyboard$$anonfun$init$2());
         IMEClass.hook("hideWindow").before(new Keyboard$$anonfun$init$3());
         Helpers$HookedClass SwypeIME = new Helpers$HookedClass<>("com.nuance.swype.input.IME", classLoader);
         SwypeIME.hookConstructor().after(new Keyboard$$anonfun$init$4());
@@ -6134,8 +6134,8 @@ public final class Keyboard$ {
         Helpers$.MODULE$.hookClass("android.graphics.Paint", Helpers$.MODULE$.hookClass$default$2(),
                 new Keyboard$$anonfun$init$7(), classLoader);
         Helpers$HookedClass ViewClass = new Helpers$HookedClass<>("android.view.View", classLoader);
-        ViewClass.hook("setBackgroundDrawable", g_2.MODULE$.a(Drawable.class)).before(new Keyboard$$anonfun$init$8());
-        ViewClass.hook("setBackgroundColor", g_2.MODULE$.d()).before(new Keyboard$$anonfun$init$9());
+        ViewClass.hook("setBackgroundDrawable", ClassTag$.MODULE$.apply(Drawable.class)).before(new Keyboard$$anonfun$init$8());
+        ViewClass.hook("setBackgroundColor", ClassTag$.MODULE$.Int()).before(new Keyboard$$anonfun$init$9());
         Helpers$HookedClass DrawableClass = new Helpers$HookedClass<>("android.graphics.drawable.Drawable", classLoader);
         // replace supplies a new body for the method, unlike before/after hooks, which run around
         // the existing one.
@@ -6146,7 +6146,7 @@ public final class Keyboard$ {
         DragFrameWings.hookAllConstructors().after(new Keyboard$$anonfun$init$12());
         Helpers$HookedClass PreviewView = new Helpers$HookedClass<>("com.nuance.swype.widget.PreviewView", classLoader);
         PreviewView.hookAllConstructors().after(new Keyboard$$anonfun$init$13());
-        PreviewView.replace("setTextColor", new Keyboard$$anonfun$init$14(), g_2.MODULE$.d());
+        PreviewView.replace("setTextColor", new Keyboard$$anonfun$init$14(), ClassTag$.MODULE$.Int());
         Helpers$HookedClass SimpleTextView = new Helpers$HookedClass<>("com.nuance.swype.widget.SimpleTextView", classLoader);
         SimpleTextView.hookAllConstructors().after(new Keyboard$$anonfun$init$15());
         Helpers$HookedClass EmojiInputView = new Helpers$HookedClass<>("com.nuance.swype.input.emoji.EmojiInputView", classLoader);
@@ -6162,34 +6162,34 @@ public final class Keyboard$ {
         Helpers$HookedClass AlphaHandWritingContainerView = new Helpers$HookedClass<>("com.nuance.swype.input.AlphaHandWritingContainerView", classLoader);
         AlphaHandWritingContainerView.hookAllConstructors().after(new Keyboard$$anonfun$init$21());
         Helpers$HookedClass JapaneseWordPageContainer = new Helpers$HookedClass<>("com.nuance.swype.input.japanese.JapaneseWordPageContainer", classLoader);
-        JapaneseWordPageContainer.hook("showContextWindow", g_2.MODULE$.a(View.class)).before(new Keyboard$$anonfun$init$22());
+        JapaneseWordPageContainer.hook("showContextWindow", ClassTag$.MODULE$.apply(View.class)).before(new Keyboard$$anonfun$init$22());
         Helpers$HookedClass JapaneseHandWritingContainerView = new Helpers$HookedClass<>("com.nuance.swype.input.japanese.JapaneseHandWritingContainerView", classLoader);
         JapaneseHandWritingContainerView.hookAllConstructors().after(new Keyboard$$anonfun$init$23());
         JapaneseHandWritingContainerView.hook("initViews").after(new Keyboard$$anonfun$init$24());
-        JapaneseHandWritingContainerView.hook("showContextWindow", g_2.MODULE$.a(View.class), g_2.MODULE$.d())
+        JapaneseHandWritingContainerView.hook("showContextWindow", ClassTag$.MODULE$.apply(View.class), ClassTag$.MODULE$.Int())
                 .before(new Keyboard$$anonfun$init$25());
         Helpers$HookedClass JapaneseHandWritingView = new Helpers$HookedClass<>("com.nuance.swype.input.japanese.JapaneseHandWritingView", classLoader);
         JapaneseHandWritingView.hookAllConstructors().after(new Keyboard$$anonfun$init$26());
-        JapaneseHandWritingView.hook("onWindowVisibilityChanged", g_2.MODULE$.d()).after(new Keyboard$$anonfun$init$27());
+        JapaneseHandWritingView.hook("onWindowVisibilityChanged", ClassTag$.MODULE$.Int()).after(new Keyboard$$anonfun$init$27());
         Helpers$HookedClass KoreanHandWritingContainerView = new Helpers$HookedClass<>("com.nuance.swype.input.korean.KoreanHandWritingContainerView", classLoader);
         KoreanHandWritingContainerView.hookAllConstructors().after(new Keyboard$$anonfun$init$28());
         KoreanHandWritingContainerView.hook("initViews").after(new Keyboard$$anonfun$init$29());
         Helpers$HookedClass KoreanHandWritingView = new Helpers$HookedClass<>("com.nuance.swype.input.korean.KoreanHandWritingView", classLoader);
         KoreanHandWritingView.hookAllConstructors().after(new Keyboard$$anonfun$init$30());
-        KoreanHandWritingView.hook("onWindowVisibilityChanged", g_2.MODULE$.d()).after(new Keyboard$$anonfun$init$31());
+        KoreanHandWritingView.hook("onWindowVisibilityChanged", ClassTag$.MODULE$.Int()).after(new Keyboard$$anonfun$init$31());
         Helpers$HookedClass ChineseFSHandWritingContainerView = new Helpers$HookedClass<>("com.nuance.swype.input.chinese.ChineseFSHandWritingContainerView", classLoader);
         ChineseFSHandWritingContainerView.hookAllConstructors().after(new Keyboard$$anonfun$init$32());
         ChineseFSHandWritingContainerView.hook("initViews").after(new Keyboard$$anonfun$init$33());
-        ChineseFSHandWritingContainerView.hook("showPopupCandidatesView", g_2.MODULE$.a(View.class)).before(new Keyboard$$anonfun$init$34());
+        ChineseFSHandWritingContainerView.hook("showPopupCandidatesView", ClassTag$.MODULE$.apply(View.class)).before(new Keyboard$$anonfun$init$34());
         Helpers$HookedClass ChineseHandWritingViewContainer = new Helpers$HookedClass<>("com.nuance.swype.input.chinese.ChineseHandWritingViewContainer", classLoader);
         ChineseHandWritingViewContainer.hookAllConstructors().after(new Keyboard$$anonfun$init$35());
         ChineseHandWritingViewContainer.hook("initViews").after(new Keyboard$$anonfun$init$36());
-        ChineseHandWritingViewContainer.hook("showCandidatesGridView", g_2.MODULE$.a(View.class)).before(new Keyboard$$anonfun$init$37());
+        ChineseHandWritingViewContainer.hook("showCandidatesGridView", ClassTag$.MODULE$.apply(View.class)).before(new Keyboard$$anonfun$init$37());
         Helpers$HookedClass ChineseHandWritingInputView = new Helpers$HookedClass<>("com.nuance.swype.input.chinese.ChineseHandWritingInputView", classLoader);
         ChineseHandWritingInputView.hookAllConstructors().after(new Keyboard$$anonfun$init$38());
         Helpers$HookedClass ChineseHandWritingView = new Helpers$HookedClass<>("com.nuance.swype.input.chinese.ChineseHandWritingView", classLoader);
         ChineseHandWritingView.hookAllConstructors().after(new Keyboard$$anonfun$init$39());
-        ChineseHandWritingView.hook("onWindowVisibilityChanged", g_2.MODULE$.d()).after(new Keyboard$$anonfun$init$40());
+        ChineseHandWritingView.hook("onWindowVisibilityChanged", ClassTag$.MODULE$.Int()).after(new Keyboard$$anonfun$init$40());
         Helpers$HookedClass WordListViewContainer = new Helpers$HookedClass<>("com.nuance.swype.input.WordListViewContainer", classLoader);
         WordListViewContainer.hookAllConstructors().after(new Keyboard$$anonfun$init$41());
         Helpers$HookedClass CandidatesListView = new Helpers$HookedClass<>("com.nuance.swype.input.CandidatesListView", classLoader);
@@ -6204,19 +6204,19 @@ public final class Keyboard$ {
         XT9KeyboardClass.hook("setImeOptions", Context.class,
                 Helpers$.MODULE$.classFor("com.nuance.swype.input.KeyboardEx$KeyboardLayerType", classLoader), int.class,
                 Helpers$.MODULE$.classFor("com.nuance.swype.input.InputFieldInfo", classLoader),
-                g_2.MODULE$.a(Context.class), g_2.MODULE$.j(), g_2.MODULE$.d(), g_2.MODULE$.j())
+                ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.Any(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Any())
                 .after(new Keyboard$$anonfun$init$45());
         Helpers$HookedClass KeyboardViewExClass = new Helpers$HookedClass<>("com.nuance.swype.input.KeyboardViewEx", classLoader);
         KeyboardViewExClass.hookAllConstructors().after(new Keyboard$$anonfun$init$46());
         Helpers$HookedClass PopupLanguageListClass = new Helpers$HookedClass<>("com.nuance.swype.widget.PopupLanguageList", classLoader);
         PopupLanguageListClass.hookAllConstructors().after(new Keyboard$$anonfun$init$47());
-        PopupLanguageListClass.hook("setLanguages", g_2.MODULE$.a(List.class)).after(new Keyboard$$anonfun$init$48());
-        PopupLanguageListClass.replace("setPopupColorText", new Keyboard$$anonfun$init$49(), g_2.MODULE$.a(TextView.class));
-        PopupLanguageListClass.hook("setPopupBackground", g_2.MODULE$.a(View.class)).after(new Keyboard$$anonfun$init$50());
+        PopupLanguageListClass.hook("setLanguages", ClassTag$.MODULE$.apply(List.class)).after(new Keyboard$$anonfun$init$48());
+        PopupLanguageListClass.replace("setPopupColorText", new Keyboard$$anonfun$init$49(), ClassTag$.MODULE$.apply(TextView.class));
+        PopupLanguageListClass.hook("setPopupBackground", ClassTag$.MODULE$.apply(View.class)).after(new Keyboard$$anonfun$init$50());
         Helpers$HookedClass PopupWindowClass = new Helpers$HookedClass<>("android.widget.PopupWindow", classLoader);
         // Runs before the popup gets its content view, so changes made to the view are in place
         // when it is attached.
-        PopupWindowClass.hook("setContentView", g_2.MODULE$.a(View.class)).before(new Keyboard$$anonfun$init$51());
+        PopupWindowClass.hook("setContentView", ClassTag$.MODULE$.apply(View.class)).before(new Keyboard$$anonfun$init$51());
         Helpers$HookedClass DirectionalRelativeLayout = new Helpers$HookedClass<>("com.nuance.swype.widget.directional.DirectionalRelativeLayout", classLoader);
         DirectionalRelativeLayout.hookAllConstructors().after(new Keyboard$$anonfun$init$52());
         // KeyboardEx constructors are hooked only when Utils.v24AndMore() is false.

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
-import d.ad;
+import scala.collection.convert.package$;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ListFadingStrokesHandler extends AbstractPartialFunction<Obje
     Object result;
     if (x1 instanceof List) {
       List strokes = (List) x1;
-      ad.MODULE$.a().asScalaBuffer(strokes)
+      package$.MODULE$.wrapAsScala().asScalaBuffer(strokes)
           .withFilter(new NonNullListPredicate(this))
           .foreach(new ListColorApplier(this));
       result = BoxedUnit.UNIT;

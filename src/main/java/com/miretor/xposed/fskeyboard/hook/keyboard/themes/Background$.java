@@ -5,7 +5,7 @@ import android.content.Context;
 import com.miretor.xposed.fskeyboard.settings.Shared$KeyboardBgStyle$;
 
 import scala.collection.immutable.Map;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 import scala.MatchError;
 
 public final class Background$ {
@@ -41,7 +41,7 @@ public final class Background$ {
          }
 
          if(1 == 0) {
-            throw new MatchError(ai.a(style));
+            throw new MatchError(BoxesRunTime.boxToInteger(style));
          }
 
          background = new ColorBackground();

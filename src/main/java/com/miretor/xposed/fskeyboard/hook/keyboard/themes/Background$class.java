@@ -4,11 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 
-import l.ai;
+import scala.Predef$;
+import scala.math.package$;
 
 import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
-import scala.ao;
 import scala.collection.immutable.Map;
 import scala.MatchError;
 
@@ -26,7 +26,7 @@ public abstract class Background$class {
          $this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$_setter_$com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1_$eq(new Tuple2$mcII$sp(bgColor, fgColor));
          $this.bgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1()._1$mcI$sp());
          $this.fgColor_$eq($this.com$miretor$xposed$fskeyboard$hook$keyboard$themes$Background$$x$1()._2$mcI$sp());
-         $this.params_$eq(ao.MODULE$.b().empty());
+         $this.params_$eq(Predef$.MODULE$.Map().empty());
       }
    }
 
@@ -81,12 +81,12 @@ public abstract class Background$class {
    public static int contrastAlpha(Background $this, int firstColor, int secondColor) {
       double firstLuminance = $this.luminance(firstColor);
       double secondLuminance = $this.luminance(secondColor);
-      double koefX = 9.538E-11D * ai.MODULE$.a(firstLuminance, 6.0D) - 4.42E-8D * ai.MODULE$.a(firstLuminance, 5.0D) + 7.205E-6D * ai.MODULE$.a(firstLuminance, 4.0D) - 4.872E-4D * ai.MODULE$.a(firstLuminance, 3.0D) + 0.015D * ai.MODULE$.a(firstLuminance, 2.0D) - 0.15D * firstLuminance + 49.959D;
+      double koefX = 9.538E-11D * package$.MODULE$.pow(firstLuminance, 6.0D) - 4.42E-8D * package$.MODULE$.pow(firstLuminance, 5.0D) + 7.205E-6D * package$.MODULE$.pow(firstLuminance, 4.0D) - 4.872E-4D * package$.MODULE$.pow(firstLuminance, 3.0D) + 0.015D * package$.MODULE$.pow(firstLuminance, 2.0D) - 0.15D * firstLuminance + 49.959D;
       // 0.15 passes through float, so correction is about 0.15000000596 rather than exactly 0.15.
       double correction = (double)((float)0.15D);
       // secondLuminance / 255.0 scales by the 0..255 channel range. The int cast drops any
       // fraction.
-      return (int)ai.MODULE$.b(ai.MODULE$.c(koefX, 125.0D) * ai.MODULE$.b(secondLuminance / 255.0D, correction), 30.0D);
+      return (int)package$.MODULE$.max(package$.MODULE$.min(koefX, 125.0D) * package$.MODULE$.max(secondLuminance / 255.0D, correction), 30.0D);
    }
 
    /**
@@ -94,6 +94,6 @@ public abstract class Background$class {
     * 0..255 from the packed int.
     */
    public static double luminance(Background $this, int color) {
-      return ai.MODULE$.c(0.299D * ai.MODULE$.a((double)Color.red(color), 2.0D) + 0.587D * ai.MODULE$.a((double)Color.green(color), 2.0D) + 0.114D * ai.MODULE$.a((double)Color.blue(color), 2.0D));
+      return package$.MODULE$.sqrt(0.299D * package$.MODULE$.pow((double)Color.red(color), 2.0D) + 0.587D * package$.MODULE$.pow((double)Color.green(color), 2.0D) + 0.114D * package$.MODULE$.pow((double)Color.blue(color), 2.0D));
    }
 }

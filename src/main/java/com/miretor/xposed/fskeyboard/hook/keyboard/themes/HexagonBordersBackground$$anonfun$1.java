@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class HexagonBordersBackground$$anonfun$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class HexagonBordersBackground$$anonfun$1 extends AbstractFunction0
    }
 
    public final Object apply() {
-      return ai.a(this.apply_2());
+      return BoxesRunTime.boxToFloat(this.apply_2());
    }
 
    /**

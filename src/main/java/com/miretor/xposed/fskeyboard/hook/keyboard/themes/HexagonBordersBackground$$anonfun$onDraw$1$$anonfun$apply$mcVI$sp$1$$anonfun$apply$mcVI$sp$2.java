@@ -4,8 +4,8 @@ import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 import scala.MatchError;
 
 public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1$$anonfun$apply$mcVI$sp$2 extends AbstractFunction1 implements Serializable {
@@ -24,7 +24,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
    }
 
    public final Object apply(Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 

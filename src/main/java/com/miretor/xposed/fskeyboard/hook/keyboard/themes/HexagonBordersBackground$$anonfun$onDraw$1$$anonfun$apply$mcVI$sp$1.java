@@ -2,12 +2,12 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
-import scala.ao;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aq;
 import scala.MatchError;
 
 public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1 extends AbstractFunction1 implements Serializable {
@@ -25,7 +25,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
    }
 
    public final Object apply(Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 
@@ -54,7 +54,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcV
          // In odd rows yPos % 2 is 1, so they shift left by half a column, which gives the
          // staggered grid. Even rows stay at xPos * xStep.
          this.$outer.path$1.moveTo((float)(px + this.$outer.xOffset$1 + this.xPos$1 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$xStep() - yPos % 2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$xStep() / 2), (float)(py + yPos * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$yStep()));
-         aq.MODULE$.d(ao.MODULE$.a(1), 6).foreach$mVc$sp(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1$$anonfun$apply$mcVI$sp$2(this, yPos));
+         RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(1), 6).foreach$mVc$sp(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1$$anonfun$apply$mcVI$sp$2(this, yPos));
          this.$outer.canvas$1.drawPath(this.$outer.path$1, this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$paint());
          // path$1 is shared by every cell of the draw. It must be reset after drawing, or the next
          // hexagon would extend this outline and draw it again.

@@ -3,12 +3,12 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-import scala.ao;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aq;
 
 public final class HexagonBordersBackground$$anonfun$onDraw$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1 extends AbstractFu
    }
 
    public final Object apply(Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 
@@ -42,7 +42,7 @@ public final class HexagonBordersBackground$$anonfun$onDraw$1 extends AbstractFu
     * path$1 held by this instance.
     */
    public void apply$mcVI$sp(int xPos) {
-      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hc()).foreach$mVc$sp(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1(this, xPos));
+      RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$hc()).foreach$mVc$sp(new HexagonBordersBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$1(this, xPos));
    }
 
    public HexagonBordersBackground com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonBordersBackground$$anonfun$$$outer() {

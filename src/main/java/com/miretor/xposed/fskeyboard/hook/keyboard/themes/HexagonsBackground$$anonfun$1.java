@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Always yields 15. The constructor does not keep the outer instance, so the value never depends
@@ -16,7 +16,7 @@ public final class HexagonsBackground$$anonfun$1 extends AbstractFunction0 imple
    }
 
    public final Object apply() {
-      return ai.a(this.applyFloat());
+      return BoxesRunTime.boxToFloat(this.applyFloat());
    }
 
    public float apply$mcF$sp() {

@@ -4,8 +4,8 @@ import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 import scala.MatchError;
 
 /**
@@ -18,7 +18,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
    private final int yPos$1;
 
    public final Object apply(final Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 

@@ -2,12 +2,12 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Tuple2;
 import scala.Tuple2$mcDD$sp;
-import scala.ao;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aq;
 import scala.MatchError;
 
 /**
@@ -20,7 +20,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
    public final int xPos$2;
 
    public final Object apply(final Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 
@@ -47,10 +47,10 @@ public final class HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2
          // Both formulas must change together.
          this.$outer.path$1.moveTo((float)(x + this.$outer.xOffset$1 + this.xPos$2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$xStep() - yPos % 2 * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$xStep() / 2), (float)(y + yPos * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$yStep()));
          // The corner closure receives this row, so its segments join the subpath just started.
-         aq.MODULE$.d(ao.MODULE$.a(1), 6).foreach$mVc$sp(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$mcVI$sp$3(this, yPos));
+         RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(1), 6).foreach$mVc$sp(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$mcVI$sp$3(this, yPos));
          // The fill colour comes from the hue index stored for this cell. idxes is indexed column
          // first, then row, and an index outside either bound throws.
-         this.$outer.canvas$1.drawPath(this.$outer.path$1, this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$paint().c(ai.e(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hues().apply(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$2][yPos]))));
+         this.$outer.canvas$1.drawPath(this.$outer.path$1, this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$paint().c(BoxesRunTime.unboxToInt(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hues().apply(this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$idxes()[this.xPos$2][yPos]))));
          // One Path is shared by every hexagon in a draw. Without this reset, each fill would
          // repaint all earlier outlines as well.
          this.$outer.path$1.reset();

@@ -3,12 +3,12 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-import scala.ao;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aq;
 
 /**
  * Per-column step of onDraw. The canvas, the horizontal offset and a single reusable Path are
@@ -22,7 +22,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1 extends AbstractFunction
    public final Path path$1;
 
    public final Object apply(final Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 
@@ -33,7 +33,7 @@ public final class HexagonsBackground$$anonfun$onDraw$1 extends AbstractFunction
    public void apply$mcVI$sp(final int xPos) {
       // A fresh row closure is created for each column and carries this column index down to the
       // drawing code.
-      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).foreach$mVc$sp(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2(this, xPos));
+      RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).foreach$mVc$sp(new HexagonsBackground$$anonfun$onDraw$1$$anonfun$apply$mcVI$sp$2(this, xPos));
    }
 
    public HexagonsBackground com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer() {

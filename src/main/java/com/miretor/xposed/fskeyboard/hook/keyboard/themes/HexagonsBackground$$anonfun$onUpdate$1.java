@@ -2,7 +2,7 @@ package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.ai;
+import scala.runtime.BoxesRunTime;
 
 public final class HexagonsBackground$$anonfun$onUpdate$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class HexagonsBackground$$anonfun$onUpdate$1 extends AbstractFuncti
    }
 
    public final Object apply(final Object o) {
-      return ai.a(this.apply(ai.e(o)));
+      return BoxesRunTime.boxToInteger(this.apply(BoxesRunTime.unboxToInt(o)));
    }
 
    // Foreground color with its alpha scaled by the hue index

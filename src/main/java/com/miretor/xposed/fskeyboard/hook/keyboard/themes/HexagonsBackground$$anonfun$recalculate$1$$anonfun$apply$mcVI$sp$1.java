@@ -1,9 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
 import scala.Serializable;
+import scala.math.package$;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
 
 public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -11,7 +12,7 @@ public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI
    private final int xPos$1;
 
    public final Object apply(final Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 
@@ -21,7 +22,7 @@ public final class HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI
 
    public void apply$mcVI$sp(final int yPos) {
       // Random hue index, mirrored when a previous neighbour's index is less than two away from it
-      int newMax = (int)(l.ai.MODULE$.a() * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount());
+      int newMax = (int)(package$.MODULE$.random() * this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer().com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$huesCount());
       int chosen;
       // yPos - 1 > 0 holds only from row 2 on, so rows 0 and 1 skip this check. The difference is
       // absolute, so only a neighbour within 1 of newMax, above or below, triggers the mirror.

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.themes;
 
-import scala.ao;
+import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 import scala.runtime.BoxedUnit;
-import scala.runtime.ai;
-import scala.runtime.aq;
 
 /**
  * Refills hue indices one column at a time. Each cell is overwritten in the outer idxes array,
@@ -16,7 +16,7 @@ public final class HexagonsBackground$$anonfun$recalculate$1 extends AbstractFun
    private final HexagonsBackground $outer;
 
    public final Object apply(final Object o) {
-      this.apply(ai.e(o));
+      this.apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 
@@ -27,7 +27,7 @@ public final class HexagonsBackground$$anonfun$recalculate$1 extends AbstractFun
    public void apply$mcVI$sp(final int xPos) {
       // Each column gets its own row closure carrying xPos, and that closure writes only to
       // idxes[xPos].
-      aq.MODULE$.d(ao.MODULE$.a(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).foreach$mVc$sp(new HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1(this, xPos));
+      RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(0), this.$outer.com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$hc()).foreach$mVc$sp(new HexagonsBackground$$anonfun$recalculate$1$$anonfun$apply$mcVI$sp$1(this, xPos));
    }
 
    public HexagonsBackground com$miretor$xposed$fskeyboard$hook$keyboard$themes$HexagonsBackground$$anonfun$$$outer() {

@@ -1,7 +1,0 @@
-package scala;
-
-/** Stand-in for a class of the shrunk Scala library the code was built against: it keeps the
- * short name that the code uses and hands each call on to the real scala-library 2.11.12 (scala.Product$class). */
-public final class ay {
-    public static void c(Product self) { Product$class.$init$(self); }
-}
