@@ -1,11 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
-import converters.ListForEach;
-
 import java.util.List;
 
 import scala.Function1;
 import scala.Serializable;
+import scala.collection.convert.package$;
 import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
@@ -22,11 +21,11 @@ public final class FaddingStrokesCacheAction extends AbstractPartialFunction<Obj
       List list = (List) x1;
 
       // foreach
-      ListForEach.MODULE$
-            .a()
-            .a(list)
-            .i(new ListElementNotNull(this))
-            .a(new ListElementColorSetter(this));
+      package$.MODULE$
+            .wrapAsScala()
+            .asScalaBuffer(list)
+            .withFilter(new ListElementNotNull(this))
+            .foreach(new ListElementColorSetter(this));
 
       // return BoxedUnit.UNIT
       return (B1) BoxedUnit.UNIT;

@@ -1,16 +1,15 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
-import collections.ListForEach;
-
 import java.util.List;
 
 import scala.Serializable;
+import scala.collection.convert.package$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
  * Receives the list pulled from the getKeys result in updateKeyboardViewEx and hands it, together
- * with apply$13, to ListForEach.
+ * with apply$13, to the list's Scala view.
  */
 public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
@@ -27,7 +26,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
   }
 
   public final void apply(final List<Object> keys) {
-    ListForEach.MODULE$.instance().forList(keys).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12$$anonfun$apply$13(this));
+    package$.MODULE$.wrapAsScala().asScalaBuffer(keys).foreach(new Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12$$anonfun$apply$13(this));
   }
 
   public Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1$$anonfun$apply$12(Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardViewEx$1 $outer) {
