@@ -44,7 +44,7 @@ public class MainContentTest {
     }
 
     /**
-     * S2: a colour applied in the foreground or background picker is stored and sent, and kept
+     * A colour applied in the foreground or background picker is stored and sent, and kept
      * among the saved colours; cancel keeps the colour.
      */
     @Test
@@ -66,7 +66,7 @@ public class MainContentTest {
     }
 
     /**
-     * S3: the auto-colour switch enables the items that depend on it; it, the colour source,
+     * The auto-colour switch enables the items that depend on it; it, the colour source,
      * respecting per-app colours and the per-app configuration are each stored and sent.
      */
     @Test
@@ -94,7 +94,7 @@ public class MainContentTest {
         assertEquals(Collections.singletonList(new ChangedPerAppConf(true)), s.events.of(ChangedPerAppConf.class));
     }
 
-    /** S4: navigation-bar auto colour and button tinting are stored and sent. */
+    /** Navigation-bar auto colour and button tinting are stored and sent. */
     @Test
     public void navigationBarOptionsAreStoredAndSent() throws Exception {
         SettingsApp s = SettingsApp.start();
@@ -108,7 +108,7 @@ public class MainContentTest {
         assertEquals(Collections.singletonList(new ChangedTintNavBarButtons(false)), s.events.of(ChangedTintNavBarButtons.class));
     }
 
-    /** S5: the scale stepper stores and sends the percentage, and goes no further than 150. */
+    /** The scale stepper stores and sends the percentage, and goes no further than 150. */
     @Test
     public void keyboardScaleIsStoredWithinItsBounds() throws Exception {
         SettingsApp s = SettingsApp.start();
@@ -124,7 +124,7 @@ public class MainContentTest {
     }
 
     /**
-     * S9: a colours-file path is taken, stored and sent only where the file can be made; the item
+     * A colours-file path is taken, stored and sent only where the file can be made; the item
      * shows the path taken.
      */
     @Test

@@ -34,7 +34,7 @@ public class MainTest {
     }
 
     /**
-     * S1: the main page shows the app's name and version, the toolbar holds the PRO and the
+     * The main page shows the app's name and version, the toolbar holds the PRO and the
      * settings buttons, and the storage permissions are asked for.
      */
     @Test
@@ -56,7 +56,7 @@ public class MainTest {
     }
 
     /**
-     * S11: unpaid, a PRO item and the PRO button start the purchase instead of opening anything,
+     * Unpaid, a PRO item and the PRO button start the purchase instead of opening anything,
      * and the purchase never completes.
      */
     @Test
@@ -98,7 +98,7 @@ public class MainTest {
     }
 
     /**
-     * S10: the settings button opens the app's appearance page; a colour applied there is kept in
+     * The settings button opens the app's appearance page; a colour applied there is kept in
      * the "preferences" file and the pages take it at once, as they do the inverted toolbar.
      */
     @Test

@@ -44,7 +44,7 @@ import scala.collection.immutable.Map$;
 public class StylePagesTest {
 
     /**
-     * S6: a style chosen among the previews is stored and sent with its parameters; its part
+     * A style chosen among the previews is stored and sent with its parameters; its part
      * size is then stored and sent as a parameter.
      */
     @Test
@@ -73,7 +73,7 @@ public class StylePagesTest {
     }
 
     /**
-     * S7: the keys page and the spacebar page each show a preview per style over the keyboard
+     * The keys page and the spacebar page each show a preview per style over the keyboard
      * background; the style tapped is stored and sent. The tab of the page shown reads over its fill.
      */
     @Test
@@ -108,7 +108,7 @@ public class StylePagesTest {
     }
 
     /**
-     * S8: a font file chosen is copied to the app's font file, readable by others, and becomes
+     * A font file chosen is copied to the app's font file, readable by others, and becomes
      * the keyboard font; the system font removes it; each time the restart notice shows.
      */
     @Test
