@@ -86,7 +86,7 @@ public final class ConstantStateColorFunction
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
-        apply = ((Option) (Option) invoke2)
+        apply = ((Option) invoke2)
                 .flatMap(new StateListColorFunction(this, stateListDrawable));
       } else if (drawable instanceof GradientDrawable) {
         GradientDrawable gradientDrawable = (GradientDrawable) drawable;

@@ -63,7 +63,7 @@ public final class OneOfThunk
         // Unwrapped so the invoked method's own exception reaches the caller.
         throw e.getCause();
       }
-      return ((Option) (Option) invoke)
+      return ((Option) invoke)
               .flatMap(new DrawableOneOfFunction(this));
     } catch (Throwable t) {
       // Rethrows checked exceptions unchanged without declaring them.

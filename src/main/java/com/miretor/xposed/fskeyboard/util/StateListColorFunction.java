@@ -65,7 +65,7 @@ public final class StateListColorFunction
         // itself.
         throw e.getCause();
       }
-      return ((Option) (Option) invoke)
+      return ((Option) invoke)
               .flatMap(new ChildDrawableColor(this, drawableState));
     } catch (Throwable t) {
       // Lets checked exceptions pass through without being declared or wrapped.

@@ -61,7 +61,7 @@ public final class EmojiCategoryPageIndicatorViewConstructorHook extends Abstrac
             }
             // The view is stored before it is styled, so a failure in the styling below still
             // leaves it recorded for update().
-            emoji.setSomeEmojiCategoryPageIndicatorView((Option) (Option) indicatorViewOption);
+            emoji.setSomeEmojiCategoryPageIndicatorView((Option) indicatorViewOption);
             Keyboard$.MODULE$.transparentView((View) helper.self());
             // Width -1 is MATCH_PARENT, and the height is computed from this view's context. These
             // params replace whatever the constructor set.

@@ -58,7 +58,7 @@ public final class EmojiPalettesViewConstructorHook extends AbstractFunction1 im
                 throw e.getCause();
             }
             // A palettes view constructed later overwrites the one stored before it.
-            emoji.setSomeEmojiPalettesView((Option) (Option) palettesViewOption);
+            emoji.setSomeEmojiPalettesView((Option) palettesViewOption);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

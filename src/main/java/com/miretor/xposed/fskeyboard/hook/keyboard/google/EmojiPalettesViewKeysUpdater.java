@@ -114,7 +114,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1 implem
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) deleteKeyOption).foreach(new TransparentDeleteKeyBackground(this));
+            ((Option) deleteKeyOption).foreach(new TransparentDeleteKeyBackground(this));
 
             // any2rich is called again for each key, and each key has its own pair of cached
             // lookups.
@@ -133,7 +133,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1 implem
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) alphabetLeftOption).foreach(new AlphabetKeyLeftBackgroundSetter(this));
+            ((Option) alphabetLeftOption).foreach(new AlphabetKeyLeftBackgroundSetter(this));
 
             Object richGroup2 = Helpers$.MODULE$.any2rich(emojiPalettesView);
             Object alphabetRightFlag;
@@ -150,7 +150,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1 implem
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) alphabetRightOption).foreach(new AlphabetKeyRightBackgroundSetter(this));
+            ((Option) alphabetRightOption).foreach(new AlphabetKeyRightBackgroundSetter(this));
 
             Object richGroup3 = Helpers$.MODULE$.any2rich(emojiPalettesView);
             Object spacebarFlag;
@@ -167,7 +167,7 @@ public final class EmojiPalettesViewKeysUpdater extends AbstractFunction1 implem
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) spacebarOption).foreach(new SpacebarBackgroundSetter(this));
+            ((Option) spacebarOption).foreach(new SpacebarBackgroundSetter(this));
         } catch (Throwable undeclared) {
             // NoSuchMethodException and unwrapped causes pass through unchanged and undeclared.
             throw rethrow(undeclared);

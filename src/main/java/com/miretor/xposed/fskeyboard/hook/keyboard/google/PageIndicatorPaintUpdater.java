@@ -65,7 +65,7 @@ public final class PageIndicatorPaintUpdater extends AbstractFunction1 implement
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) paintOption).foreach(new PagePaintColorSetter(this));
+            ((Option) paintOption).foreach(new PagePaintColorSetter(this));
         } catch (Throwable undeclared) {
             // Reflection failures and unwrapped causes leave without being declared.
             throw rethrow(undeclared);

@@ -60,7 +60,7 @@ public final class TabHostIndicatorColorsUpdater extends AbstractFunction1<ViewG
             }
             // TabHostToTabWidgetPair runs first so that TabWidgetStripsUpdater receives the host
             // and the widget together.
-            return ((Option) (Option) tabHostOption).map(new TabHostToTabWidgetPair(this)).map(new TabWidgetStripsUpdater(this));
+            return ((Option) tabHostOption).map(new TabHostToTabWidgetPair(this)).map(new TabWidgetStripsUpdater(this));
         } catch (Throwable undeclared) {
             // NoSuchMethodException and unwrapped causes escape unchecked.
             throw rethrow(undeclared);

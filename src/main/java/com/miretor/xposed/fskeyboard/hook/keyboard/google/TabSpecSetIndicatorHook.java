@@ -67,7 +67,7 @@ public final class TabSpecSetIndicatorHook extends AbstractFunction1 implements 
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((Option) (Option) drawableOption).foreach(new CategoryIndicatorCollector(this));
+                ((Option) drawableOption).foreach(new CategoryIndicatorCollector(this));
                 BoxedUnit unit = BoxedUnit.UNIT;
             } else {
                 BoxedUnit unit = BoxedUnit.UNIT;

@@ -90,7 +90,7 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1 implements S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) backgroundOption).foreach(new WidgetBackgroundAlphaClearer(this));
+            ((Option) backgroundOption).foreach(new WidgetBackgroundAlphaClearer(this));
 
             Object richWidget = Helpers$.MODULE$.any2rich(tabWidget);
             Object leftStripFlag;
@@ -110,7 +110,7 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1 implements S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) leftStripOption).foreach(new LeftStripAlphaClearer(this));
+            ((Option) leftStripOption).foreach(new LeftStripAlphaClearer(this));
 
             // any2rich is applied again for the right strip, and this step has its own lookup
             // caches.
@@ -129,7 +129,7 @@ public final class TabWidgetStripsUpdater extends AbstractFunction1 implements S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option) (Option) rightStripOption).foreach(new RightStripAlphaClearer(this));
+            ((Option) rightStripOption).foreach(new RightStripAlphaClearer(this));
 
             // The parent of the TabHost is cleared, not the parent of the widget. This runs after
             // both strips have been handled.
