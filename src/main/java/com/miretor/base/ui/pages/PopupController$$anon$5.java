@@ -2,6 +2,7 @@ package com.miretor.base.ui.pages;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 public final class PopupController$$anon$5 extends AnimatorListenerAdapter {
     private final PopupController $outer;
@@ -10,7 +11,7 @@ public final class PopupController$$anon$5 extends AnimatorListenerAdapter {
      * Hides the background view once the animation ends; 8 is View.GONE.
      */
     public void onAnimationEnd(Animator animation) {
-        this.$outer.com$miretor$base$ui$pages$PopupController$$backgroundView().visibility(8);
+        this.$outer.com$miretor$base$ui$pages$PopupController$$backgroundView().visibility(View.GONE);
     }
 
     public PopupController$$anon$5(PopupController $outer) {

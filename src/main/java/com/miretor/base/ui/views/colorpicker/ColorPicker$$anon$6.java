@@ -17,9 +17,9 @@ public final class ColorPicker$$anon$6 extends AnimatorListenerAdapter {
      * VISIBLE only if it is not already shown.
      */
     public void onAnimationEnd(Animator animator) {
-        gi.MODULE$.a(_viewToHide).visibility(8);
+        gi.MODULE$.a(_viewToHide).visibility(View.GONE);
         if (!_viewToShow.isShown())
-            gi.MODULE$.a(_viewToShow).visibility(0);
+            gi.MODULE$.a(_viewToShow).visibility(View.VISIBLE);
     }
 
     private final View _viewToShow;

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import android.view.View;
+
 import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
@@ -18,10 +20,10 @@ public final class ColorPickerPanel$$anon$11$$anon$14$$anonfun$33 extends Abstra
     public final SLinearLayout apply() {
         // This hides the layout that encloses the row, not only the row; 8 is View.GONE, so the
         // hidden layout takes no space.
-        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(8);
+        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(View.GONE);
         // 0 is View.VISIBLE; the panel belongs to ColorPickerPanel, two enclosing levels up from
         // this row.
-        return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(0);
+        return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(View.VISIBLE);
     }
     
     public ColorPickerPanel$$anon$11$$anon$14$$anonfun$33(final ColorPickerPanel$$anon$11$$anon$14 $outer) {

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import android.view.View;
+
 import com.miretor.xposed.fskeyboard.ManualBgColor;
 import com.miretor.xposed.fskeyboard.ManualFgColor;
 import com.miretor.xposed.fskeyboard.util.Events$;
@@ -38,15 +40,15 @@ public final class ColorPickerPanel$$anon$11$$anon$14$$anonfun$35 extends Abstra
                 unit = BoxedUnit.UNIT;
                 // The enclosing layout goes to View.GONE (8) and ColorPickerPanel's buttons go to
                 // View.VISIBLE (0), in that order, after the event.
-                this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(8);
-                return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(0);
+                this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(View.GONE);
+                return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(View.VISIBLE);
             }
         }
         else if (background.equals(colorType)) {
             Events$.MODULE$.send(new ManualBgColor(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().hexToInt(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexText().b())), this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx);
             unit = BoxedUnit.UNIT;
-            this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(8);
-            return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(0);
+            this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(View.GONE);
+            return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(View.VISIBLE);
         }
         // Reaching this point means colorType was not Background, so it must equal Foreground.
         final String foreground = ColorType$.MODULE$.Foreground();
@@ -63,8 +65,8 @@ public final class ColorPickerPanel$$anon$11$$anon$14$$anonfun$35 extends Abstra
         // event is sent.
         Events$.MODULE$.send(new ManualFgColor(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().hexToInt(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexText().b())), this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx);
         unit = BoxedUnit.UNIT;
-        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(8);
-        return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(0);
+        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().visibility(View.GONE);
+        return (SLinearLayout)this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(View.VISIBLE);
     }
     
     public ColorPickerPanel$$anon$11$$anon$14$$anonfun$35(final ColorPickerPanel$$anon$11$$anon$14 $outer) {

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import android.view.View;
+
 import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
@@ -28,7 +30,7 @@ public final class ColorPickerPanel$$anon$8$$anonfun$21 extends AbstractFunction
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorType_$eq(ColorType$.MODULE$.Background());
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$picker().color(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$bgColor());
         // 8 is View.GONE and 0 is View.VISIBLE, so the tile row gives way to the picker panel.
-        this.$outer.visibility(8);
-        return (SLinearLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(0);
+        this.$outer.visibility(View.GONE);
+        return (SLinearLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$anon$$$outer().com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import android.view.View;
+
 import com.miretor.xposed.fskeyboard.ShowColorTaker;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
@@ -35,7 +37,7 @@ public final class ColorPickerPanel$$anonfun$2 extends AbstractFunction0 impleme
 
     @Override
     public void apply$mcV$sp() {
-        this.$outer.visibility(8);
+        this.$outer.visibility(View.GONE);
         Events$.MODULE$.send(new ShowColorTaker(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorType()), this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx);
     }
 }

@@ -1,6 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import android.graphics.PorterDuff;
+import android.view.View;
 
 import org.scaloid.common.SRelativeLayout;
 import org.scaloid.common.dt;
@@ -29,11 +30,11 @@ public final class ColorPickerPanel$$anonfun$37 extends AbstractFunction0<SRelat
 
     @Override
     public final SRelativeLayout apply() {
-        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(8);
+        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(View.GONE);
         // Masking with 16777215 drops the alpha byte, and %06X pads to six digits. So 0xFF336699 gives the
         // hint "336699", and 0xFF0000FF gives "0000FF".
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexInd().setColorFilter(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color(), PorterDuff.Mode.SRC_ATOP);
         ((dt) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexText().a("")).hint(new StringOps("%06X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color() & 16777215)})));
-        return (SRelativeLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexPanel().visibility(0);
+        return (SRelativeLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorHexPanel().visibility(View.VISIBLE);
     }
 }

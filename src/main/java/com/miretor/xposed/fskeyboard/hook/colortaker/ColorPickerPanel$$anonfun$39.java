@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import android.view.View;
+
 import com.miretor.xposed.fskeyboard.ManualBgColor;
 import com.miretor.xposed.fskeyboard.ManualFgColor;
 import com.miretor.xposed.fskeyboard.util.Events$;
@@ -46,7 +48,7 @@ public final class ColorPickerPanel$$anonfun$39 extends AbstractFunction0<SLinea
             Events$.MODULE$.send(new ManualFgColor(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color()), this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$ctx);
         }
         // This runs only after an event has gone out for a recognised type.
-        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(8);
-        return (SLinearLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(0);
+        this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panel().visibility(View.GONE);
+        return (SLinearLayout) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$buttons().visibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
+import android.view.View;
+
 import org.scaloid.common.STextView;
 import org.scaloid.common.ed;
 
@@ -36,6 +38,6 @@ public final class ColorPickerPanel$$anonfun$5 extends AbstractFunction1 impleme
      */
     public final STextView apply(int color) {
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$color_$eq(color);
-        return (STextView) ((ed) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorButton().a(new StringOps("#%08X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(color)})))).visibility(0);
+        return (STextView) ((ed) this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$colorButton().a(new StringOps("#%08X").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(color)})))).visibility(View.VISIBLE);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.XModuleResources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.larswerkman.holocolorpicker.SaturationBar;
 import com.larswerkman.holocolorpicker.ValueBar;
@@ -73,9 +74,9 @@ public class ColorPickerPanel extends SVerticalLayout {
         applyButton.onClick(new ColorPickerPanel$$anonfun$39(this));
         // The tiles show first; a tile opens the panel, and the colour text the keypad.
         panel.backgroundDrawable(com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panelBg());
-        panel.visibility(8);
+        panel.visibility(View.GONE);
         colorHexPanel.backgroundDrawable(com$miretor$xposed$fskeyboard$hook$colortaker$ColorPickerPanel$$panelBg());
-        colorHexPanel.visibility(8);
+        colorHexPanel.visibility(View.GONE);
         $plus$eq(buttons.$less$less(MATCH_PARENT(), WRAP_CONTENT(), new ColorPickerPanel$$anonfun$40(this)).g());
         // The wheel page and the keypad page are as tall as the wheel is wide, as the wheel is
         // round: each ends in a row aligned to its bottom, which would stretch a page of content
@@ -94,10 +95,10 @@ public class ColorPickerPanel extends SVerticalLayout {
         this.fgColor = fg;
         bgIndicator.setColorFilter(bg, PorterDuff.Mode.SRC_ATOP);
         fgIndicator.setColorFilter(fg, PorterDuff.Mode.SRC_ATOP);
-        panel.visibility(8);
-        colorHexPanel.visibility(8);
-        buttons.visibility(0);
-        visibility(0);
+        panel.visibility(View.GONE);
+        colorHexPanel.visibility(View.GONE);
+        buttons.visibility(View.VISIBLE);
+        visibility(View.VISIBLE);
         return this;
     }
 

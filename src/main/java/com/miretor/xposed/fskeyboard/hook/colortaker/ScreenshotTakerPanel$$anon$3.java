@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.view.MotionEvent;
+import android.view.View;
 
 import org.scaloid.common.SPaint;
 import org.scaloid.common.SView;
@@ -92,21 +93,20 @@ public final class ScreenshotTakerPanel$$anon$3
         this.currY_$eq(Math.max(0, Math.min((int) e.getY(), this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ss.getHeight() - 1)));
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$color_$eq(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$ss.getPixel(this.currX(), this.currY()));
         this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$indicator().setColorFilter(this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$color(), PorterDuff.Mode.SRC_ATOP);
-        // 0 is ACTION_DOWN, 1 ACTION_UP, 2 ACTION_MOVE, 3 ACTION_CANCEL. The buttons go GONE (8)
-        // during a drag and back to VISIBLE (0) when it ends.
+        // The buttons go GONE during a drag and back to VISIBLE when it ends.
         switch (e.getAction()) {
-            case 0: {
-                this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$btns().visibility(8);
+            case MotionEvent.ACTION_DOWN: {
+                this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$btns().visibility(View.GONE);
                 this.invalidate();
                 break;
             }
-            case 1:
-            case 3: {
-                this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$btns().visibility(0);
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
+                this.$outer.com$miretor$xposed$fskeyboard$hook$colortaker$ScreenshotTakerPanel$$btns().visibility(View.VISIBLE);
                 this.invalidate();
                 break;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 this.invalidate();
             }
         }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google_v5;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.scaloid.common.gi;
@@ -17,7 +18,7 @@ public final class Keyboard$$anonfun$initResources$15$$anonfun$apply$35 extends 
     @Override
     public final ViewGroup apply(ViewGroup hint) {
         // GONE rather than INVISIBLE, so the hint also gives up its layout space.
-        return (ViewGroup) gi.MODULE$.a(hint).visibility(8);
+        return (ViewGroup) gi.MODULE$.a(hint).visibility(View.GONE);
     }
 
     public Keyboard$$anonfun$initResources$15$$anonfun$apply$35(Keyboard$$anonfun$initResources$15 $outer) {

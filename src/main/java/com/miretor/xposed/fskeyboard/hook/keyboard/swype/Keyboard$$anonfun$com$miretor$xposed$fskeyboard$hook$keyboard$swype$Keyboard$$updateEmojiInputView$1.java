@@ -46,7 +46,7 @@ public final class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard
         // ahead of the second set. The first gets fgColor; the second gets bgColor mixed with
         // fgColor100.
         ColorStateList colorState = new ColorStateList(
-                (int [][])((Object[]) (new int [][] { {16842913}, (int[])Array$.MODULE$.
+                (int [][])((Object[]) (new int [][] { {android.R.attr.state_selected}, (int[])Array$.MODULE$.
                         apply((scala.collection.Seq) Nil$.MODULE$,
                                 ClassTag$.MODULE$.Int())}
                 )), new int [] {
