@@ -31,7 +31,7 @@ public final  class Keyboard$$anonfun$init$6 extends AbstractFunction1 implement
 
     private static  Class[] stringParams = {String.class};
 
-    private static volatile SoftReference removeSavedKeyboardMethodCache = new SoftReference(new EmptyMethodCache());
+    private static volatile SoftReference removeAdditionalMethodCache = new SoftReference(new EmptyMethodCache());
 
     public final void apply(Helpers$Helper<InputMethodService> helpersHelper)
     {
@@ -57,7 +57,7 @@ public final  class Keyboard$$anonfun$init$6 extends AbstractFunction1 implement
                     Object rich = Helpers$.MODULE$.any2rich(view);
                     try
                     {
-                        removeSavedKeyboardMethod(rich.getClass()).invoke(rich, "savedKeyboard");
+                        removeAdditionalMethod(rich.getClass()).invoke(rich, "savedKeyboard");
                     } catch (InvocationTargetException e) {
                         // Rethrows the real cause from removeAdditional rather than
                         // InvocationTargetException.
@@ -83,24 +83,24 @@ public final  class Keyboard$$anonfun$init$6 extends AbstractFunction1 implement
     }
 
     /**
-     * Resolves removeAdditional(String) per runtime class, despite this method's name. The key
+     * Resolves removeAdditional(String) per runtime class. The key
      * comes from the caller. The cache uses the same soft-reference scheme, and a cleared
      * reference restarts with an empty cache.
      */
-    public static  Method removeSavedKeyboardMethod(Class c)
+    public static  Method removeAdditionalMethod(Class c)
             throws NoSuchMethodException
     {
         Object value;
-        MethodCache mc = (MethodCache)removeSavedKeyboardMethodCache.get();
+        MethodCache mc = (MethodCache)removeAdditionalMethodCache.get();
         if (mc == null) {
             value = new EmptyMethodCache();
-            removeSavedKeyboardMethodCache = new SoftReference((MethodCache)value);
+            removeAdditionalMethodCache = new SoftReference((MethodCache)value);
             mc = (MethodCache)value;
         }
         Object s = mc.find(c);
         if (s == null) {
             value = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("removeAdditional", stringParams));
-            removeSavedKeyboardMethodCache = new SoftReference(mc.add((Class)c, (Method)value));
+            removeAdditionalMethodCache = new SoftReference(mc.add((Class)c, (Method)value));
             s = value;
         }
         return (Method)s;
