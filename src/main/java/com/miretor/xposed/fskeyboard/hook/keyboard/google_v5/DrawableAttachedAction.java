@@ -21,7 +21,7 @@ public final class DrawableAttachedAction extends AbstractFunction1 implements S
     }
     
     public final void apply(final Drawable drawable) {
-      // The drawable goes to drawables().q before it is tinted; keep this order.
+      // The drawable goes to drawables().$plus$eq before it is tinted; keep this order.
       Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$drawables().$plus$eq(drawable);
       Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintDrawable(drawable);
     }

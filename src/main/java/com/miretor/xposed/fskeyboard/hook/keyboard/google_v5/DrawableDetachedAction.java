@@ -7,7 +7,7 @@ import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Run for each drawable on detach, undoing the attach step through drawables().r.
+ * Run for each drawable on detach, undoing the attach step through drawables().$minus$eq.
  */
 public final class DrawableDetachedAction extends AbstractFunction1<Drawable, HashSet<Drawable>> implements Serializable {
     public static final long serialVersionUID = 0L;

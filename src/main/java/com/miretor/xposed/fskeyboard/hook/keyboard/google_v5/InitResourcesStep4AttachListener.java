@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Listener bound to one inflated root. On attach, the root goes to voiceAreas().q and is then
+ * Listener bound to one inflated root. On attach, the root goes to voiceAreas().$plus$eq and is then
  * tinted. On detach, it leaves voiceAreas again.
  */
 public final class InitResourcesStep4AttachListener implements View.OnAttachStateChangeListener {
@@ -12,7 +12,7 @@ public final class InitResourcesStep4AttachListener implements View.OnAttachStat
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        // q receives the root before tintVoiceArea runs.
+        // $plus$eq receives the root before tintVoiceArea runs.
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$voiceAreas().$plus$eq(this.root$1);
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$tintVoiceArea(this.root$1);
     }

@@ -130,7 +130,7 @@ public final class Keyboard$$anonfun$init$8 extends AbstractFunction1<Helpers$Ho
                     @Override
                     public void onViewDetachedFromWindow(View v) {
                         // Uses the container from the most recent attach, so it matches the view
-                        // passed to keys().q there.
+                        // passed to keys().$plus$eq there.
                         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$softKeyViews().$minus$eq((ViewGroup)container.elem);
                         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$keys().$minus$eq((ViewGroup)container.elem);
                         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$google_v5$Keyboard$$spaces().$minus$eq((ViewGroup)container.elem);

@@ -17,7 +17,7 @@ import scala.runtime.BoxedUnit;
 
 /**
  * Hook factory for the side frame. On attach, every ImageView that foreachWith visits is passed to
- * icons().q and tinted. On detach, the same kind of views is passed to icons().r.
+ * icons().$plus$eq and tinted. On detach, the same kind of views is passed to icons().$minus$eq.
  */
 public final class Keyboard$$anonfun$init$9 extends AbstractFunction1<Helpers$HookedClass<ViewGroup>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -44,7 +44,7 @@ public final class Keyboard$$anonfun$init$9 extends AbstractFunction1<Helpers$Ho
                             @Override
                             public final <A1 extends View, B1> B1 applyOrElse(A1 view, Function1<A1, B1> function) {
                                 B1 result;
-                                // ImageViews are passed to icons().q before tintIcon runs. Any
+                                // ImageViews are passed to icons().$plus$eq before tintIcon runs. Any
                                 // other view falls through to the supplied default function.
                                 if (view instanceof ImageView){
                                     ImageView imageView = (ImageView)view;
@@ -82,7 +82,7 @@ public final class Keyboard$$anonfun$init$9 extends AbstractFunction1<Helpers$Ho
                             @Override
                             public final <A1 extends View, B1> B1 applyOrElse(A1 view, Function1<A1, B1> function) {
                                 B1 result;
-                                // On detach only icons().r is called. Its return value becomes the
+                                // On detach only icons().$minus$eq is called. Its return value becomes the
                                 // partial function's result, and the tint is left in place.
                                 if (view instanceof ImageView){
                                     ImageView imageView = (ImageView)view;

@@ -45,8 +45,8 @@ public final class Keyboard$$anonfun$initResources$1 extends AbstractFunction2 i
 
                 public final void apply(ViewGroup keyboardArea) {
                     // A listener is added on each inflation in which keyboard_area is found. On
-                    // each attach the area is passed to keyboardAreas().q and then tinted. On
-                    // detach it is passed to keyboardAreas().r.
+                    // each attach the area is passed to keyboardAreas().$plus$eq and then tinted. On
+                    // detach it is passed to keyboardAreas().$minus$eq.
                     keyboardArea.addOnAttachStateChangeListener( new View.OnAttachStateChangeListener() {
                         @Override
                         public void onViewAttachedToWindow(View v) {

@@ -10,7 +10,7 @@ public final class CandidatesListAttachListener implements View.OnAttachStateCha
    @Override
    public void onViewAttachedToWindow(View v){
       // Recolors only when newColors(v) is true. The view is passed to l on every attach
-      // regardless, and to k on detach.
+      // regardless, and to $minus$eq on detach.
       if (Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$newColors(v)) Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateCandidatesListView(v);
       Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$candidatesListViews().$plus$eq(v);
    }

@@ -18,7 +18,7 @@ public final class ChineseHandWritingAttachListener implements View.OnAttachStat
 
    @Override
    public void onViewDetachedFromWindow (View v){
-      // On detach the same view is passed to k, pairing with the l call on attach.
+      // On detach the same view is passed to $minus$eq, pairing with the $plus$eq call on attach.
       Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$chineseHandWritingViews().$minus$eq(v);
    }
 }

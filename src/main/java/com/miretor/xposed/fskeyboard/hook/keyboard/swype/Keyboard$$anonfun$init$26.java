@@ -35,7 +35,7 @@ public final class Keyboard$$anonfun$init$26 extends AbstractFunction1 implement
 
             @Override // android.view.View.OnAttachStateChangeListener
             public void onViewDetachedFromWindow(View view) {
-                // Every detach passes the view to k, matching the l call made on attach.
+                // Every detach passes the view to $minus$eq, matching the $plus$eq call made on attach.
                 Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$japaneseHandWritingViews().$minus$eq(view);
             }
         });

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * On attach, the view is updated only when newColors returns true, and is then passed to l either
- * way. On detach it is passed to k.
+ * way. On detach it is passed to $minus$eq.
  */
 public final class Keyboard$$anonfun$init$30$$anon$8 implements View.OnAttachStateChangeListener {
    public Keyboard$$anonfun$init$30$$anon$8(Keyboard$$anonfun$init$30 outer) {}

@@ -48,7 +48,7 @@ public final  class Keyboard$$anonfun$init$6 extends AbstractFunction1 implement
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$cjkCandidatesListViews().clear();
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$functionBarListViews().clear();
         // For each view it is given, the function below removes the "savedKeyboard" extra by
-        // reflection and then passes the view to k on keyboardViewExs.
+        // reflection and then passes the view to $minus$eq on keyboardViewExs.
         Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().toList().foreach(new AbstractFunction1<View, Set<View>>()
         {
             @Override
@@ -64,7 +64,7 @@ public final  class Keyboard$$anonfun$init$6 extends AbstractFunction1 implement
                         throw e.getCause();
                     }
                     BoxedUnit unit = BoxedUnit.UNIT;
-                    // The function returns the result of k. The value returned by removeAdditional
+                    // The function returns the result of $minus$eq. The value returned by removeAdditional
                     // is discarded.
                     Set<View> savedKeyboards = (Set<View>)Keyboard$.MODULE$.com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$keyboardViewExs().$minus$eq(view);
                     return savedKeyboards;
