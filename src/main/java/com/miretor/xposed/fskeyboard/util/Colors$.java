@@ -170,8 +170,8 @@ public final class Colors$
         // the color and opaque black can. In every other case, including both failing, white (-1,
         // 0xffffffff) is returned.
         if (findMinAlpha(color, -1, minContrast) < 0 &&
-                findMinAlpha(color, -16777216, minContrast) >= 0) {
-            return -16777216;
+                findMinAlpha(color, Color.BLACK, minContrast) >= 0) {
+            return Color.BLACK;
         }
 
         return -1;

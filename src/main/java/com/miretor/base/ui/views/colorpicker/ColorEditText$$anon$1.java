@@ -28,7 +28,7 @@ public final class ColorEditText$$anon$1 implements InputFilter {
     private final ColorEditText editText;
     private final Regex hexRegex = new StringOps(Predef$.MODULE$.augmentString("^[0-9a-fA-F]+$")).r();
     private final String empty = "";
-    private final PorterDuffColorFilter errorFilter = new PorterDuffColorFilter(-65536, PorterDuff.Mode.SRC_ATOP);
+    private final PorterDuffColorFilter errorFilter = new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP);
 
 
     public ColorEditText$$anon$1(ColorEditText editText) {

@@ -1,6 +1,7 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.view.Display;
 
@@ -45,7 +46,7 @@ public final class ColorSampleTask extends AbstractFunction0 implements Serializ
             Bitmap bm = (Bitmap) ((Some)bitmap).get();
             int color = bm.getPixel(0, this.outer.takeColorFunction().yOffset.apply$mcII$sp(this.outer.height));
             // An opaque black pixel only counts on the last try or when the screenshot is not all black
-            if(this.count == 1 || color != -16777216 || !ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$isCompletelyBlack(bm)) {
+            if(this.count == 1 || color != Color.BLACK || !ColorTakerService$.MODULE$.com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$isCompletelyBlack(bm)) {
                 Some newColor = new Some<Object>(BoxesRunTime.boxToInteger(color));
                 Option previous = (Option)this.prevColor.elem;
                 boolean changed;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.XModuleResources;
 import android.content.res.XResources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.HandlerThread;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -168,11 +169,11 @@ public final class ColorTakerService$ {
     }
 
     public boolean com$miretor$xposed$fskeyboard$hook$colortaker$ColorTakerService$$isCompletelyBlack(final Bitmap bmp) {
-        // Filtered scaling to 1x1 averages the whole bitmap into one pixel. -16777216 is
-        // 0xFF000000, opaque black. This is an average, not a per-pixel check, so a tiny non-black
+        // Filtered scaling to 1x1 averages the whole bitmap into one pixel, compared
+        // with opaque black. This is an average, not a per-pixel check, so a tiny non-black
         // area can still average to black.
         final Bitmap smallBmp = Bitmap.createScaledBitmap(bmp, 1, 1, true);
-        final boolean isCompletelyBlack = smallBmp.getPixel(0, 0) == -16777216;
+        final boolean isCompletelyBlack = smallBmp.getPixel(0, 0) == Color.BLACK;
         // Only the temporary 1x1 bitmap is recycled; bmp stays with the caller.
         smallBmp.recycle();
         return isCompletelyBlack;
