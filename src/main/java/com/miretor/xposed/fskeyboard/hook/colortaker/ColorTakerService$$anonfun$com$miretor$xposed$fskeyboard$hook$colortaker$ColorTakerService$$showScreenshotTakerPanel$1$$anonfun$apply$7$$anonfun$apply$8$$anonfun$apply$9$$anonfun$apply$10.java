@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-import scala.runtime.BoxesRunTime;
-
 import android.view.ViewGroup;
 
 import org.scaloid.common.gi;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Reads one int from the decor view into globalBottom. It holds no state, so the outer instance

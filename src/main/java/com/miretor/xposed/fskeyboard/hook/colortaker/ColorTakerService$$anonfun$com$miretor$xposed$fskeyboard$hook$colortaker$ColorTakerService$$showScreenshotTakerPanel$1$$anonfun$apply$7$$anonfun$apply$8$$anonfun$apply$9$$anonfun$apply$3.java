@@ -1,17 +1,16 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-import scala.runtime.BoxesRunTime;
-
 import android.graphics.Bitmap;
 import android.view.WindowManager;
 
 import com.miretor.xposed.fskeyboard.HideKeyboard$;
 import com.miretor.xposed.fskeyboard.util.Events$;
 
+import scala.Serializable;
 import scala.Some;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Final step of the panel chain. It hides the keyboard, builds the panel over the captured

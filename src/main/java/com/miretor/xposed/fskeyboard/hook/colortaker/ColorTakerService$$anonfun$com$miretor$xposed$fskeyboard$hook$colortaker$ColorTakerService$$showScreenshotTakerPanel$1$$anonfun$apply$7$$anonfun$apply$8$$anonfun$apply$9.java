@@ -1,12 +1,11 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-
 import android.content.res.XModuleResources;
 import android.graphics.Bitmap;
 
 import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**

@@ -1,14 +1,13 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-
 import android.content.Context;
 import android.content.res.XModuleResources;
 
 import com.miretor.xposed.fskeyboard.util.Screenshot$;
 
 import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**

@@ -1,11 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-
 import android.view.WindowManager;
 
 import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-import scala.runtime.BoxesRunTime;
-
 import android.content.Context;
 
 import org.scaloid.common.gi;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Adds the top padding to an int derived from ctx.

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-import scala.runtime.BoxesRunTime;
-
 import android.view.ViewGroup;
 
 import org.scaloid.common.gi;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Same body as the decor reader in the panel path, so both paths derive the same int from a decor

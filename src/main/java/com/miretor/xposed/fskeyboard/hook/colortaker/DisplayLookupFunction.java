@@ -1,10 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-
 import android.view.Display;
 import android.view.WindowManager;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Returns the manager's default display. A null manager throws NullPointerException.

@@ -1,12 +1,11 @@
 package com.miretor.xposed.fskeyboard.hook.colortaker;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-
 import android.graphics.Point;
 import android.view.Display;
 
+import scala.Serializable;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Pairs a display with its real size so that later steps need not query the size again.

@@ -1,7 +1,5 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.google;
 
-import scala.math.package$;
-
 import com.miretor.xposed.fskeyboard.util.Helpers$;
 
 import java.lang.ref.SoftReference;
@@ -9,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Serializable;
+import scala.math.package$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;

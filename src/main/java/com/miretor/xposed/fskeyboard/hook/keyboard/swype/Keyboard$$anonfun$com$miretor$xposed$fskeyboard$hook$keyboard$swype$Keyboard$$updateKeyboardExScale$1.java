@@ -1,8 +1,8 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
-import scala.collection.convert.package$;
-
 import java.util.List;
+
+import scala.collection.convert.package$;
 
 @SuppressWarnings("all")
 public  final  class Keyboard$$anonfun$com$miretor$xposed$fskeyboard$hook$keyboard$swype$Keyboard$$updateKeyboardExScale$1 extends scala.runtime.AbstractFunction1<List<Object>, scala.runtime.BoxedUnit> implements scala.Serializable

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.miretor.xposed.fskeyboard.util.Helpers$;
 
-import scala.collection.convert.package$;
-
 import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,6 +14,7 @@ import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.collection.Seq;
+import scala.collection.convert.package$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;

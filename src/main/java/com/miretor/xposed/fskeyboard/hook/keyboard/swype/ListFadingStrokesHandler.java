@@ -1,11 +1,10 @@
 package com.miretor.xposed.fskeyboard.hook.keyboard.swype;
 
-import scala.collection.convert.package$;
-
 import java.util.List;
 
 import scala.Function1;
 import scala.Serializable;
+import scala.collection.convert.package$;
 import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
